@@ -1,0 +1,33 @@
+package app.qualario.coroutines;
+
+import ea.c_2;
+
+public final class ResumeContinuation extends c_2 {
+
+    public final SearchViewModel viewModel;
+
+    public int label;
+
+    public Object result;
+
+    public boolean savedFlag;
+
+    public String savedText;
+
+    /**
+     * Holds the state of one suspended SearchViewModel.search call across resumptions.
+     */
+    public ResumeContinuation(SearchViewModel searchViewModel, c_2 completion) {
+        super(completion);
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so search continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return SearchViewModel.search(this.viewModel, null, false, this);
+    }
+}
