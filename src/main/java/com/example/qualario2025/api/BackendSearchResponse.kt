@@ -1,0 +1,9 @@
+package com.example.qualario2025.api
+
+/**
+ * Search hits come split by kind; either list defaults to empty when the body lacks it.
+ */
+data class BackendSearchResponse(
+    val movies: List<MovieItem> = emptyList(),
+    val series: List<SeriesItem> = emptyList()
+)
