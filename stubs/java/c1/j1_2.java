@@ -1,7 +1,10 @@
 package c1;
 
-/** Stand-in for Compose's SnapshotMutableFloatStateImpl: {@code g} reads, {@code h} writes. */
-public class j1_2 implements androidx.compose.runtime.MutableFloatState {
+/**
+ * Stand-in for Compose's SnapshotMutableFloatStateImpl: {@code g} reads, {@code h} writes. The
+ * callers keep it where a MutableState is expected, so it is one ({@link d1_2}, value a Float).
+ */
+public class j1_2 implements d1_2 {
     private volatile float value;
 
     public j1_2(float value) {
@@ -19,30 +22,33 @@ public class j1_2 implements androidx.compose.runtime.MutableFloatState {
         }
     }
 
-    @Override
     public float getFloatValue() {
         return g();
     }
 
-    @Override
     public void setFloatValue(float newValue) {
         h(newValue);
     }
 
     @Override
-    public void setValue(Float newValue) {
-        h(newValue);
-    }
-
-    @Override
-    public Float component1() {
+    public Object getValue() {
         return g();
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+    public void setValue(Object newValue) {
+        h((Float) newValue);
+    }
+
+    @Override
+    public Object component1() {
+        return g();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return v -> {
-            h(v);
+            h((Float) v);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -23,6 +23,7 @@ public class t_2 implements n_2 {
     /** The compound key hash of the current group. */
     public long T;
     public long compoundKeyHash;
+    public long compositeKeyHash;
 
     static final int NODE_KEY = 125;
 
@@ -116,6 +117,7 @@ public class t_2 implements n_2 {
     private void setHash(long hash) {
         T = hash;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     private void setInserting(boolean value) {
@@ -385,7 +387,7 @@ public class t_2 implements n_2 {
         for (Map<g0_2, Object> level : provided) {
             for (Map.Entry<g0_2, Object> entry : level.entrySet()) values.putIfAbsent(entry.getKey(), entry.getValue());
         }
-        return new s1_2(values);
+        return new s1_2(values, host.activity);
     }
 
     public s1_2 A() {
@@ -416,5 +418,68 @@ public class t_2 implements n_2 {
 
     public void endProviders() {
         provided.pop();
+    }
+
+    // ---- the same members under the names other callers use ----
+
+    public boolean shouldExecute(int forceFlag, boolean mustRender) {
+        return T(forceFlag, mustRender);
+    }
+
+    public void startReplaceGroup(int key) {
+        c0(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        c0(key);
+    }
+
+    public void endReplaceGroup() {
+        s();
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endNode() {
+        r();
+    }
+
+    /** skipCurrentGroup: keeps what the group holds without running its body. */
+    public void skipCurrentGroup() {
+        W();
+    }
+
+    public boolean getInserting() {
+        return E();
+    }
+
+    public long getCompositeKeyHashCode() {
+        return T;
+    }
+
+    public Object nextSlot() {
+        return Q();
+    }
+
+    public void updateValue(Object value) {
+        n0(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public s1_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public s1_2 currentCompositionLocals() {
+        return l();
     }
 }

@@ -7,4 +7,9 @@ package c1;
  */
 public final class y1_2 {
     public la.e_2 d;
+
+    /** updateScope */
+    public void f(la.e_2 block) {
+        d = block;
+    }
 }

@@ -16,4 +16,14 @@ public final class h {
         }
         return (g_2) remembered;
     }
+
+    /** rememberComposableLambda */
+    public static g_2 composableLambda(int key, Object block, c1.n_2 composer) {
+        return d(key, block, composer);
+    }
+
+    /** rememberComposableLambda */
+    public static g_2 create(int key, Object block, c1.n_2 composer) {
+        return d(key, block, composer);
+    }
 }

@@ -20,6 +20,31 @@ public final class g_2 {
         return kotlin.Unit.INSTANCE;
     };
 
+    public static final f_2 Constructor = b;
+    public static final f_2 CONSTRUCTOR = b;
+    public static final f_2 constructor = b;
+    public static final e_2 SetMeasurePolicy = f;
+    public static final e_2 SET_MEASURE_POLICY = f;
+    public static final e_2 SET_POLICY = f;
+    public static final e_2 setMeasurePolicy = f;
+    public static final e_2 SetResolvedCompositionLocals = e;
+    public static final e_2 SET_RESOLVED_LOCALS = e;
+    public static final e_2 SET_DENSITY = e;
+    public static final e_2 setLocals = e;
+    public static final e_2 setCompositionLocals = e;
+    public static final e_2 SetCompositeKeyHash = g;
+    public static final e_2 SET_KEY_HASH = g;
+    public static final e_2 SET_INT = g;
+    public static final e_2 setKeyHash = g;
+    public static final d_2 InitNode = h;
+    public static final d_2 APPLY_BLOCK = h;
+    public static final d_2 SET_BLOCK = h;
+    public static final d_2 applyHash = h;
+    public static final d_2 deactivationCheck = h;
+    public static final e_2 SetModifier = d;
+    public static final e_2 SET_MODIFIER = d;
+    public static final e_2 setModifier = d;
+
     private g_2() {
     }
 

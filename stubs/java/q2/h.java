@@ -11,6 +11,8 @@ import java.util.List;
 public final class h {
     /** LayoutNode.Companion, read by the callers only for its class. */
     public static final Object d = new Object();
+    public static final Object Companion = d;
+    public static final Object instance = d;
 
     public String kind = "box";
     public String text;

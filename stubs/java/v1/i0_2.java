@@ -15,6 +15,10 @@ public final class i0_2 implements h0_2 {
         return focused;
     }
 
+    public boolean isFocused() {
+        return focused;
+    }
+
     @Override
     public String toString() {
         return focused ? "Active" : hasFocus ? "ActiveParent" : "Inactive";

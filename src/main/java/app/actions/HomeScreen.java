@@ -208,7 +208,7 @@ public final class HomeScreen implements la.f_2 {
                 List list4 = (List) objQ;
                 // These four values are the effect keys. A change to any of them restarts the
                 // refresh effect.
-                Object[] objArr = {this.sessionState.g(), (Boolean) this.accountState.getValue(), ((Number) this.locale.getValue()).intValue(), (androidx.lifecycle.p_2) this.isRefreshing.getValue()};
+                Object[] objArr = {this.sessionState.g(), (Boolean) this.accountState.getValue(), ((Number) this.locale.getValue()).intValue(), (androidx.lifecycle.Lifecycle.Event) this.isRefreshing.getValue()};
                 // The effect object is rebuilt when its captured inputs change, so it never holds
                 // a stale view model or stale state.
                 boolean zF1 = composer.f(this.accountState) | composer.f(this.locale) | composer.f(stateO) | composer.h(libraryViewModel);

@@ -5,12 +5,7 @@ import flows.m1_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import a5.BasePlayer;
-import a5.Timeline;
 
-import c1.MutableIntState;
-import c1.MutableState;
-import c1.State;
 import c1.k1_2;
 
 import analytics.Analytics;
@@ -24,17 +19,16 @@ import app.home.PasswordCallback;
 
 import app.ui.details.VideoScreensKt;
 
-import h5.ExoPlayerImpl;
 
 import app.qualario.coroutines.BackendDetailsState;
 import app.qualario.coroutines.ListScroller;
 import app.qualario.coroutines.MainViewModel;
 import app.qualario.coroutines.SearchViewModel2;
 
-import la.Function0;
-import la.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.c0_2;
 import t.d0_2;
@@ -44,7 +38,7 @@ import ua.h;
 
 import xa.a0_2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -64,7 +58,7 @@ public final class MultiActionLambda implements Function0 {
      * Always builds kind 1, where third is read as a State flag and fourth as the MutableState set
      * when that flag is false.
      */
-    public MultiActionLambda(LibraryViewModel libraryViewModel, v1.z_2 callback, MutableState state, MutableState selected) {
+    public MultiActionLambda(LibraryViewModel libraryViewModel, v1.z_2 callback, c1.d1_2 state, c1.d1_2 selected) {
         kind = 1;
         this.first = libraryViewModel;
         this.second = callback;
@@ -122,8 +116,8 @@ public final class MultiActionLambda implements Function0 {
             case 1: {
                 LibraryViewModel libraryViewModel = (LibraryViewModel) first;
                 v1.z_2 callback = (v1.z_2) second;
-                State isTabletMode = (State) third;
-                MutableState showIntroAnimation = (MutableState) fourth;
+                c1.d3_2 isTabletMode = (c1.d3_2) third;
+                c1.d1_2 showIntroAnimation = (c1.d1_2) fourth;
                 // When the flag is true the refresh is stopped and the callback runs; otherwise
                 // only the intro flag is raised, and the callback never runs.
                 if (HomeScreen.isFlagTrue(isTabletMode)) {
@@ -138,9 +132,9 @@ public final class MultiActionLambda implements Function0 {
 
             case 2: {
                 SearchViewModel2 viewModel = (SearchViewModel2) third;
-                MutableState selectedSeries = (MutableState) first;
-                MutableIntState selectedSeasonNumber = (MutableIntState) second;
-                MutableState showSeriesDetail = (MutableState) fourth;
+                c1.d1_2 selectedSeries = (c1.d1_2) first;
+                c1.c1_2 selectedSeasonNumber = (c1.c1_2) second;
+                c1.d1_2 showSeriesDetail = (c1.d1_2) fourth;
                 // Selection is cleared before the search reruns, so the series detail is closed
                 // and the season index is reset to -1, meaning none.
                 selectedSeries.setValue(null);
@@ -160,16 +154,16 @@ public final class MultiActionLambda implements Function0 {
 
             case 3: {
                 MainViewModel mainViewModel = (MainViewModel) third;
-                State passwordState = (MutableState) first;
+                c1.d3_2 passwordState = (c1.d1_2) first;
                 Function0 onComplete = (Function0) second;
-                MutableState errorState = (MutableState) fourth;
+                c1.d1_2 errorState = (c1.d1_2) fourth;
                 // A blank password starts nothing and leaves errorState untouched, so no error
                 // shows for an empty field.
                 if (!h.m0((String) passwordState.getValue())) {
                     String password = (String) passwordState.getValue();
                     PasswordCallback resultCallback = new PasswordCallback(onComplete, errorState, 3);
                     // Throws if the value read is null, before any coroutine is launched.
-                    Intrinsics.e(password, "password");
+                    Intrinsics.checkNotNullParameter(password, "password");
                     a0_2.u(ViewModelKt.getViewModelScope(mainViewModel), null, null, new BackendCoroutine(mainViewModel, password, resultCallback, null, 28), 3);
                 }
                 return unit;
@@ -177,9 +171,9 @@ public final class MultiActionLambda implements Function0 {
 
             case 4: {
                 SeasonItem season = (SeasonItem) third;
-                MutableIntState selectedSeasonNumber2 = (MutableIntState) first;
-                State selectedSeriesValue = (MutableState) second;
-                MutableState selectedSeasonValue = (MutableState) fourth;
+                c1.c1_2 selectedSeasonNumber2 = (c1.c1_2) first;
+                c1.d3_2 selectedSeriesValue = (c1.d1_2) second;
+                c1.d1_2 selectedSeasonValue = (c1.d1_2) fourth;
                 int seasonNumber = season.getSeason_number();
                 ((k1_2) selectedSeasonNumber2).h(seasonNumber);
                 String foundId = null;
@@ -201,17 +195,17 @@ public final class MultiActionLambda implements Function0 {
                 ExoPlayer controller = (ExoPlayer) third;
                 BackendDetailsState viewModel2 = (BackendDetailsState) first;
                 Function1 onPlaybackFinished = (Function1) second;
-                MutableState playbackOverrideIndex = (MutableState) fourth;
+                c1.d1_2 playbackOverrideIndex = (c1.d1_2) fourth;
                 // Nothing happens unless the controller reports true for k(), so the finish
                 // callback fires only in that state.
-                if (((BasePlayer) controller).k()) {
+                if (((a5.j_2) controller).k()) {
                     ExoPlayer player = viewModel2.getPlayer();
                     if (player != null) {
-                        BasePlayer basePlayer = (BasePlayer) player;
+                        a5.j_2 basePlayer = (a5.j_2) player;
                         if (basePlayer.k()) {
                             // move to the next media item, honouring repeat and shuffle modes
-                            ExoPlayerImpl playerImpl = (ExoPlayerImpl) basePlayer;
-                            Timeline timeline = playerImpl.W();
+                            h5.c0_2 playerImpl = (h5.c0_2) basePlayer;
+                            a5.c1_2 timeline = playerImpl.W();
                             int nextIndex;
                             if (timeline.p()) {
                                 nextIndex = -1;

@@ -4,31 +4,30 @@ import analytics.Analytics;
 
 import backpress.BackCallback;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
 
-import helpers.NavigationHelper;
+
 
 import java.util.Iterator;
 
-import navigation.BackStackEntry;
-import navigation.GraphDestination;
-import navigation.LinkHandler;
+
+
+
 import navigation.RouteInflater;
 
-import navoptions.NavOptionsAction;
+import app.navigation.NavigationConfigLambda;
 
 /**
  * Navigation action chosen by opcode against a single LinkHandler.
  */
-public final class NavigateAction implements Action {
-    public final LinkHandler host;
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
+    public final k7.z_2 host;
     public final int opcode;
 
-    public NavigateAction(LinkHandler linkHandler, int i) {
+    public NavigateAction(k7.z_2 linkHandler, int i) {
         this.opcode = i;
         this.host = linkHandler;
     }
@@ -39,39 +38,39 @@ public final class NavigateAction implements Action {
         switch (this.opcode) {
             case 0: {
                 Analytics.logEvent("NEWS");
-                LinkHandler linkHandler = this.host;
-                NavigationHelper.navigate(linkHandler, "news");
+                k7.z_2 linkHandler = this.host;
+                k7.z_2.b(linkHandler, "news");
                 return unit;
             }
             case 1: {
                 Analytics.logEvent("MOVIES");
-                LinkHandler linkHandler = this.host;
-                NavigationHelper.navigate(linkHandler, "movies");
+                k7.z_2 linkHandler = this.host;
+                k7.z_2.b(linkHandler, "movies");
                 return unit;
             }
             case 2: {
                 Analytics.logEvent("SERIES");
-                LinkHandler linkHandler = this.host;
-                NavigationHelper.navigate(linkHandler, "series");
+                k7.z_2 linkHandler = this.host;
+                k7.z_2.b(linkHandler, "series");
                 return unit;
             }
             case 3: {
-                LinkHandler linkHandler = this.host;
-                NavigationHelper.navigate(linkHandler, "categories");
+                k7.z_2 linkHandler = this.host;
+                k7.z_2.b(linkHandler, "categories");
                 return unit;
             }
             case 4: {
-                LinkHandler linkHandler = this.host;
-                NavigationHelper.navigate(linkHandler, "search");
+                k7.z_2 linkHandler = this.host;
+                k7.z_2.b(linkHandler, "search");
                 return unit;
             }
             case 5: {
-                LinkHandler linkHandler = this.host;
-                NavigationHelper.navigate(linkHandler, "profile");
+                k7.z_2 linkHandler = this.host;
+                k7.z_2.b(linkHandler, "profile");
                 return unit;
             }
             case 6: {
-                LinkHandler linkHandler = this.host;
+                k7.z_2 linkHandler = this.host;
                 BackCallback backCallback = linkHandler.backCallback;
                 boolean backEnabled = linkHandler.backEnabled;
                 boolean hasMultipleScreens = false;
@@ -89,7 +88,7 @@ public final class NavigateAction implements Action {
                         while (it.hasNext()) {
                             // Graph entries are containers, not visible screens, so they are left
                             // out of the count. The overflow check guards the int counter.
-                            if (!(((BackStackEntry) it.next()).destination instanceof GraphDestination) && ++count < 0) {
+                            if (!(((k7.j_2) it.next()).destination instanceof k7.w_2) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -107,7 +106,7 @@ public final class NavigateAction implements Action {
                 return new RouteInflater();
             // Any opcode above 7 navigates to home with options built from 0.
             default: {
-                NavOptionsAction options = new NavOptionsAction(0);
+                NavigationConfigLambda options = new NavigationConfigLambda(0);
                 this.host.navigate("home", options);
                 return unit;
             }

@@ -5,24 +5,20 @@ import components.SelectionIndicator;
 import components.ToggleColors;
 import components.ToggleIndicator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.TwoArgLambda;
 
 import prefs.AppPreferences;
 
-import runtime.Composables;
-import runtime.Composer;
 
 import app.ui.screens.HomeSection;
 
-import ui.ViewModifier;
 
 /**
  * Composable invocation chosen by opcode. arg1 and arg4 are cast differently in each case, so
  * every constructor must store values of the matching types.
  */
-public final class PairAction implements TwoArgLambda {
+public final class PairAction implements kotlin.jvm.functions.Function2 {
     public final Object arg1;
     public final boolean arg2;
     public final boolean arg3;
@@ -43,7 +39,7 @@ public final class PairAction implements TwoArgLambda {
     /**
      * The int before opcode is ignored; the changed flags are fixed in invoke.
      */
-    public PairAction(boolean first, ViewModifier modifier, boolean second, Object colors, int i, int opcode) {
+    public PairAction(boolean first, q1.p_2 modifier, boolean second, Object colors, int i, int opcode) {
         this.opcode = opcode;
         this.arg2 = first;
         this.arg1 = modifier;
@@ -57,18 +53,18 @@ public final class PairAction implements TwoArgLambda {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                c1.n_2 composer = (c1.n_2) composerArg;
                 // Fixed flags are passed rather than the incoming changed value, so recomposition
                 // always uses the same base flags (9 here, 49 for the indicators).
-                SettingsScreenKt.SettingsRoute((AppPreferences) this.arg1, this.arg2, this.arg3, (HomeSection) this.arg4, composer, Composables.updateChangedFlags(9));
+                SettingsScreenKt.SettingsRoute((AppPreferences) this.arg1, this.arg2, this.arg3, (HomeSection) this.arg4, composer, c1.u_2.updateChangedFlags(9));
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerArg;
-                ToggleIndicator.render(this.arg2, (ViewModifier) this.arg1, this.arg3, (ToggleColors) this.arg4, composer2, Composables.updateChangedFlags(49));
+                c1.n_2 composer2 = (c1.n_2) composerArg;
+                ToggleIndicator.render(this.arg2, (q1.p_2) this.arg1, this.arg3, (ToggleColors) this.arg4, composer2, c1.u_2.updateChangedFlags(49));
                 return unit;
             default:
-                Composer composer3 = (Composer) composerArg;
-                SelectionIndicator.render(this.arg2, (ViewModifier) this.arg1, this.arg3, (SelectionColors) this.arg4, composer3, Composables.updateChangedFlags(49));
+                c1.n_2 composer3 = (c1.n_2) composerArg;
+                SelectionIndicator.render(this.arg2, (q1.p_2) this.arg1, this.arg3, (SelectionColors) this.arg4, composer3, c1.u_2.updateChangedFlags(49));
                 return unit;
         }
     }

@@ -33,7 +33,7 @@ import app.qualario.coroutines.MainViewModel;
 
 import java.util.List;
 
-import x8.AppPreferences;
+import app.prefs.AppPreferences;
 
 import z0.f2_2;
 import z0.m1_2;
@@ -126,7 +126,7 @@ public final class SettingsContent implements la.f_2 {
                 final AppPreferences prefs = (AppPreferences) scope;
                 final LibraryViewModel libraryViewModel = (LibraryViewModel) holder;
                 final k7.z_2 linkHandler = (k7.z_2) settings;
-                s.y_2 animatedScope = (s.y_2) receiver;
+                s.k animatedScope = (s.k) receiver;
                 c1.n_2 composer1 = (c1.n_2) composer;
                 ((Integer) changed).getClass();
                 ma.k.e(animatedScope, "$this$AnimatedVisibility");
@@ -340,7 +340,7 @@ public final class SettingsContent implements la.f_2 {
                 MainViewModel mainViewModel = (MainViewModel) scope;
                 d3_2 stateValue2 = (d3_2) holder;
                 d3_2 stateValue3 = (d3_2) settings;
-                s.y_2 animatedScope = (s.y_2) receiver;
+                s.k animatedScope = (s.k) receiver;
                 c1.n_2 composer1 = (c1.n_2) composer;
                 ((Integer) changed).getClass();
                 ma.k.e(animatedScope, "$this$AnimatedVisibility");

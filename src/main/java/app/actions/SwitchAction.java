@@ -16,14 +16,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import atomic.AtomicCounter;
 
-import collections.EmptyMap;
-import collections.Maps;
+import z9.EmptyMap;
 
-import coords.Coordinates;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines._CoroutinesUtils;
 
 import counters.ReferenceCounter;
 
@@ -34,15 +31,10 @@ import app.ui.details.FilterSelection;
 
 import flows.CombinedStateFlow;
 import flows.PairedFlow;
-import flows.StateHolder;
 
-import focus.FocusAction;
 
-import functions.Action;
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
 
-import helpers.NavigationHelper;
+
 import helpers.Offsets;
 import helpers.PackedOffset;
 
@@ -57,8 +49,7 @@ import json.JsonFormat;
 import jsonimpl.JsonChecks;
 import jsonimpl.JsonDecodingException;
 
-import lang.Checks;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.LayoutController;
 import layout.LayoutSnapshot;
@@ -71,15 +62,14 @@ import main.SavedNavigation;
 
 import measure.LayoutScope;
 
-import navigation.BackStackEntry;
-import navigation.LinkHandler;
-import navigation.NavDestination;
+
+
+
 
 import navigators.ScreenNavigator;
 
 import platform.ActivityLauncher;
 
-import player.ExoPlayerImpl;
 
 import queries.MediaQuery;
 
@@ -91,10 +81,7 @@ import registry.StateRegistry;
 import results.ResultDispatcher;
 import results.SelectionResult;
 
-import runtime.Callback;
-import runtime.DerivedState;
 import runtime.ListFactory;
-import runtime.MutableState;
 
 import screens.ScreenAction;
 
@@ -104,16 +91,10 @@ import selection.SelectionValue;
 
 import sets.PackedSet;
 
-import flows.BooleanState;
 import state.ViewModelTask;
 
-import strings.Strings;
 
 import text.RangeValues;
-import text.Resolution;
-import text.StyledText;
-import text.TextLink;
-import text.UrlLink;
 
 import textactions.TextActions;
 
@@ -122,8 +103,6 @@ import textinput.FilterState;
 import textstate.StateBuilder;
 import textstate.StateMap;
 
-import tracks.TrackParameters;
-import tracks.TrackParametersBuilder;
 
 import util.StringConcat;
 
@@ -137,7 +116,7 @@ import viewmodels.NewsViewModel;
  * callbacks. Each case casts target and payload to the types that opcode expects; pairing an
  * opcode with other types throws ClassCastException when it is invoked.
  */
-public final class SwitchAction implements Action {
+public final class SwitchAction implements kotlin.jvm.functions.Function0 {
     public final Object payload;
     public final Object target;
     public final int opcode;
@@ -163,42 +142,42 @@ public final class SwitchAction implements Action {
         switch (opcode) {
             case 0: {
                 AppViewModel viewModel = (AppViewModel) target;
-                LinkHandler linkHandler = (LinkHandler) payload;
+                k7.z_2 linkHandler = (k7.z_2) payload;
                 Analytics.logEvent("HOME");
-                BooleanState homeTaps = viewModel.homeTaps;
+                flows.m1_2 homeTaps = viewModel.homeTaps;
                 // Raises the home tap count by one before navigating, so observers of the count
                 // see the tap before the route changes.
                 homeTaps.set(null, ((Number) homeTaps.getValue()).intValue() + 1);
-                NavigationHelper.navigate(linkHandler, "home");
+                k7.z_2.b(linkHandler, "home");
                 return unit;
             }
             case 1: {
-                LinkHandler linkHandler = (LinkHandler) payload;
+                k7.z_2 linkHandler = (k7.z_2) payload;
                 MediaViewModel mediaViewModel = (MediaViewModel) target;
-                NavDestination destination = linkHandler.controller.currentDestination();
+                k7.u_2 destination = linkHandler.controller.currentDestination();
                 // A null current destination compares against a null route, so it never equals
                 // "favorites" and takes the navigate branch.
-                if (Checks.areEqual(destination != null ? (String) destination.spec.route : noRoute, "favorites")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? (String) destination.spec.route : noRoute, "favorites")) {
                     // When favorites is already showing, a second tap asks the screen to scroll to
                     // the top instead of pushing the same route again.
                     mediaViewModel.scrollToTop.tryEmit(unit);
                 } else {
-                    NavigationHelper.navigate(linkHandler, "favorites");
+                    k7.z_2.b(linkHandler, "favorites");
                 }
                 return unit;
             }
             case 2: {
                 NewsViewModel newsViewModel = (NewsViewModel) target;
-                LinkHandler linkHandler = (LinkHandler) payload;
+                k7.z_2 linkHandler = (k7.z_2) payload;
                 // Passing -1 clears the category selection, so the feed opens unfiltered.
                 newsViewModel.selectCategory(-1);
                 Analytics.logEvent("NEWS_FEED");
-                NavigationHelper.navigate(linkHandler, "news_feed");
+                k7.z_2.b(linkHandler, "news_feed");
                 return unit;
             }
             case 3: {
                 NewsViewModel newsViewModel = (NewsViewModel) target;
-                Action action = (Action) payload;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) payload;
                 newsViewModel.selectCategory(-1);
                 Analytics.logEvent("NEWS_FEED");
                 action.invoke();
@@ -206,7 +185,7 @@ public final class SwitchAction implements Action {
             }
             case 4: {
                 ReferenceCounter counter = (ReferenceCounter) target;
-                Callback callback = (Callback) payload;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) payload;
                 // The callback fires only when the counter has already reached zero; any other
                 // count does nothing.
                 if (((AtomicCounter) counter.count).get() == 0) {
@@ -260,26 +239,26 @@ public final class SwitchAction implements Action {
                 }
             }
             case 6:
-                ((BackCallbackHolder) target).onBack = (Action) payload;
+                ((BackCallbackHolder) target).onBack = (kotlin.jvm.functions.Function0) payload;
                 return unit;
             case 7:
-                ((ResultCallbackHolder) target).onResult = (TwoArgLambda) payload;
+                ((ResultCallbackHolder) target).onResult = (kotlin.jvm.functions.Function2) payload;
                 return unit;
             case 8:
-                LinkHandler.restoreState((LinkHandler) payload, ((SavedNavigation) target).state);
+                k7.z_2.restoreState((k7.z_2) payload, ((SavedNavigation) target).state);
                 return unit;
             case 9: {
                 AppViewModel viewModel = (AppViewModel) target;
-                FocusAction focusAction = (FocusAction) payload;
+                v1.z_2 focusAction = (v1.z_2) payload;
                 viewModel.setSearchVisible(false);
-                FocusAction defaultAction = FocusAction.DEFAULT;
+                v1.z_2 defaultAction = v1.z_2.DEFAULT;
                 // Search is hidden before the focus action runs, so focus moves away from a field
                 // that is being closed.
                 focusAction.perform();
                 return unit;
             }
             case 10: {
-                DerivedState derivedState = (DerivedState) target;
+                c1.d3_2 derivedState = (c1.d3_2) target;
                 SelectionController controller = (SelectionController) payload;
                 SelectionValue value = (SelectionValue) derivedState.getValue();
                 CombinedStateFlow combined = new CombinedStateFlow((ValueRange) controller.state.source.getValue(), value);
@@ -295,42 +274,42 @@ public final class SwitchAction implements Action {
                 NewsViewModel newsViewModel = (NewsViewModel) payload;
                 // Null or blank queries launch nothing, so no empty search is sent to the view
                 // model.
-                if (query != null && !Strings.isBlank(query)) {
-                    _CoroutinesUtils.launch(ViewModelKt.getViewModelScope(newsViewModel), null, null, new NewsQueryTask(newsViewModel, query, null, 1), 3);
+                if (query != null && !kotlin.text.StringsKt.isBlank(query)) {
+                    xa.a0_2.u(ViewModelKt.getViewModelScope(newsViewModel), null, null, new NewsQueryTask(newsViewModel, query, null, 1), 3);
                 }
                 return unit;
             }
             case 13: {
                 FilterSelection filterSelection = (FilterSelection) target;
-                ((MutableState) payload).setValue(filterSelection);
+                ((c1.d1_2) payload).setValue(filterSelection);
                 return unit;
             }
             case 14: {
                 MainViewModel mainViewModel = (MainViewModel) target;
-                Action action = (Action) payload;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) payload;
                 // The 15 is passed to the ScreenAction constructor; its meaning is defined by
                 // ScreenAction, not here.
                 ScreenAction screenAction = new ScreenAction(action, 15);
-                _CoroutinesUtils.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelTask(mainViewModel, screenAction, null, 19), 3);
+                xa.a0_2.u(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ViewModelTask(mainViewModel, screenAction, null, 19), 3);
                 return unit;
             }
             case 15: {
-                OneArgLambda oneArgLambda = (OneArgLambda) target;
-                ((MutableState) payload).setValue(Boolean.TRUE);
+                kotlin.jvm.functions.Function1 oneArgLambda = (kotlin.jvm.functions.Function1) target;
+                ((c1.d1_2) payload).setValue(Boolean.TRUE);
                 oneArgLambda.invoke(Boolean.FALSE);
                 return unit;
             }
             case 16: {
                 String value = (String) target;
-                ((MutableState) payload).setValue(value);
+                ((c1.d1_2) payload).setValue(value);
                 return unit;
             }
             case 17: {
                 ExoPlayer exoPlayer = (ExoPlayer) target;
-                Action action = (Action) payload;
-                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) exoPlayer;
-                TrackParameters trackParameters = (TrackParameters) exoPlayerImpl.getTrackSelectionParameters();
-                TrackParametersBuilder trackParametersBuilder = new TrackParametersBuilder(trackParameters);
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) payload;
+                h5.c0_2 exoPlayerImpl = (h5.c0_2) exoPlayer;
+                u5.k trackParameters = (u5.k) exoPlayerImpl.getTrackSelectionParameters();
+                u5.j_2 trackParametersBuilder = new u5.j_2(trackParameters);
                 // Disables track type 3 on a copy of the current parameters and then applies it.
                 // Other selection settings carry over unchanged.
                 trackParametersBuilder.setTrackTypeDisabled(3, true);
@@ -339,10 +318,10 @@ public final class SwitchAction implements Action {
                 return unit;
             }
             case 18: {
-                DerivedState derivedState = (DerivedState) target;
+                c1.d3_2 derivedState = (c1.d3_2) target;
                 LayoutController controller = (LayoutController) payload;
                 LayoutValue value = (LayoutValue) derivedState.getValue();
-                CombinedStateFlow combined = new CombinedStateFlow((ValueRange) ((StateHolder) controller.state.source).getValue(), value);
+                CombinedStateFlow combined = new CombinedStateFlow((ValueRange) ((c1.d3_2) controller.state.source).getValue(), value);
                 return new LayoutSnapshot(controller, value, combined);
             }
             case 19: {
@@ -353,21 +332,21 @@ public final class SwitchAction implements Action {
             }
             case 20: {
                 FilterState filterState = (FilterState) target;
-                MutableState mutableState = (MutableState) payload;
+                c1.d1_2 mutableState = (c1.d1_2) payload;
                 // The state is written only when the selection range or the composition differs,
                 // so an unchanged value does not trigger observers.
-                if (!RangeValues.sameRange(filterState.selection, ((FilterState) mutableState.getValue()).selection) || !Checks.areEqual(filterState.composition, ((FilterState) mutableState.getValue()).composition)) {
+                if (!RangeValues.sameRange(filterState.selection, ((FilterState) mutableState.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(filterState.composition, ((FilterState) mutableState.getValue()).composition)) {
                     mutableState.setValue(filterState);
                 }
                 return unit;
             }
             case 21: {
                 StateMap toggle = (StateMap) target;
-                StyledText newFilterState = (StyledText) payload;
+                b3.AnnotatedString newFilterState = (b3.AnnotatedString) payload;
                 // A null StateMap returns the payload text unchanged.
                 if (toggle != null) {
                     ItemList initializers = toggle.initializers;
-                    StyledText text;
+                    b3.AnnotatedString text;
                     if (initializers.isEmpty()) {
                         text = toggle.text;
                     } else {
@@ -376,7 +355,7 @@ public final class SwitchAction implements Action {
                         // Initializers run in list order on a single builder, so later ones see
                         // the edits of earlier ones. The result replaces the stored text.
                         for (int i = 0; i < size; i++) {
-                            ((OneArgLambda) initializers.get(i)).invoke(builder);
+                            ((kotlin.jvm.functions.Function1) initializers.get(i)).invoke(builder);
                         }
                         text = builder.text;
                     }
@@ -390,15 +369,15 @@ public final class SwitchAction implements Action {
                 return newFilterState;
             }
             case 22: {
-                Resolution streamSelection = (Resolution) target;
+                b3.AnnotatedString.Range streamSelection = (b3.AnnotatedString.Range) target;
                 ActivityLauncher launcher = (ActivityLauncher) payload;
-                TextLink link = (TextLink) streamSelection.item;
-                if (link instanceof UrlLink) {
+                androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) streamSelection.item;
+                if (link instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                     // Only URL links are opened. A missing handler activity is turned into an
                     // IllegalArgumentException and then dropped, so the tap does nothing instead
                     // of crashing.
                     try {
-                        String url = ((UrlLink) link).url;
+                        String url = ((androidx.compose.ui.text.LinkAnnotation.Url) link).url;
                         try {
                             launcher.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         } catch (ActivityNotFoundException e) {
@@ -410,7 +389,7 @@ public final class SwitchAction implements Action {
                 return unit;
             }
             case 23:
-                ((ScreenNavigator) target).onTransitionComplete((BackStackEntry) payload, false);
+                ((ScreenNavigator) target).onTransitionComplete((k7.j_2) payload, false);
                 return unit;
             case 24: {
                 Descriptor descriptor = (Descriptor) target;
@@ -436,7 +415,7 @@ public final class SwitchAction implements Action {
                         if (names != null) {
                             for (String name : names) {
                                 String kind;
-                                if (Checks.areEqual(descriptor.kind(), Kinds.ENUM)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.kind(), Kinds.ENUM)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -447,7 +426,7 @@ public final class SwitchAction implements Action {
                                 if (map.containsKey(name)) {
                                     throw new JsonDecodingException("The suggested name '" + name + "' for " + kind + " " + descriptor.elementName(index)
                                             + " is already one of the names for " + kind + " "
-                                            + descriptor.elementName(((Number) Maps.getValue(name, map)).intValue()) + " in " + descriptor, 0);
+                                            + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor, 0);
                                 }
                                 map.put(name, index);
                             }
@@ -465,12 +444,12 @@ public final class SwitchAction implements Action {
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/" + key);
             }
             case 26:
-                ((ObjectRef) target).element = ((Action) payload).invoke();
+                ((ObjectRef) target).element = ((kotlin.jvm.functions.Function0) payload).invoke();
                 return unit;
             case 27: {
                 // The coordinates are read from the payload at invoke time, not when this action
                 // was built.
-                long packed = Offsets.pack(((LayoutScope) target).measure((Coordinates) ((Action) payload).invoke()));
+                long packed = Offsets.pack(((LayoutScope) target).measure((o2.w_2) ((kotlin.jvm.functions.Function0) payload).invoke()));
                 return new PackedOffset(packed);
             }
             case 28: {
@@ -491,7 +470,7 @@ public final class SwitchAction implements Action {
      * The StateMap argument is not stored; this constructor always builds the link-opening action,
      * opcode 22.
      */
-    public SwitchAction(StateMap stateMap, Resolution target, ActivityLauncher payload) {
+    public SwitchAction(StateMap stateMap, b3.AnnotatedString.Range target, ActivityLauncher payload) {
         this.opcode = 22;
         this.target = target;
         this.payload = payload;
@@ -500,7 +479,7 @@ public final class SwitchAction implements Action {
     /**
      * The handler is stored as payload, matching the cases that cast payload to LinkHandler.
      */
-    public SwitchAction(LinkHandler linkHandler, Object target, int opcode) {
+    public SwitchAction(k7.z_2 linkHandler, Object target, int opcode) {
         this.opcode = opcode;
         this.payload = linkHandler;
         this.target = target;

@@ -7,12 +7,10 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import b3.AnnotatedString;
-import b3.Range;
-import b3.SpanStyle;
+import b3.AnnotatedString.Range;
 
 import f3.FontStyle;
 import f3.FontSynthesis;
-import f3.FontWeight;
 
 import java.util.List;
 
@@ -20,14 +18,12 @@ import m3.BaselineShift;
 import m3.TextDecoration;
 import m3.TextGeometricTransform;
 
-import n3.TextUnit;
 
 import r2.ClipEntry;
 
-import x1.Color;
 import x1.Shadow;
 
-import z9.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds clipboard content from an annotated string; the plain text is always kept and span styles
@@ -55,7 +51,7 @@ public abstract class ClipboardTextBuilder {
             int size = spanStyles.size();
             for (int i = 0; i < size; i++) {
                 Range range = (Range) spanStyles.get(i);
-                SpanStyle spanStyle = (SpanStyle) range.item;
+                b3.f0_2 spanStyle = (b3.f0_2) range.item;
                 int start = range.start;
                 int end = range.end;
                 // The parcel is recycled and obtained again for every range so one span's bytes
@@ -64,15 +60,15 @@ public abstract class ClipboardTextBuilder {
                 writer.parcel = Parcel.obtain();
                 // Unspecified colours and text units are skipped, so a reader must treat an absent
                 // tag as "unspecified" rather than as a zero value.
-                if (!Color.d(spanStyle.textForegroundStyle.getColor(), Color.Unspecified)) {
+                if (!x1.v_2.d(spanStyle.textForegroundStyle.getColor(), x1.v_2.Unspecified)) {
                     writer.writeTag((byte) 1);
                     writer.parcel.writeLong(spanStyle.textForegroundStyle.getColor());
                 }
-                if (!TextUnit.a(spanStyle.fontSize, TextUnit.Unspecified)) {
+                if (!n3.j_2.a(spanStyle.fontSize, n3.j_2.Unspecified)) {
                     writer.writeTag((byte) 2);
                     writer.writeTextUnit(spanStyle.fontSize);
                 }
-                FontWeight fontWeight = spanStyle.fontWeight;
+                f3.l_2 fontWeight = spanStyle.fontWeight;
                 if (fontWeight != null) {
                     writer.writeTag((byte) 3);
                     writer.parcel.writeInt(fontWeight.weight);
@@ -98,7 +94,7 @@ public abstract class ClipboardTextBuilder {
                     writer.writeTag((byte) 6);
                     writer.parcel.writeString(featureSettings);
                 }
-                if (!TextUnit.a(spanStyle.letterSpacing, TextUnit.Unspecified)) {
+                if (!n3.j_2.a(spanStyle.letterSpacing, n3.j_2.Unspecified)) {
                     writer.writeTag((byte) 7);
                     writer.writeTextUnit(spanStyle.letterSpacing);
                 }
@@ -116,7 +112,7 @@ public abstract class ClipboardTextBuilder {
                     writer.writeFloat(textGeometricTransform.scaleX);
                     writer.writeFloat(textGeometricTransform.skewX);
                 }
-                if (!Color.d(spanStyle.background, Color.Unspecified)) {
+                if (!x1.v_2.d(spanStyle.background, x1.v_2.Unspecified)) {
                     writer.writeTag((byte) 10);
                     writer.parcel.writeLong(spanStyle.background);
                 }

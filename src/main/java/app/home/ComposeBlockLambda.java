@@ -321,7 +321,7 @@ public final class ComposeBlockLambda implements la.f_2 {
                 la.a_2 onFinish = (la.a_2) this.fourth;
                 j1_2 progressState = (j1_2) this.state;
                 long accentColor = this.color;
-                s.y_2 visibilityScope = (s.y_2) obj;
+                s.k visibilityScope = (s.k) obj;
                 c1.n_2 composer = (c1.n_2) obj2;
                 ((Integer) obj3).getClass();
                 c1.f_2 emptyMarker = c1.m_2.a;

@@ -311,7 +311,7 @@ public abstract class HomeScreen {
             // The lifecycle state is collected as state so the refresh effect below restarts on
             // every lifecycle transition as well as on backend URL changes.
             d1_2 lifecycleState = c1.u_2.o(((androidx.lifecycle.x_2) impl.j(v4.c_2.a)).g().i(), impl);
-            androidx.lifecycle.q_2 currentState = (androidx.lifecycle.q_2) lifecycleState.getValue();
+            androidx.lifecycle.Lifecycle.State currentState = (androidx.lifecycle.Lifecycle.State) lifecycleState.getValue();
             boolean refreshChanged = impl.f(backendUrl) | impl.f(lifecycleState) | impl.f(featuredItems) | impl.f(categoryItems) | mediaBits == 32 | impl.f(latestItems) | impl.f(categoryRows)
                     | impl.f(focusedColumn) | impl.f(focusedRow);
             Object rememberedValue30 = impl.Q();

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import app.qualario.coroutines.MediaViewModel;
 
-import coroutines.CoroutineLauncher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -131,8 +130,8 @@ public final class IntentItemTask extends SuspendLambda implements Function2 {
                 // suspension, so the loop starts before the sync task.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 SyncRepository repository;
-                CoroutineLauncher.launch(scope, null, start, new SyncLoop(repository = (SyncRepository) firstValue, (SyncState) secondValue, null, 0), 1);
-                CoroutineLauncher.launch(scope, null, start, new SyncTask(repository, (SyncOptions) thirdValue, null, 24), 1);
+                xa.a0_2.u(scope, null, start, new SyncLoop(repository = (SyncRepository) firstValue, (SyncState) secondValue, null, 0), 1);
+                xa.a0_2.u(scope, null, start, new SyncTask(repository, (SyncOptions) thirdValue, null, 24), 1);
                 return unit;
             default:
                 PreferencesEditor preferencesEditor = (PreferencesEditor) this.receiver;

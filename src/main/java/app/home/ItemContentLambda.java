@@ -12,19 +12,9 @@ import app.ui.details.VideoScreensKt;
 import app.ui.screens.IconButton;
 import app.ui.screens.RegisterFocusEffect;
 
-import compose.Composables;
-import compose.Composer;
-import compose.ComposerCompanion;
-import compose.ComposerImpl;
-import compose.EmptyMarker;
-import compose.MutableState;
 
-import emit.LayoutEmitter;
 
-import focus.Callback;
-import focus.ModifierFactory;
 
-import input.ClickModifiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,13 +23,9 @@ import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lazy.LazyItemScope;
-import lazy.LazyListState;
 
-import links.LinkHandler;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+
 
 import java.util.List;
 import java.util.Map;
@@ -69,7 +55,7 @@ public final class ItemContentLambda implements Function4 {
     /**
      * Kind 1 constructor; first holds the focus requester given to episode 0.
      */
-    public ItemContentLambda(long color, ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, BackendDetailsState backendDetailsState, List list, Callback focusRequester) {
+    public ItemContentLambda(long color, ExoPlayer exoPlayer, c1.d1_2 mutableState, c1.d1_2 mutableState2, BackendDetailsState backendDetailsState, List list, v1.z_2 focusRequester) {
         this.kind = 1;
         this.items = list;
         this.color = color;
@@ -84,25 +70,25 @@ public final class ItemContentLambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                d0.c_2 itemScope = (d0.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                c1.n_2 composer = (c1.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                LinkHandler linkHandler = (LinkHandler) this.fourth;
+                k7.z_2 linkHandler = (k7.z_2) this.fourth;
                 Map map = (Map) this.second;
                 int flags;
                 // Bits 1 and 2 carry the scope's state; when caller gave none, compare here and
                 // set 4 for changed or 2 for same.
                 if ((changed & 6) == 0) {
-                    flags = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+                    flags = (((c1.t_2) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 // Bits 16 and 32 do the same for the index: 32 changed, 16 same.
                 if ((changed & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    flags |= ((c1.t_2) composer).changed(index) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 Unit unit = Unit.INSTANCE;
                 // Masking with 147 and checking against 146 skips the body only when neither
                 // argument changed and the force bit is clear.
@@ -110,9 +96,9 @@ public final class ItemContentLambda implements Function4 {
                     ItemEntry itemEntry = (ItemEntry) this.items.get(index);
                     composerImpl.startReplaceGroup(1885336585);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.empty;
+                    c1.f_2 empty = c1.m_2.empty;
                     // The focus requester is created once and then reused across recompositions.
-                    Callback callback = (Callback) (remembered == empty ? LayoutEmitter.rememberFocus(composerImpl) : remembered);
+                    v1.z_2 callback = (v1.z_2) (remembered == empty ? a5.b_2.rememberFocus(composerImpl) : remembered);
                     boolean mapChanged = composerImpl.changedInstance(map);
                     // Index bits XOR 48 exceed 32 only when the caller left the index state
                     // undecided, so the composer is then asked directly.
@@ -125,27 +111,27 @@ public final class ItemContentLambda implements Function4 {
                         effect = new RegisterFocusEffect(map, index, callback, 1);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    Composables.disposableEffect(unit, (Function1) effect, composerImpl);
+                    c1.u_2.disposableEffect(unit, (Function1) effect, composerImpl);
                     String title = itemEntry.title;
                     String subtitle = itemEntry.subtitle;
-                    Modifier focused = ModifierFactory.focusRequester(ModifierCompanion.INSTANCE, callback);
+                    q1.p_2 focused = v1.d_2.focusRequester(q1.m_2.INSTANCE, callback);
                     boolean entryInvalid = composerImpl.changed(itemEntry) | (indexFlags > 32 && composerImpl.changed(index) || (flags & 48) == 32);
                     Object onFocus = composerImpl.rememberedValue();
                     if (entryInvalid || onFocus == empty) {
                         onFocus = new EntryClick(itemEntry, index);
                         composerImpl.updateRememberedValue(onFocus);
                     }
-                    Modifier withFocus = ModifierFactory.onFocusChanged(focused, (Function1) onFocus);
+                    q1.p_2 withFocus = v1.d_2.onFocusChanged(focused, (Function1) onFocus);
                     boolean indexInvalid = indexFlags > 32 && composerImpl.changed(index) || (flags & 48) == 32;
                     boolean keyInvalid = composerImpl.changedInstance((List) this.first) | indexInvalid | composerImpl.changedInstance((CoroutineScope) this.third) | composerImpl.changedInstance(map);
                     Object keyHandler = composerImpl.rememberedValue();
                     if (keyInvalid || keyHandler == empty) {
                         // The key handler captures rows, scope, list state and map; it is rebuilt
                         // only when one of the compared inputs changes, not on list state changes.
-                        keyHandler = new RowKeyHandler(index, (List) this.first, (CoroutineScope) this.third, (LazyListState) this.fifth, (Map) this.second);
+                        keyHandler = new RowKeyHandler(index, (List) this.first, (CoroutineScope) this.third, (d0.w_2) this.fifth, (Map) this.second);
                         composerImpl.updateRememberedValue(keyHandler);
                     }
-                    Modifier modifier = ClickModifiers.onKeyEvent(withFocus, (Function1) keyHandler);
+                    q1.p_2 modifier = i2.c_2.onKeyEvent(withFocus, (Function1) keyHandler);
                     boolean clickInvalid = composerImpl.changedInstance(linkHandler) | composerImpl.changed(itemEntry);
                     Object onClick = composerImpl.rememberedValue();
                     if (clickInvalid || onClick == empty) {
@@ -161,30 +147,30 @@ public final class ItemContentLambda implements Function4 {
             }
             default: {
                 ExoPlayer exoPlayer = (ExoPlayer) this.third;
-                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                d0.c_2 lazyItemScope = (d0.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                c1.n_2 composer = (c1.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changed;
+                    flags = (((c1.t_2) composer).changed(lazyItemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    flags |= ((c1.t_2) composer).changed(index) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     EpisodeUi episodeUi = (EpisodeUi) this.items.get(index);
                     composerImpl.startReplaceGroup(1141715861);
-                    Modifier base = ModifierCompanion.INSTANCE;
+                    q1.p_2 base = q1.m_2.INSTANCE;
                     // Only the first episode gets the focus requester.
-                    Modifier modifier = index == 0 ? ModifierFactory.focusRequester(base, (Callback) this.first) : base;
+                    q1.p_2 modifier = index == 0 ? v1.d_2.focusRequester(base, (v1.z_2) this.first) : base;
                     boolean invalid = composerImpl.changedInstance((BackendDetailsState) this.second) | composerImpl.changed(episodeUi) | composerImpl.changedInstance(exoPlayer);
                     Object onClick = composerImpl.rememberedValue();
-                    if (invalid || onClick == ComposerCompanion.empty) {
-                        onClick = new EpisodeAction((BackendDetailsState) this.second, episodeUi, exoPlayer, (MutableState) this.fourth, (MutableState) this.fifth, 1);
+                    if (invalid || onClick == c1.m_2.empty) {
+                        onClick = new EpisodeAction((BackendDetailsState) this.second, episodeUi, exoPlayer, (c1.d1_2) this.fourth, (c1.d1_2) this.fifth, 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     VideoScreensKt.EpisodeRow(episodeUi, this.color, modifier, (Function0) onClick, composerImpl, 0);
@@ -197,7 +183,7 @@ public final class ItemContentLambda implements Function4 {
         }
     }
 
-    public ItemContentLambda(List list, Map map, List rows, CoroutineScope coroutineScope, long color, LinkHandler linkHandler, LazyListState lazyListState) {
+    public ItemContentLambda(List list, Map map, List rows, CoroutineScope coroutineScope, long color, k7.z_2 linkHandler, d0.w_2 lazyListState) {
         this.kind = 0;
         this.items = list;
         this.second = map;

@@ -12,9 +12,7 @@ import app.ui.screens.DispatchLambda;
 import app.ui.screens.GridItemContent;
 import app.ui.screens.ItemKeyFunction;
 
-import focus.Callback;
 
-import grid.LazyGridScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,12 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableLambda;
 
-import lazy.LazyListScope;
-import lazy.LazyListState;
 
-import links.LinkHandler;
+
 
 import text.KeyFunctionLambda;
 
@@ -50,11 +45,11 @@ public final class LazyListContent implements Function1 {
 
     public final Object second;
 
-    public final LinkHandler linkHandler;
+    public final k7.z_2 linkHandler;
 
     public final Object third;
 
-    public LazyListContent(List list, Map map, long color, ListScroller listScroller, LinkHandler linkHandler, String str) {
+    public LazyListContent(List list, Map map, long color, ListScroller listScroller, k7.z_2 linkHandler, String str) {
         this.kind = 2;
         this.items = list;
         this.first = map;
@@ -70,8 +65,8 @@ public final class LazyListContent implements Function1 {
             case 0:
                 Map map = (Map) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                LazyListState lazyListState = (LazyListState) this.third;
-                LazyListScope lazyListScope = (LazyListScope) receiver;
+                d0.w_2 lazyListState = (d0.w_2) this.third;
+                d0.h lazyListScope = (d0.h) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = this.items;
                 int size = list.size();
@@ -79,50 +74,50 @@ public final class LazyListContent implements Function1 {
                 long color = this.color;
                 // Kind 0 passes the same list as both items and rows, so key handling sees the
                 // same entries that are drawn.
-                lazyListScope.items(size, null, rowKey, new ComposableLambda(2039820996, new ItemContentLambda(list, map, list, coroutineScope, color, this.linkHandler, lazyListState), true));
+                lazyListScope.items(size, null, rowKey, new k1.g_2(2039820996, new ItemContentLambda(list, map, list, coroutineScope, color, this.linkHandler, lazyListState), true));
                 break;
             case 1:
-                Callback headerFocus = (Callback) this.first;
+                v1.z_2 headerFocus = (v1.z_2) this.first;
                 ActorInfo actorInfo = (ActorInfo) this.second;
-                Callback itemFocus = (Callback) this.third;
-                LazyGridScope lazyGridScope = (LazyGridScope) receiver;
+                v1.z_2 itemFocus = (v1.z_2) this.third;
+                e0.LazyGridScope lazyGridScope = (e0.LazyGridScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 GridSpanLambda headerSpan = new GridSpanLambda(11);
                 GridItemContent header = new GridItemContent(headerFocus, this.color, actorInfo, 2);
                 // The actor header is always added, even with no items.
-                LazyGridScope.addItem(lazyGridScope, headerSpan, new ComposableLambda(298924206, header, true), 5);
+                e0.LazyGridScope.addItem(lazyGridScope, headerSpan, new k1.g_2(298924206, header, true), 5);
                 List list2 = this.items;
                 // The section header and item grid are added only when there are items, so an
                 // empty list shows the header alone.
                 if (!list2.isEmpty()) {
-                    LazyGridScope.addItem(lazyGridScope, new GridSpanLambda(12), ConnectivityChecks.sectionHeader, 5);
+                    e0.LazyGridScope.addItem(lazyGridScope, new GridSpanLambda(12), ConnectivityChecks.sectionHeader, 5);
                     KeyFunctionLambda spanKey = new KeyFunctionLambda(26);
                     int size2 = list2.size();
                     // Per-item spans come from the key function applied to the list.
                     DispatchLambda itemSpan = new DispatchLambda(9, spanKey, list2);
                     ItemKeyFunction gridKey = new ItemKeyFunction(12, list2);
-                    LinkHandler linkHandler = this.linkHandler;
+                    k7.z_2 linkHandler = this.linkHandler;
                     DetailsContent content = new DetailsContent(list2, itemFocus, this.color, linkHandler);
-                    lazyGridScope.items(size2, itemSpan, gridKey, new ComposableLambda(-1942245546, content, true));
+                    lazyGridScope.items(size2, itemSpan, gridKey, new k1.g_2(-1942245546, content, true));
                 }
                 return Unit.INSTANCE;
             default:
                 Map map2 = (Map) this.first;
                 ListScroller itemActions = (ListScroller) this.second;
                 String itemPlayState = (String) this.third;
-                LazyListScope columnScope = (LazyListScope) receiver;
+                d0.h columnScope = (d0.h) receiver;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 List list3 = this.items;
                 int size3 = list3.size();
                 ItemKeyFunction columnKey = new ItemKeyFunction(23, list3);
                 long columnColor = this.color;
-                columnScope.items(size3, null, columnKey, new ComposableLambda(2039820996, new ColumnContent(list3, map2, columnColor, itemActions, this.linkHandler, itemPlayState), true));
+                columnScope.items(size3, null, columnKey, new k1.g_2(2039820996, new ColumnContent(list3, map2, columnColor, itemActions, this.linkHandler, itemPlayState), true));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public LazyListContent(List list, Map map, CoroutineScope coroutineScope, long color, LinkHandler linkHandler, LazyListState lazyListState) {
+    public LazyListContent(List list, Map map, CoroutineScope coroutineScope, long color, k7.z_2 linkHandler, d0.w_2 lazyListState) {
         this.kind = 0;
         this.items = list;
         this.first = map;
@@ -132,7 +127,7 @@ public final class LazyListContent implements Function1 {
         this.third = lazyListState;
     }
 
-    public LazyListContent(List list, Callback headerFocus, long color, ActorInfo actorInfo, Callback itemFocus, LinkHandler linkHandler) {
+    public LazyListContent(List list, v1.z_2 headerFocus, long color, ActorInfo actorInfo, v1.z_2 itemFocus, k7.z_2 linkHandler) {
         this.kind = 1;
         this.items = list;
         this.first = headerFocus;

@@ -2,13 +2,11 @@ package app.home;
 
 import app.qualario.coroutines.MediaViewModel;
 
-import compose.Composables;
-import compose.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import links.LinkHandler;
+
 
 import settings.AppPreferences;
 
@@ -23,7 +21,7 @@ public final class PlaybackCallback implements Function2 {
 
     public final MediaViewModel mediaViewModel;
 
-    public final LinkHandler linkHandler;
+    public final k7.z_2 linkHandler;
 
     public final AppPreferences appPreferences;
 
@@ -32,7 +30,7 @@ public final class PlaybackCallback implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public PlaybackCallback(LibraryViewModel libraryViewModel, MediaViewModel mediaViewModel, LinkHandler linkHandler, AppPreferences appPreferences, long color, int flags, int kind) {
+    public PlaybackCallback(LibraryViewModel libraryViewModel, MediaViewModel mediaViewModel, k7.z_2 linkHandler, AppPreferences appPreferences, long color, int flags, int kind) {
         this.kind = kind;
         this.libraryViewModel = libraryViewModel;
         this.mediaViewModel = mediaViewModel;
@@ -45,14 +43,14 @@ public final class PlaybackCallback implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                c1.n_2 composer = (c1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                LibraryScreensKt.LibraryScreen(this.libraryViewModel, this.mediaViewModel, this.linkHandler, this.appPreferences, this.color, composer, Composables.updateChangedFlags(1));
+                LibraryScreensKt.LibraryScreen(this.libraryViewModel, this.mediaViewModel, this.linkHandler, this.appPreferences, this.color, composer, c1.u_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer otherComposer = (Composer) composerArg;
+                c1.n_2 otherComposer = (c1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                LibraryScreensKt.LibraryScreen(this.libraryViewModel, this.mediaViewModel, this.linkHandler, this.appPreferences, this.color, otherComposer, Composables.updateChangedFlags(1));
+                LibraryScreensKt.LibraryScreen(this.libraryViewModel, this.mediaViewModel, this.linkHandler, this.appPreferences, this.color, otherComposer, c1.u_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

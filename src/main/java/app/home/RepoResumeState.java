@@ -4,12 +4,12 @@ package app.home;
  * Continuation for loadLibraryItems that holds the resumed result and the state label between
  * suspensions.
  */
-public final class RepoResumeState extends ea.c_2 {
+public final class RepoResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LibraryViewModel viewModel;
 
-    public RepoResumeState(LibraryViewModel repository, ea.c_2 continuation) {
+    public RepoResumeState(LibraryViewModel repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = repository;
     }

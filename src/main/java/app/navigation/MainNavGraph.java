@@ -23,10 +23,10 @@ import t.z1_2;
 
 import app.preferences.AppPreferences;
 
-import y9.Unit;
+import kotlin.Unit;
 
 // Registers every destination of the app's navigation graph.
-public final class MainNavGraph implements la.Function1 {
+public final class MainNavGraph implements kotlin.jvm.functions.Function1 {
     public final LibraryViewModel libraryViewModel;
     public final MediaViewModel mediaViewModel;
     public final z_2 navController;
@@ -66,7 +66,7 @@ public final class MainNavGraph implements la.Function1 {
     @Override
     public final Object invoke(Object obj) {
         x_2 builder = (x_2) obj;
-        ma.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // Each destination's content is wrapped with a fixed integer key; keep each key distinct
         // from the others and unchanged when editing, since it identifies that content group.
         a.a_2.e0(builder, "home", null, new k1.g_2(-1066589848, new FilmInfoContent(this.libraryViewModel, this.mediaViewModel, this.navController, this.appPreferences, this.color), true), 254);

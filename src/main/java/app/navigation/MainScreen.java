@@ -1,6 +1,5 @@
 package app.navigation;
 
-import c1.Composer;
 
 import app.home.LibraryViewModel;
 
@@ -23,13 +22,13 @@ import k7.z_2;
 
 import app.preferences.AppPreferences;
 
-import y9.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards every held view model and the navigation controller to
  * AppNavHost.
  */
-public final class MainScreen implements la.Function2 {
+public final class MainScreen implements kotlin.jvm.functions.Function2 {
     public final z_2 navController;
     public final LibraryViewModel libraryViewModel;
     public final MediaViewModel mediaViewModel;
@@ -75,7 +74,7 @@ public final class MainScreen implements la.Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        c1.n_2 composer = (c1.n_2) obj;
         ((Integer) obj2).getClass();
         // Re-runs the navigation host composable with refreshed change flags.
         int changed = c1.u_2.I(1227133441);

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package app.tasks
 
 import flows.d0_2
@@ -36,7 +38,7 @@ import xa.a1_2
 /**
  * Several suspend lambda bodies sharing one class; [kind] selects the body that runs.
  */
-class ResumableAction : ea.i_2, la.e_2<Any?, Any?, Any?> {
+class ResumableAction : ea.i_2, la.e_2 {
     val kind: Int
     val payload: Any?
     var label: Int = 0
@@ -53,7 +55,7 @@ class ResumableAction : ea.i_2, la.e_2<Any?, Any?, Any?> {
 
     constructor(
         classifier: TextClassifier?,
-        block: la.e_2<Any?, Any?, Any?>,
+        block: la.e_2,
         completion: ca.c_2<Any?>?
     ) : super(2, completion) {
         kind = 17
@@ -72,7 +74,7 @@ class ResumableAction : ea.i_2, la.e_2<Any?, Any?, Any?> {
         this.payload = payload
     }
 
-    constructor(channel: za.h, block: la.e_2<Any?, Any?, Any?>, completion: ca.c_2<Any?>?) : super(2, completion) {
+    constructor(channel: za.h, block: la.e_2, completion: ca.c_2<Any?>?) : super(2, completion) {
         kind = 6
         receiver = channel
         payload = block as ea.i_2
@@ -96,7 +98,7 @@ class ResumableAction : ea.i_2, la.e_2<Any?, Any?, Any?> {
         5 -> ResumableAction(this.receiver, this.payload, completion as ca.c_2<Any?>, 5)
         6 -> ResumableAction(
             receiver as za.h,
-            payload as la.e_2<Any?, Any?, Any?>,
+            payload as la.e_2,
             completion as ca.c_2<Any?>
         )
         7 -> ResumableAction(this.payload, completion as ca.c_2<Any?>, 7).also {
@@ -117,7 +119,7 @@ class ResumableAction : ea.i_2, la.e_2<Any?, Any?, Any?> {
         16 -> ResumableAction(this.receiver, this.payload, completion as ca.c_2<Any?>, 16)
         17 -> ResumableAction(
             receiver as TextClassifier?,
-            payload as la.e_2<Any?, Any?, Any?>,
+            payload as la.e_2,
             completion as ca.c_2<Any?>
         )
         18 -> ResumableAction(this.payload, completion as ca.c_2<Any?>, 18).also {
@@ -359,7 +361,7 @@ class ResumableAction : ea.i_2, la.e_2<Any?, Any?, Any?> {
                         try {
                             val block = h9.a0_2(
                                 channel,
-                                data as la.e_2<Any?, Any?, Any?>,
+                                data as la.e_2,
                                 null
                             )
                             this.label = 1
@@ -546,7 +548,7 @@ class ResumableAction : ea.i_2, la.e_2<Any?, Any?, Any?> {
                     val frameCallback = r3.d_2.l
                     this.receiver = scope
                     this.label = 1
-                    if (this.context.o(s1_2.j) != null) {
+                    if (this.context.get(s1_2.j) != null) {
                         throw ClassCastException()
                     }
                     if (c1.u_2.w(this.context).b(frameCallback, this) === suspended) {
@@ -812,7 +814,7 @@ class ResumableAction : ea.i_2, la.e_2<Any?, Any?, Any?> {
                         val classifier = this.receiver as TextClassifier?
                         return if (classifier == null) null else {
                             this.label = 1
-                            (data as la.e_2<Any?, Any?, Any?>).invoke(
+                            (data as la.e_2).invoke(
                                 classifier,
                                 this
                             )
@@ -976,7 +978,7 @@ class ResumableAction : ea.i_2, la.e_2<Any?, Any?, Any?> {
                         w1.a_2.t(result)
                         val state = this.receiver as x.a2_2
                         val priority = g1_2.UserInput
-                        val block = data as la.e_2<Any?, Any?, Any?>
+                        val block = data as la.e_2
                         this.label = 1
                         return if (state.f(
                                 priority,

@@ -5,43 +5,35 @@ import flows.ColorCapture;
 import app.home.HomeScreen;
 import app.ui.details.ConnectivityChecks;
 
-import b0.RowScope;
 import b0.r1_2;
 import b0.t1_2;
 import b0.x1_2;
 
-import b3.TextStyle;
 
-import c1.ComposerImpl;
 import c1.s1_2;
 
-import f3.FontWeight;
 
-import la.Function1;
-import la.Function2;
-import la.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n3.Constraints;
 
 import o2.Measurable;
-import o2.MeasurePolicy;
 import o2.MeasureScope;
 import o2.Placeable;
 
-import q1.Modifier;
 
-import v0.ColorValue;
 import v0.LocalColorProvider;
 
 import w.ItemDimens;
 import w.ItemModel;
 
-import x1.Color;
 import x1.f0_2;
 
-import y9.Unit;
+import kotlin.Unit;
 
 import z0.f2_2;
 import z0.i1_2;
@@ -93,18 +85,18 @@ public final class ItemRenderer implements Function3 {
             case 2: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 // Bit 0 forces a run. When the changed bits masked by 17 equal 16, nothing has
                 // changed and the group may be skipped.
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     q1.m_2 modifierCompanion = q1.m_2.a;
                     // Fills the full width; the trailing arguments 8 and 7 appear to be the
                     // default mask and flags for the padding call.
-                    Modifier rowModifier = b0.c_2.y(x1_2.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+                    q1.p_2 rowModifier = b0.c_2.y(x1_2.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                     t1_2 rowMeasurePolicy = r1_2.a(b0.i_2.a, q1.c_2.s, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.T);
                     s1_2 localMap = composerImpl.l();
-                    Modifier materialized = q1.a_2.c(composerImpl, rowModifier);
+                    q1.p_2 materialized = q1.a_2.c(composerImpl, rowModifier);
                     q2.h.d.getClass();
                     q2.f_2 nodeFactory = q2.g_2.b;
                     // The node must be started, created or reused, and then have its policy,
@@ -123,15 +115,15 @@ public final class ItemRenderer implements Function3 {
                     c1.u_2.F(composerImpl, materialized, q2.g_2.d);
                     // Both column labels share the same colour, size and weight; the fixed 16-wide
                     // spacer between them keeps the two columns apart.
-                    long labelColor = Color.d;
+                    long labelColor = x1.v_2.d;
                     long fontSize = n3.j_2.x(12);
-                    FontWeight fontWeight = FontWeight.p;
-                    Modifier weighted = RowScope.a(modifierCompanion, 1.0F);
+                    f3.l_2 fontWeight = f3.l_2.p;
+                    q1.p_2 weighted = b0.u1_2.a(modifierCompanion, 1.0F);
                     float startPadding = 4;
                     f2_2.a("START (VON)", b0.c_2.y(weighted, startPadding, 0.0F, 0.0F, 0.0F, 14), labelColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262056);
                     b0.c_2.f(composerImpl, x1_2.p(modifierCompanion, 16));
                     long fontSize2 = n3.j_2.x(12);
-                    f2_2.a("ENDE (BIS)", b0.c_2.y(RowScope.a(modifierCompanion, 1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14), labelColor, fontSize2, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262056);
+                    f2_2.a("ENDE (BIS)", b0.c_2.y(b0.u1_2.a(modifierCompanion, 1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14), labelColor, fontSize2, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262056);
                     composerImpl.p(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -141,7 +133,7 @@ public final class ItemRenderer implements Function3 {
             case 3: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     b0.c_2.f(composerImpl, x1_2.g(q1.m_2.a, 30));
                 } else {
@@ -152,7 +144,7 @@ public final class ItemRenderer implements Function3 {
             case 4: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The argument 6 passed with each caption marks the literal text as static for
                     // the composer.
@@ -165,7 +157,7 @@ public final class ItemRenderer implements Function3 {
             case 5: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     HomeScreen.showCaption("Trends der Woche", composerImpl, 6);
                 } else {
@@ -176,7 +168,7 @@ public final class ItemRenderer implements Function3 {
             case 6: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     HomeScreen.showCaption("Beliebte Filme", composerImpl, 6);
                 } else {
@@ -187,7 +179,7 @@ public final class ItemRenderer implements Function3 {
             case 7: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     HomeScreen.showCaption("Beliebte Serien", composerImpl, 6);
                 } else {
@@ -198,7 +190,7 @@ public final class ItemRenderer implements Function3 {
             case 8: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     b0.c_2.f(composerImpl, x1_2.g(q1.m_2.a, 24));
                     HomeScreen.showCaption("Streaming Welten", composerImpl, 6);
@@ -210,7 +202,7 @@ public final class ItemRenderer implements Function3 {
             case 9: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     HomeScreen.showCaption("Specials & Events", composerImpl, 6);
                 } else {
@@ -221,11 +213,11 @@ public final class ItemRenderer implements Function3 {
             case 10: {
                 Intrinsics.checkNotNullParameter((e0.i_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // The final mask tells the constructor which parameters are defaults. Only the
                     // colour, size and weight given here are meant to apply.
-                    TextStyle textStyle = new TextStyle(Color.f, n3.j_2.x(20), FontWeight.p, 0L, null, 0, 0L, 16777208);
+                    b3.n0_2 textStyle = new b3.n0_2(x1.v_2.f, n3.j_2.x(20), f3.l_2.p, 0L, null, 0, 0L, 16777208);
                     k0.t_2.c("In der Bibliothek", b0.c_2.y(q1.m_2.a, 0.0F, 0.0F, 0.0F, 10, 7), textStyle, null, 0, false, 0, 0, composerImpl, 438, 1016);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -235,7 +227,7 @@ public final class ItemRenderer implements Function3 {
             case 11: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     b0.c_2.f(composerImpl, x1_2.g(q1.m_2.a, 100));
                 } else {
@@ -244,9 +236,9 @@ public final class ItemRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((b0.u1_2) obj, "$this$Button");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     f2_2.a("Ja, alles löschen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -255,11 +247,11 @@ public final class ItemRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((b0.u1_2) obj, "$this$TextButton");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    f2_2.a("Abbrechen", null, Color.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 262138);
+                    f2_2.a("Abbrechen", null, x1.v_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -268,14 +260,14 @@ public final class ItemRenderer implements Function3 {
             case 14: {
                 Intrinsics.checkNotNullParameter((e0.i_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     q1.m_2 modifierCompanion = q1.m_2.a;
-                    Modifier boxModifier = b0.c_2.u(x1_2.e(modifierCompanion, 1.0F), 24);
-                    MeasurePolicy boxMeasurePolicy = b0.p_2.d(q1.c_2.n, false);
+                    q1.p_2 boxModifier = b0.c_2.u(x1_2.e(modifierCompanion, 1.0F), 24);
+                    o2.t0_2 boxMeasurePolicy = b0.p_2.d(q1.c_2.n, false);
                     int keyHash = Long.hashCode(composerImpl.T);
                     s1_2 localMap = composerImpl.l();
-                    Modifier materialized = q1.a_2.c(composerImpl, boxModifier);
+                    q1.p_2 materialized = q1.a_2.c(composerImpl, boxModifier);
                     q2.h.d.getClass();
                     q2.f_2 nodeFactory = q2.g_2.b;
                     composerImpl.startReusableNode();
@@ -289,7 +281,7 @@ public final class ItemRenderer implements Function3 {
                     c1.u_2.x(composerImpl, keyHash, q2.g_2.g);
                     c1.u_2.B(composerImpl, q2.g_2.h);
                     c1.u_2.F(composerImpl, materialized, q2.g_2.d);
-                    long indicatorColor = Color.f;
+                    long indicatorColor = x1.v_2.f;
                     i1_2.a(x1_2.m(modifierCompanion, 32), indicatorColor, 0.0F, 0L, 0, 0.0F, composerImpl, 54, 60);
                     composerImpl.p(true);
                 } else {
@@ -300,7 +292,7 @@ public final class ItemRenderer implements Function3 {
             case 15: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     b0.c_2.f(composerImpl, x1_2.g(q1.m_2.a, 40));
                 } else {
@@ -311,7 +303,7 @@ public final class ItemRenderer implements Function3 {
             case 16: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ConnectivityChecks.showSectionHeader("Filme", composerImpl, 6);
                 } else {
@@ -322,7 +314,7 @@ public final class ItemRenderer implements Function3 {
             case 17: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ConnectivityChecks.showSectionHeader("Serien", composerImpl, 6);
                 } else {
@@ -333,7 +325,7 @@ public final class ItemRenderer implements Function3 {
             case 18: {
                 Intrinsics.checkNotNullParameter((d0.c_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ConnectivityChecks.showSectionHeader("Personen", composerImpl, 6);
                 } else {
@@ -344,7 +336,7 @@ public final class ItemRenderer implements Function3 {
             case 19: {
                 Intrinsics.checkNotNullParameter((e0.i_2) obj, "$this$item");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                     b0.c_2.f(composerImpl, x1_2.g(q1.m_2.a, 100));
                 } else {
@@ -353,13 +345,13 @@ public final class ItemRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Modifier composed = (Modifier) obj;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                q1.p_2 composed = (q1.p_2) obj;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 ((Integer) bitFlags).getClass();
                 // The group opened here with this key must be closed by p(false) on every path
                 // before returning.
                 composerImpl.c0(-2126899193);
-                long backgroundColor = ((ColorValue) composerImpl.consume(LocalColorProvider.KEY)).value;
+                long backgroundColor = ((x1.v_2) composerImpl.consume(LocalColorProvider.KEY)).value;
                 boolean colorChanged = composerImpl.changed(backgroundColor);
                 Object remembered = composerImpl.rememberedValue();
                 // The draw block is rebuilt only when the provided colour changes or nothing was
@@ -369,7 +361,7 @@ public final class ItemRenderer implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 drawBlock = (Function1) remembered;
-                Modifier result = composed.then(u1.h.e(q1.m_2.a, drawBlock));
+                q1.p_2 result = composed.then(u1.h.e(q1.m_2.a, drawBlock));
                 composerImpl.p(false);
                 return result;
             }
@@ -379,9 +371,9 @@ public final class ItemRenderer implements Function3 {
                 // When the caller gives no stability bits for the content, it is compared here: 4
                 // means changed, 2 means unchanged.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposerImpl) composer).h(content) ? 4 : 2;
+                    changedFlags |= ((c1.t_2) composer).h(content) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 // Mask 19 also covers the content bits, so the call is skipped only when the
                 // content is known unchanged and bit 0 is clear.
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 19) != 18)) {
@@ -393,12 +385,12 @@ public final class ItemRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((b0.u1_2) obj, "$this$Button");
                 int changedFlags = (Integer) bitFlags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    long buttonTextColor = Color.b;
-                    FontWeight fontWeight = FontWeight.p;
+                    long buttonTextColor = x1.v_2.b;
+                    f3.l_2 fontWeight = f3.l_2.p;
                     f2_2.a("Verstanden", b0.c_2.w(q1.m_2.a, 16, 0.0F, 2), buttonTextColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573302, 0, 262072);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -411,9 +403,9 @@ public final class ItemRenderer implements Function3 {
                 ItemModel item = (ItemModel) obj;
                 int changedFlags = (Integer) bitFlags;
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposerImpl) composer).f(item) ? 4 : 2;
+                    changedFlags |= ((c1.t_2) composer).f(item) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                c1.t_2 composerImpl = (c1.t_2) composer;
                 if (composerImpl.T(changedFlags & 1, (changedFlags & 19) != 18)) {
                     // Full width, fixed height and vertical padding from the item dimensions, with
                     // the item's border shape painted as the background.

@@ -20,13 +20,12 @@ import app.settings.AppPreferences;
 import app.settings.CombinedFlow;
 
 import xa.a0_2;
-import xa.o1_2;
 
 import z4.a_2;
 
 public final class MainViewModel extends r0_2 {
     public boolean started;
-    public o1_2 updateJob;
+    public xa.a1_2 updateJob;
     public boolean commandRunning;
     public String pendingCommandKey;
     public final AppPreferences prefs;

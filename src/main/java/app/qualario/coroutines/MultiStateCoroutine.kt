@@ -35,8 +35,8 @@ import v.g1_2
 import x.a2_2
 import x.f1_2
 import x.y1_2
-import xa.c1_2
-import xa.o1_2
+import xa.a1_2 as c1_2
+import xa.a1_2 as o1_2
 
 // Suspend block whose behaviour is selected by [kind]; the captured values are interpreted per kind.
 class MultiStateCoroutine(

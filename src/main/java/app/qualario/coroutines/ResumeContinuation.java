@@ -1,8 +1,7 @@
 package app.qualario.coroutines;
 
-import ea.c_2;
 
-public final class ResumeContinuation extends c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final SearchViewModel viewModel;
 
@@ -17,7 +16,7 @@ public final class ResumeContinuation extends c_2 {
     /**
      * Holds the state of one suspended SearchViewModel.search call across resumptions.
      */
-    public ResumeContinuation(SearchViewModel searchViewModel, c_2 completion) {
+    public ResumeContinuation(SearchViewModel searchViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = searchViewModel;
     }

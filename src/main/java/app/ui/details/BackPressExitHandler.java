@@ -11,22 +11,22 @@ import app.qualario.coroutines.BackendDetailsState;
  * dialog, the context menu, an open playback controller, a pending autoplay, then the exit
  * behaviour.
  */
-public final class BackPressExitHandler implements la.Function0 {
+public final class BackPressExitHandler implements kotlin.jvm.functions.Function0 {
     public final BackendDetailsState playbackController;
-    public final v1.Callback onExit;
+    public final v1.z_2 onExit;
     public final boolean closeOnBack;
-    public final la.Function1 finishActivity;
+    public final kotlin.jvm.functions.Function1 finishActivity;
     public final Context context;
-    public final c1.MutableState isExitDialogVisible;
-    public final c1.MutableState isContextMenuVisible;
-    public final c1.MutableState backInteractionsDismissed;
-    public final c1.MutableState isNextEpisodeDialogVisible;
-    public final c1.MutableState isAutoPlayRequested;
-    public final c1.MutableState shouldExitScreen;
-    public final c1.MutableLongState backPressHandled;
-    public final c1.MutableLongState handledFollowupBackTs;
+    public final c1.d1_2 isExitDialogVisible;
+    public final c1.d1_2 isContextMenuVisible;
+    public final c1.d1_2 backInteractionsDismissed;
+    public final c1.d1_2 isNextEpisodeDialogVisible;
+    public final c1.d1_2 isAutoPlayRequested;
+    public final c1.d1_2 shouldExitScreen;
+    public final c1.l1_2 backPressHandled;
+    public final c1.l1_2 handledFollowupBackTs;
 
-    public BackPressExitHandler(BackendDetailsState playbackController, v1.Callback onExit, boolean closeOnBack, la.Function1 finishActivity, Context context, c1.MutableState isExitDialogVisible, c1.MutableState isContextMenuVisible, c1.MutableState backInteractionsDismissed, c1.MutableState isNextEpisodeDialogVisible, c1.MutableState isAutoPlayRequested, c1.MutableState shouldExitScreen, c1.MutableLongState backPressHandled, c1.MutableLongState handledFollowupBackTs) {
+    public BackPressExitHandler(BackendDetailsState playbackController, v1.z_2 onExit, boolean closeOnBack, kotlin.jvm.functions.Function1 finishActivity, Context context, c1.d1_2 isExitDialogVisible, c1.d1_2 isContextMenuVisible, c1.d1_2 backInteractionsDismissed, c1.d1_2 isNextEpisodeDialogVisible, c1.d1_2 isAutoPlayRequested, c1.d1_2 shouldExitScreen, c1.l1_2 backPressHandled, c1.l1_2 handledFollowupBackTs) {
         this.playbackController = playbackController;
         this.onExit = onExit;
         this.closeOnBack = closeOnBack;
@@ -45,51 +45,51 @@ public final class BackPressExitHandler implements la.Function0 {
     @Override
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
-        c1.MutableState mutableState = this.isExitDialogVisible;
+        c1.d1_2 mutableState = this.isExitDialogVisible;
         boolean exitDialogVisible = VideoScreenStateAccess.exitDialogVisible(mutableState);
-        y9.Unit unit = y9.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (exitDialogVisible) {
             mutableState.setValue(Boolean.FALSE);
             return unit;
         }
-        c1.MutableState contextMenuState = this.isContextMenuVisible;
+        c1.d1_2 contextMenuState = this.isContextMenuVisible;
         if (VideoScreenStateAccess.contextMenuVisible(contextMenuState)) {
             contextMenuState.setValue(Boolean.FALSE);
             return unit;
         }
-        c1.MutableState mutableState2 = this.backInteractionsDismissed;
+        c1.d1_2 mutableState2 = this.backInteractionsDismissed;
         boolean dismissed = (Boolean) mutableState2.getValue();
-        c1.MutableState nextEpisodeState = this.isNextEpisodeDialogVisible;
+        c1.d1_2 nextEpisodeState = this.isNextEpisodeDialogVisible;
         // If interactions were dismissed or the next-episode dialog is showing, this press only
         // resets both flags and does nothing else.
         if (!dismissed && !(Boolean) nextEpisodeState.getValue()) {
             BackendDetailsState backendDetailsState = this.playbackController;
             boolean open = backendDetailsState.isOpen();
-            v1.Callback callback = this.onExit;
+            v1.z_2 callback = this.onExit;
             if (open) {
                 backendDetailsState.close();
-                v1.Callback defaultCallback = v1.Callback.DEFAULT;
+                v1.z_2 defaultCallback = v1.z_2.DEFAULT;
                 return callback.call();
             }
-            c1.MutableState mutableState3 = this.isAutoPlayRequested;
+            c1.d1_2 mutableState3 = this.isAutoPlayRequested;
             if (VideoScreenStateAccess.autoPlayRequested(mutableState3)) {
                 mutableState3.setValue(Boolean.FALSE);
                 Boolean exitScreen = Boolean.TRUE;
                 this.shouldExitScreen.setValue(exitScreen);
-                v1.Callback defaultCallback = v1.Callback.DEFAULT;
+                v1.z_2 defaultCallback = v1.z_2.DEFAULT;
                 return callback.call();
             }
             // With closeOnBack the exit callback runs and finishActivity is passed false, skipping
             // the double-press check.
             if (this.closeOnBack) {
-                v1.Callback defaultCallback = v1.Callback.DEFAULT;
+                v1.z_2 defaultCallback = v1.z_2.DEFAULT;
                 callback.call();
                 Boolean finish = Boolean.FALSE;
                 this.finishActivity.invoke(finish);
                 return unit;
             }
             // A second back press within two seconds closes the activity
-            c1.MutableLongState lastBackPress = this.backPressHandled;
+            c1.l1_2 lastBackPress = this.backPressHandled;
             long elapsed = currentTimeMillis - lastBackPress.getLongValue();
             Context context = this.context;
             // For example, presses 1500 ms apart close the activity and presses 2500 ms apart show

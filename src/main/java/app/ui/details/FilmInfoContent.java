@@ -31,7 +31,7 @@ public final class FilmInfoContent implements la.g_2 {
     /**
      * Kind 1: the fields hold view models, a link handler and prefs rather than film data.
      */
-    public FilmInfoContent(app.home.LibraryViewModel items, app.qualario.coroutines.MediaViewModel itemName, k7.z_2 label, x8.x0 text, long itemIdValue) {
+    public FilmInfoContent(app.home.LibraryViewModel items, app.qualario.coroutines.MediaViewModel itemName, k7.z_2 label, app.prefs.AppPreferences text, long itemIdValue) {
         this.kind = 1;
         this.items = items;
         this.itemName = itemName;
@@ -258,7 +258,7 @@ public final class FilmInfoContent implements la.g_2 {
                     app.home.LibraryViewModel libraryViewModel = (app.home.LibraryViewModel) this.items;
                     app.qualario.coroutines.MediaViewModel mediaViewModel = (app.qualario.coroutines.MediaViewModel) this.itemName;
                     k7.z_2 linkHandler = (k7.z_2) this.label;
-                    x8.x0 prefs = (x8.x0) this.text;
+                    app.prefs.AppPreferences prefs = (app.prefs.AppPreferences) this.text;
                     s.k navEntry = (s.k) obj;
                     k7.j_2 route = (k7.j_2) obj2;
                     c1.n_2 composer = (c1.n_2) obj3;

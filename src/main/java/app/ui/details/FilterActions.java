@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.actions.BackendCoroutine;
-import app.coroutines.CoroutineLauncher;
 import app.qualario.coroutines.SearchState;
 import app.qualario.coroutines.SearchViewModel2;
 import app.prefs.AppPreferences;
@@ -72,7 +71,7 @@ public final class FilterActions implements Function0 {
             // Cycles through exactly three options: 2 becomes 0.
             optionIndex.setIntValue((optionIndex.getIntValue() + 1) % 3);
             this.query.setValue("");
-            CoroutineLauncher.launch$default(coroutineScope, null, null, new BackendCoroutine(preferences, option, optionIndex, null, 14), 3);
+            xa.a0_2.u(coroutineScope, null, null, new BackendCoroutine(preferences, option, optionIndex, null, 14), 3);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -84,7 +83,7 @@ public final class FilterActions implements Function0 {
             if (!(Boolean) searchState.loading.getValue()) {
                MutableState firstInput = this.query;
                if (!StringsKt.isBlank((String) firstInput.getValue()) && !StringsKt.isBlank((String) secondInput.getValue())) {
-                  CoroutineLauncher.launch$default(coroutineScope, null, null, new SearchCoroutine(searchState, firstInput, secondInput, thirdInput, null, 1), 3);
+                  xa.a0_2.u(coroutineScope, null, null, new SearchCoroutine(searchState, firstInput, secondInput, thirdInput, null, 1), 3);
                }
             }
             return Unit.INSTANCE;
@@ -138,7 +137,7 @@ public final class FilterActions implements Function0 {
             // A reload is triggered only when the query is non-empty; otherwise only the filter
             // set changes.
             if (currentQuery.length() > 0) {
-               CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new BackendCoroutine(viewModel, currentQuery, selectedFilters, null, 26), 3);
+               xa.a0_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new BackendCoroutine(viewModel, currentQuery, selectedFilters, null, 26), 3);
             }
             return Unit.INSTANCE;
          }

@@ -5,15 +5,15 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-import androidx.compose.ui.text.AnnotatedString
+import e0.b_2 as GridItemSpan
+import e0.r_2 as LazyGridItemSpanScope
+import b3.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.SpanStyle
+import b3.f0_2 as SpanStyle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.PopUpToBuilder
+import k7.d0_2 as NavOptionsBuilder
+import k7.n0_2 as PopUpToBuilder
 import com.example.qualario2025.api.BackendGenre
 import com.example.qualario2025.api.NewestItem
 

@@ -2,18 +2,13 @@ package app.ui.details;
 
 import app.data.AppPreferences;
 import app.ui.screens.IconButton;
-import c1.Composer;
-import c1.ComposerImpl;
-import c1.MutableState;
-import c1.State;
-import d0.LazyItemScope;
-import la.Function0;
-import la.Function1;
-import la.Function3;
-import ma.Intrinsics;
-import s.AnimatedVisibilityScope;
-import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable lambda body shared by two screens; the constructor used sets variant, and invoke
@@ -25,11 +20,11 @@ public final class HeroHomescreenContent implements Function3 {
     // 0: hero homescreen start option, 1: subscription reminder settings
     public final int variant;
     public final long accentColor;
-    public final State state;
+    public final c1.d3_2 state;
     public final CoroutineScope coroutineScope;
     public final AppPreferences preferences;
 
-    public HeroHomescreenContent(long accentColor, CoroutineScope coroutineScope, AppPreferences preferences, State state) {
+    public HeroHomescreenContent(long accentColor, CoroutineScope coroutineScope, AppPreferences preferences, c1.d3_2 state) {
         this.variant = 0;
         this.accentColor = accentColor;
         this.coroutineScope = coroutineScope;
@@ -41,7 +36,7 @@ public final class HeroHomescreenContent implements Function3 {
      * Takes a MutableState instead of a State, and its parameter order differs from the variant 0
      * constructor; only which constructor runs decides the variant.
      */
-    public HeroHomescreenContent(long accentColor, MutableState state, CoroutineScope coroutineScope, AppPreferences preferences) {
+    public HeroHomescreenContent(long accentColor, c1.d1_2 state, CoroutineScope coroutineScope, AppPreferences preferences) {
         this.variant = 1;
         this.accentColor = accentColor;
         this.state = state;
@@ -54,8 +49,8 @@ public final class HeroHomescreenContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    d0.c_2 itemScope = (d0.c_2) obj;
+                    c1.n_2 composer = (c1.n_2) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bits 0x11 equal to 16 mean no parameter changed and the composer may skip.
@@ -63,7 +58,7 @@ public final class HeroHomescreenContent implements Function3 {
                     // is emitted.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    c1.t_2 composerImpl = (c1.t_2) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         q1.m_2 modifier = q1.m_2.a;
                         q1.p_2 fullWidth = b0.x1_2.e(modifier, 1.0F);
@@ -103,7 +98,7 @@ public final class HeroHomescreenContent implements Function3 {
                         b0.c_2.f(composerImpl, b0.x1_2.g(modifier, spacing));
                         // The state is read three times in one pass, so the label, the checked
                         // flag and the color all match the same value.
-                        State enabledState = state;
+                        c1.d3_2 enabledState = state;
                         String label = ((Boolean) enabledState.getValue()).booleanValue() ? "Hero Homescreen: \u25cf Aktiviert"
                                 : "Hero Homescreen: \u25cb Deaktiviert";
                         boolean isEnabled = (Boolean) enabledState.getValue();
@@ -140,14 +135,14 @@ public final class HeroHomescreenContent implements Function3 {
                 {
                     // The Integer changed flags are only null-checked. This variant never skips,
                     // so the whole block recomposes each time it is invoked.
-                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                    Composer composer = (Composer) obj2;
+                    s.k visibilityScope = (s.k) obj;
+                    c1.n_2 composer = (c1.n_2) obj2;
                     ((Integer) obj3).getClass();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     b0.d_2 verticalArrangement = b0.i_2.c;
                     q1.f_2 startAlignment = q1.c_2.v;
                     b0.x_2 columnPolicy = b0.v_2.a(verticalArrangement, startAlignment, composer, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    c1.t_2 composerImpl = (c1.t_2) composer;
                     int keyHash = Long.hashCode(composerImpl.T);
                     c1.s1_2 localMap = composerImpl.l();
                     q1.m_2 modifier = q1.m_2.a;
@@ -209,7 +204,7 @@ public final class HeroHomescreenContent implements Function3 {
                         minusFocusSlot = c1.u_2.z(Boolean.FALSE);
                         composerImpl.n0(minusFocusSlot);
                     }
-                    MutableState minusFocused = (MutableState) minusFocusSlot;
+                    c1.d1_2 minusFocused = (c1.d1_2) minusFocusSlot;
                     float buttonSize = 50;
                     q1.p_2 minusSize = b0.x1_2.m(modifier, buttonSize);
                     Object minusFocusListener = composerImpl.Q();
@@ -218,7 +213,7 @@ public final class HeroHomescreenContent implements Function3 {
                         composerImpl.n0(minusFocusListener);
                     }
                     q1.p_2 minusWithFocus = v1.d_2.u(minusSize, (Function1) minusFocusListener);
-                    State minusFocusState = minusFocused;
+                    c1.d3_2 minusFocusState = minusFocused;
                     q1.p_2 minusFocusable = v.n_2.o(minusWithFocus, false, null, 3);
                     boolean minusIsFocused = (Boolean) minusFocusState.getValue();
                     long minusBackground = this.accentColor;
@@ -233,7 +228,7 @@ public final class HeroHomescreenContent implements Function3 {
                     }
                     float cornerRadius = 12;
                     q1.p_2 minusStyled = v.n_2.f(minusFocusable, minusBackground, j0.g_2.a(cornerRadius));
-                    State daysState = state;
+                    c1.d3_2 daysState = state;
                     boolean daysChanged = composerImpl.f(daysState);
                     CoroutineScope scope = coroutineScope;
                     boolean minusChanged = daysChanged | composerImpl.h(scope);
@@ -250,7 +245,7 @@ public final class HeroHomescreenContent implements Function3 {
                     q1.p_2 minusButton = i2.c_2.e(minusStyled, (Function1) minusKeyHandler);
                     q1.h centerAlignment = q1.c_2.n;
                     o2.t0_2 minusBoxPolicy = b0.p_2.d(centerAlignment, false);
-                    ComposerImpl nodeComposer = (ComposerImpl) composer;
+                    c1.t_2 nodeComposer = (c1.t_2) composer;
                     int minusKeyHash = Long.hashCode(nodeComposer.T);
                     c1.s1_2 minusLocalMap = composerImpl.l();
                     q1.p_2 minusMaterialized = q1.a_2.c(composer, minusButton);
@@ -309,7 +304,7 @@ public final class HeroHomescreenContent implements Function3 {
                         plusFocusSlot = c1.u_2.z(Boolean.FALSE);
                         composerImpl.n0(plusFocusSlot);
                     }
-                    MutableState plusFocused = (MutableState) plusFocusSlot;
+                    c1.d1_2 plusFocused = (c1.d1_2) plusFocusSlot;
                     q1.p_2 plusSize = b0.x1_2.m(modifier, buttonSize);
                     Object plusFocusListener = composerImpl.Q();
                     if (plusFocusListener == empty) {

@@ -3,11 +3,10 @@ package app.ui.details;
 import android.content.Intent;
 import app.home.LibraryViewModel;
 import app.qualario.coroutines.MediaViewModel;
-import c1.MutableState;
-import la.Function1;
-import ma.Intrinsics;
-import xa.CoroutineScope;
-import y9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Activity result callback. It starts ActivityResultTask on the given scope with the result intent
@@ -19,15 +18,15 @@ public final class IntentResultHandler implements Function1 {
     public final String itemId;
     public final MediaViewModel mediaViewModel;
     public final String itemTitle;
-    public final MutableState busyState;
+    public final c1.d1_2 busyState;
     public final boolean resume;
-    public final MutableState dialogState;
-    public final MutableState errorState;
-    public final MutableState doneState;
+    public final c1.d1_2 dialogState;
+    public final c1.d1_2 errorState;
+    public final c1.d1_2 doneState;
 
     public IntentResultHandler(CoroutineScope scope, LibraryViewModel libraryViewModel, String itemId,
-            MediaViewModel mediaViewModel, String itemTitle, MutableState busyState, boolean resume,
-            MutableState dialogState, MutableState errorState, MutableState doneState) {
+            MediaViewModel mediaViewModel, String itemTitle, c1.d1_2 busyState, boolean resume,
+            c1.d1_2 dialogState, c1.d1_2 errorState, c1.d1_2 doneState) {
         this.scope = scope;
         this.libraryViewModel = libraryViewModel;
         this.itemId = itemId;

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.example.jellyclient2025.api.MaintenanceProgress;
 import com.example.jellyclient2025.api.MaintenanceStatusResponse;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.qualario.coroutines.MainViewModel;
@@ -38,7 +37,7 @@ public final class MaintenanceResetItem implements Function3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            Composer composer = (Composer) composerArg;
+            c1.n_2 composer = (c1.n_2) composerArg;
             int changed = (Integer) changedArg;
             // Bits 0x11 carry skip information: the value 16 means parameters are unchanged and
             // the group may be skipped.
@@ -57,7 +56,7 @@ public final class MaintenanceResetItem implements Function3 {
                Object action = composer.rememberedValue();
                // The action is rebuilt only when the repository or the context changes, so
                // recompositions reuse the same callback instance.
-               if (inputsChanged || action == Composer.Companion.getEmpty()) {
+               if (inputsChanged || action == c1.n_2.Companion.getEmpty()) {
                   // The third argument selects the reset operation and must match this row's
                   // labels; the rows pass 0, 2 and 4.
                   action = new MaintenanceResetAction(this.repository, this.context, 0);
@@ -72,7 +71,7 @@ public final class MaintenanceResetItem implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            Composer composer = (Composer) composerArg;
+            c1.n_2 composer = (c1.n_2) composerArg;
             int changed = (Integer) changedArg;
             boolean parametersChanged = (changed & 0x11) != 16;
             int flags = changed & 1;
@@ -85,7 +84,7 @@ public final class MaintenanceResetItem implements Function3 {
                boolean running = currentStatus != null ? currentStatus.isRunning() : false;
                boolean inputsChanged = composer.changedInstance(this.repository) | composer.changedInstance(this.context);
                Object action = composer.rememberedValue();
-               if (inputsChanged || action == Composer.Companion.getEmpty()) {
+               if (inputsChanged || action == c1.n_2.Companion.getEmpty()) {
                   action = new MaintenanceResetAction(this.repository, this.context, 2);
                   composer.updateRememberedValue(action);
                }
@@ -96,7 +95,7 @@ public final class MaintenanceResetItem implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (Composer) composerArg;
+            c1.n_2 composer = (c1.n_2) composerArg;
             int changed = (Integer) changedArg;
             boolean parametersChanged = (changed & 0x11) != 16;
             int flags = changed & 1;
@@ -108,7 +107,7 @@ public final class MaintenanceResetItem implements Function3 {
                boolean running = currentStatus != null ? currentStatus.isRunning() : false;
                boolean inputsChanged = composer.changedInstance(this.repository) | composer.changedInstance(this.context);
                Object action = composer.rememberedValue();
-               if (inputsChanged || action == Composer.Companion.getEmpty()) {
+               if (inputsChanged || action == c1.n_2.Companion.getEmpty()) {
                   action = new MaintenanceResetAction(this.repository, this.context, 4);
                   composer.updateRememberedValue(action);
                }

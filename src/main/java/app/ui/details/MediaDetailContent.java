@@ -6,11 +6,11 @@ import app.ui.SeriesRouteCallback;
 import app.ui.screens.ActionWrapper;
 import com.example.qualario2025.api.CastCrew;
 import f0.CastCallback;
-import la.Function0;
-import la.Function1;
-import la.Function2;
-import ma.Intrinsics;
-import y9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -3,29 +3,15 @@ package app.ui.details;
 import com.example.qualario2025.api.MovieItem;
 
 import app.ui.screens.IconButton;
-import coroutines.CoroutineScope;
-import focus.Callback;
-import focus.ModifierFactory;
-import input.InputModifiers;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import lazygrid.LazyItemScope;
 import lazygrid.SeriesRepository;
-import links.LinkHandler;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import runtime.GroupComposer;
-import runtime.MutableState;
-import strings.StringUtils;
-import util.LayoutEmitter;
+
 
 import java.util.List;
 import java.util.Map;
@@ -36,18 +22,18 @@ import java.util.Map;
  */
 public final class MovieItemContent implements Function4 {
     public final List movies;
-    public final MutableState selectedId;
+    public final c1.d1_2 selectedId;
     public final CoroutineScope navigator;
     public final Map lookup;
-    public final MutableState favoriteState;
+    public final c1.d1_2 favoriteState;
     public final long textSize;
-    public final LinkHandler onPlay;
-    public final MutableState isHidden;
-    public final MutableState selectionState;
-    public final MutableState posterState;
+    public final k7.z_2 onPlay;
+    public final c1.d1_2 isHidden;
+    public final c1.d1_2 selectionState;
+    public final c1.d1_2 posterState;
     public final SeriesRepository scrollState;
 
-    public MovieItemContent(List movies, MutableState selectedId, CoroutineScope navigator, Map lookup1, MutableState favoriteState, long textSize, LinkHandler onPlay, MutableState isHidden, MutableState selectionState, MutableState posterState, SeriesRepository scrollState) {
+    public MovieItemContent(List movies, c1.d1_2 selectedId, CoroutineScope navigator, Map lookup1, c1.d1_2 favoriteState, long textSize, k7.z_2 onPlay, c1.d1_2 isHidden, c1.d1_2 selectionState, c1.d1_2 posterState, SeriesRepository scrollState) {
         this.movies = movies;
         this.selectedId = selectedId;
         this.navigator = navigator;
@@ -64,26 +50,26 @@ public final class MovieItemContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int flags;
-        LazyItemScope itemScope = (LazyItemScope) scope;
+        e0.i_2 itemScope = (e0.i_2) scope;
         int index1 = ((Number) index).intValue();
-        Composer composer1 = (Composer) composer;
+        c1.n_2 composer1 = (c1.n_2) composer;
         int changed1 = ((Number) changed).intValue();
         // Bits 6 and 48 say whether the caller already knows if the scope or the index changed;
         // only when unknown is the composer asked, giving 4 or 2 for the scope and 32 or 16 for
         // the index.
         if ((changed1 & 6) == 0) {
-            flags = (((GroupComposer) composer1).changed(itemScope) ? 4 : 2) | changed1;
+            flags = (((c1.t_2) composer1).changed(itemScope) ? 4 : 2) | changed1;
         } else {
             flags = changed1;
         }
         if ((changed1 & 48) == 0) {
-            flags |= ((GroupComposer) composer1).changed(index1) ? 32 : 16;
+            flags |= ((c1.t_2) composer1).changed(index1) ? 32 : 16;
         }
         // Masking with 147 and comparing to 146 is true when something may have changed; only then
         // is composition required instead of skipping the group.
         boolean needsCompose = (flags & 147) != 146;
         int defaultBit = flags & 1;
-        GroupComposer impl = (GroupComposer) composer1;
+        c1.t_2 impl = (c1.t_2) composer1;
         boolean skip = impl.shouldExecute(defaultBit, needsCompose);
         Unit unit = Unit.INSTANCE;
         if (skip) {
@@ -93,7 +79,7 @@ public final class MovieItemContent implements Function4 {
             boolean is4k;
             // The comparison is case-insensitive, so a type of "4K" or "4k" counts; a null type is
             // never 4K.
-            if (type != null && StringUtils.startsWith(type, "4k", true)) {
+            if (type != null && kotlin.text.StringsKt.startsWith(type, "4k", true)) {
                 is4k = true;
             } else {
                 is4k = false;
@@ -105,19 +91,19 @@ public final class MovieItemContent implements Function4 {
             // The callback for an index is remembered and only looked up again when the index changes.
             Object cachedCallback = impl.nextSlot();
             Map localLookup = lookup;
-            EmptyMarker empty = ComposerCompanion.Empty;
+            c1.f_2 empty = c1.m_2.Empty;
             if (forceUpdate != 0 || cachedCallback == empty) {
                 Integer key = index1;
                 Object existing = localLookup.get(key);
                 // When the map has no callback for this index, LayoutEmitter.valueForMissingKey
                 // supplies the value instead of null.
-                cachedCallback = (Callback) (existing == null ? LayoutEmitter.valueForMissingKey(localLookup, key) : existing);
+                cachedCallback = (v1.z_2) (existing == null ? a5.b_2.valueForMissingKey(localLookup, key) : existing);
                 impl.updateValue(cachedCallback);
             }
-            Callback callback = (Callback) cachedCallback;
-            MutableState hidden = this.isHidden;
+            v1.z_2 callback = (v1.z_2) cachedCallback;
+            c1.d1_2 hidden = this.isHidden;
             boolean isHiddenValue = (Boolean) hidden.getValue();
-            MutableState selected = this.selectedId;
+            c1.d1_2 selected = this.selectedId;
             if (!isHiddenValue) {
                 impl.startReplaceableGroup(90321046);
                 // With no selected id the first item, index 0, is the selected one; otherwise the
@@ -132,7 +118,7 @@ public final class MovieItemContent implements Function4 {
                         effect = new SelectionEffect(callback, hidden, null, 3);
                         impl.updateValue(effect);
                     }
-                    Composables.launchEffect(impl, unit, (Function2) effect);
+                    c1.u_2.launchEffect(impl, unit, (Function2) effect);
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceableGroup(90755697);
@@ -146,33 +132,33 @@ public final class MovieItemContent implements Function4 {
             String posterUrl = item.getPoster_url();
             String posterUrlOrEmpty = posterUrl == null ? "" : posterUrl;
             String title = item.getTitle();
-            Modifier base = ModifierFactory.withCallback(ModifierCompanion.Companion, callback);
+            q1.p_2 base = v1.d_2.withCallback(q1.m_2.Companion, callback);
             boolean itemChanged = impl.changedInstance(item) | impl.changed(selected);
             Object clickHandler = impl.nextSlot();
             if (itemChanged || clickHandler == empty) {
-                MutableState selection = this.selectionState;
+                c1.d1_2 selection = this.selectionState;
                 clickHandler = new ItemClickHandler(selection, item, hidden, selected);
                 impl.updateValue(clickHandler);
             }
-            Modifier withClick = ModifierFactory.withHandler(base, (Function1) clickHandler);
+            q1.p_2 withClick = v1.d_2.withHandler(base, (Function1) clickHandler);
             // The favorite handler captures the index, so it must be rebuilt when the index,
             // navigator, lookup map or favorite state changes.
             boolean lookupChanged = impl.changedInstance(this.navigator) | impl.changedInstance(localLookup) | (maskedFlags > 32 && impl.changed(index1) || (flags & 48) == 32);
-            MutableState favorite = this.favoriteState;
+            c1.d1_2 favorite = this.favoriteState;
             boolean favoriteChanged = lookupChanged | impl.changed(favorite);
             Object onChange = impl.nextSlot();
             if (favoriteChanged || onChange == empty) {
                 Map lookup2 = lookup;
                 CoroutineScope nav = this.navigator;
-                MutableState posterState = this.posterState;
+                c1.d1_2 posterState = this.posterState;
                 SeriesRepository scroll = this.scrollState;
                 FavoriteHandler handler = new FavoriteHandler(index1, favorite, nav, posterState, scroll, lookup2, 1);
                 impl.updateValue(handler);
                 onChange = handler;
             }
-            Modifier withHandler = InputModifiers.withInputHandler(withClick, (Function1) onChange);
+            q1.p_2 withHandler = i2.c_2.withInputHandler(withClick, (Function1) onChange);
             boolean onPlayChanged = impl.changedInstance(item);
-            LinkHandler onPlayState = this.onPlay;
+            k7.z_2 onPlayState = this.onPlay;
             boolean playChanged = onPlayChanged | impl.changedInstance(onPlayState) | impl.changed(is4k);
             Object onPlayValue = impl.nextSlot();
             if (playChanged || onPlayValue == empty) {

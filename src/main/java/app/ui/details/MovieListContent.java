@@ -5,22 +5,15 @@ import app.ui.components.DispatchLambda;
 import app.ui.components.MovieRowItem;
 import app.ui.components.RowContentType;
 import app.ui.components.RowKeySelector;
-import composable.RestartableLambda;
-import coroutines.CoroutineScope;
-import focus.Callback;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazygrid.LazyGridScope;
 import lazygrid.SeriesRepository;
-import lazylist.LazyListScope;
-import lazylist.LazyListState;
-import links.LinkHandler;
+
 import paging.PagedItemLambda;
 import paging.PagedItems;
-import runtime.MutableIntState;
-import runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +47,7 @@ public final class MovieListContent implements Function1 {
      */
     public MovieListContent(List source, Function1 viewModel, Function1 stateHolder, Function1 pager,
                             Function1 posterState, Function1 titleState, Function0 lookup, long timeoutMillis,
-                            CoroutineScope navigator, LazyListState layoutState, Map entries,
+                            CoroutineScope navigator, d0.w_2 layoutState, Map entries,
                             Function1 onSelect, Function1 onFocus, Function1 onRetry, Function1 scrollState) {
         // Any value other than 0 to 4 reaches the default branch; changing it here would make
         // invoke cast row arguments to grid types and fail with ClassCastException.
@@ -81,7 +74,7 @@ public final class MovieListContent implements Function1 {
      * value of 5 or more would send grid arguments into the row branch and fail on the cast to
      * List.
      */
-    public MovieListContent(PagedItems source, Map entries, Callback viewModel, CoroutineScope navigator, MutableIntState stateHolder, long timeoutMillis, LinkHandler pager, MutableState posterState, MutableState titleState, SeriesRepository scrollState, MutableState lookup, MutableState layoutState, MutableState onSelect, MutableState onFocus, MutableState onRetry, int variant) {
+    public MovieListContent(PagedItems source, Map entries, v1.z_2 viewModel, CoroutineScope navigator, c1.c1_2 stateHolder, long timeoutMillis, k7.z_2 pager, c1.d1_2 posterState, c1.d1_2 titleState, SeriesRepository scrollState, c1.d1_2 lookup, c1.d1_2 layoutState, c1.d1_2 onSelect, c1.d1_2 onFocus, c1.d1_2 onRetry, int variant) {
         this.variant = variant;
         this.source = source;
         this.entries = entries;
@@ -109,18 +102,18 @@ public final class MovieListContent implements Function1 {
         switch (this.variant) {
             case 0: {
                 PagedItems source = (PagedItems) this.source;
-                Callback viewModel = (Callback) this.viewModel;
-                MutableIntState stateHolder = (MutableIntState) this.stateHolder;
-                LinkHandler pager = (LinkHandler) this.pager;
-                MutableState posterState = (MutableState) this.posterState;
-                MutableState titleState = (MutableState) this.titleState;
+                v1.z_2 viewModel = (v1.z_2) this.viewModel;
+                c1.c1_2 stateHolder = (c1.c1_2) this.stateHolder;
+                k7.z_2 pager = (k7.z_2) this.pager;
+                c1.d1_2 posterState = (c1.d1_2) this.posterState;
+                c1.d1_2 titleState = (c1.d1_2) this.titleState;
                 SeriesRepository scrollState = (SeriesRepository) this.scrollState;
-                MutableState lookup = (MutableState) this.lookup;
-                MutableState layoutState = (MutableState) this.layoutState;
-                MutableState onSelect = (MutableState) this.onSelect;
-                MutableState onFocus = (MutableState) this.onFocus;
-                MutableState onRetry = (MutableState) this.onRetry;
-                LazyGridScope gridScope = (LazyGridScope) scope;
+                c1.d1_2 lookup = (c1.d1_2) this.lookup;
+                c1.d1_2 layoutState = (c1.d1_2) this.layoutState;
+                c1.d1_2 onSelect = (c1.d1_2) this.onSelect;
+                c1.d1_2 onFocus = (c1.d1_2) this.onFocus;
+                c1.d1_2 onRetry = (c1.d1_2) this.onRetry;
+                e0.LazyGridScope gridScope = (e0.LazyGridScope) scope;
                 // Fails fast with a named receiver if the scope is null, before any item is added.
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Item count is read once per invocation; items paged in later show up when this
@@ -137,23 +130,23 @@ public final class MovieListContent implements Function1 {
                 GridItemContent content = new GridItemContent(source, entries, viewModel, navigator, stateHolder, timeoutMillis, pager, posterState, titleState, scrollState, lookup, layoutState, onSelect, onFocus, onRetry, 0);
                 // The number passed to RestartableLambda keys the restartable group; each branch
                 // uses its own so their groups stay apart.
-                LazyGridScope.items(gridScope, count, keyLambda, typeLambda, new RestartableLambda(1062114772, content, true), 4);
+                e0.LazyGridScope.items(gridScope, count, keyLambda, typeLambda, new k1.g_2(1062114772, content, true), 4);
                 return Unit.INSTANCE;
             }
             case 1: {
                 PagedItems source = (PagedItems) this.source;
-                Callback viewModel = (Callback) this.viewModel;
-                MutableIntState stateHolder = (MutableIntState) this.stateHolder;
-                LinkHandler pager = (LinkHandler) this.pager;
-                MutableState posterState = (MutableState) this.posterState;
-                MutableState titleState = (MutableState) this.titleState;
+                v1.z_2 viewModel = (v1.z_2) this.viewModel;
+                c1.c1_2 stateHolder = (c1.c1_2) this.stateHolder;
+                k7.z_2 pager = (k7.z_2) this.pager;
+                c1.d1_2 posterState = (c1.d1_2) this.posterState;
+                c1.d1_2 titleState = (c1.d1_2) this.titleState;
                 SeriesRepository scrollState = (SeriesRepository) this.scrollState;
-                MutableState lookup = (MutableState) this.lookup;
-                MutableState layoutState = (MutableState) this.layoutState;
-                MutableState onSelect = (MutableState) this.onSelect;
-                MutableState onFocus = (MutableState) this.onFocus;
-                MutableState onRetry = (MutableState) this.onRetry;
-                LazyGridScope gridScope = (LazyGridScope) scope;
+                c1.d1_2 lookup = (c1.d1_2) this.lookup;
+                c1.d1_2 layoutState = (c1.d1_2) this.layoutState;
+                c1.d1_2 onSelect = (c1.d1_2) this.onSelect;
+                c1.d1_2 onFocus = (c1.d1_2) this.onFocus;
+                c1.d1_2 onRetry = (c1.d1_2) this.onRetry;
+                e0.LazyGridScope gridScope = (e0.LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int count = source.itemCount();
                 MovieFieldSelector keySelector = new MovieFieldSelector(16);
@@ -161,23 +154,23 @@ public final class MovieListContent implements Function1 {
                 MovieFieldSelector typeSelector = new MovieFieldSelector(17);
                 PagedItemLambda typeLambda = new PagedItemLambda(typeSelector, source, 0);
                 GridItemContent content = new GridItemContent(source, entries, viewModel, navigator, stateHolder, timeoutMillis, pager, posterState, titleState, scrollState, lookup, layoutState, onSelect, onFocus, onRetry, 1);
-                LazyGridScope.items(gridScope, count, keyLambda, typeLambda, new RestartableLambda(-1770132534, content, true), 4);
+                e0.LazyGridScope.items(gridScope, count, keyLambda, typeLambda, new k1.g_2(-1770132534, content, true), 4);
                 return Unit.INSTANCE;
             }
             case 2: {
                 PagedItems source = (PagedItems) this.source;
-                Callback viewModel = (Callback) this.viewModel;
-                MutableIntState stateHolder = (MutableIntState) this.stateHolder;
-                LinkHandler pager = (LinkHandler) this.pager;
-                MutableState posterState = (MutableState) this.posterState;
-                MutableState titleState = (MutableState) this.titleState;
+                v1.z_2 viewModel = (v1.z_2) this.viewModel;
+                c1.c1_2 stateHolder = (c1.c1_2) this.stateHolder;
+                k7.z_2 pager = (k7.z_2) this.pager;
+                c1.d1_2 posterState = (c1.d1_2) this.posterState;
+                c1.d1_2 titleState = (c1.d1_2) this.titleState;
                 SeriesRepository scrollState = (SeriesRepository) this.scrollState;
-                MutableState lookup = (MutableState) this.lookup;
-                MutableState layoutState = (MutableState) this.layoutState;
-                MutableState onSelect = (MutableState) this.onSelect;
-                MutableState onFocus = (MutableState) this.onFocus;
-                MutableState onRetry = (MutableState) this.onRetry;
-                LazyGridScope gridScope = (LazyGridScope) scope;
+                c1.d1_2 lookup = (c1.d1_2) this.lookup;
+                c1.d1_2 layoutState = (c1.d1_2) this.layoutState;
+                c1.d1_2 onSelect = (c1.d1_2) this.onSelect;
+                c1.d1_2 onFocus = (c1.d1_2) this.onFocus;
+                c1.d1_2 onRetry = (c1.d1_2) this.onRetry;
+                e0.LazyGridScope gridScope = (e0.LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int count = source.itemCount();
                 MovieFieldSelector keySelector = new MovieFieldSelector(19);
@@ -185,23 +178,23 @@ public final class MovieListContent implements Function1 {
                 MovieFieldSelector typeSelector = new MovieFieldSelector(20);
                 PagedItemLambda typeLambda = new PagedItemLambda(typeSelector, source, 0);
                 GridItemContent content = new GridItemContent(source, entries, viewModel, navigator, stateHolder, timeoutMillis, pager, posterState, titleState, scrollState, lookup, layoutState, onSelect, onFocus, onRetry, 2);
-                LazyGridScope.items(gridScope, count, keyLambda, typeLambda, new RestartableLambda(951643450, content, true), 4);
+                e0.LazyGridScope.items(gridScope, count, keyLambda, typeLambda, new k1.g_2(951643450, content, true), 4);
                 return Unit.INSTANCE;
             }
             case 3: {
                 PagedItems source = (PagedItems) this.source;
-                Callback viewModel = (Callback) this.viewModel;
-                MutableIntState stateHolder = (MutableIntState) this.stateHolder;
-                LinkHandler pager = (LinkHandler) this.pager;
-                MutableState posterState = (MutableState) this.posterState;
-                MutableState titleState = (MutableState) this.titleState;
+                v1.z_2 viewModel = (v1.z_2) this.viewModel;
+                c1.c1_2 stateHolder = (c1.c1_2) this.stateHolder;
+                k7.z_2 pager = (k7.z_2) this.pager;
+                c1.d1_2 posterState = (c1.d1_2) this.posterState;
+                c1.d1_2 titleState = (c1.d1_2) this.titleState;
                 SeriesRepository scrollState = (SeriesRepository) this.scrollState;
-                MutableState lookup = (MutableState) this.lookup;
-                MutableState layoutState = (MutableState) this.layoutState;
-                MutableState onSelect = (MutableState) this.onSelect;
-                MutableState onFocus = (MutableState) this.onFocus;
-                MutableState onRetry = (MutableState) this.onRetry;
-                LazyGridScope gridScope = (LazyGridScope) scope;
+                c1.d1_2 lookup = (c1.d1_2) this.lookup;
+                c1.d1_2 layoutState = (c1.d1_2) this.layoutState;
+                c1.d1_2 onSelect = (c1.d1_2) this.onSelect;
+                c1.d1_2 onFocus = (c1.d1_2) this.onFocus;
+                c1.d1_2 onRetry = (c1.d1_2) this.onRetry;
+                e0.LazyGridScope gridScope = (e0.LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int count = source.itemCount();
                 // This branch takes its selectors from ItemFieldSelector instead of
@@ -211,23 +204,23 @@ public final class MovieListContent implements Function1 {
                 ItemFieldSelector typeSelector = new ItemFieldSelector(18);
                 PagedItemLambda typeLambda = new PagedItemLambda(typeSelector, source, 0);
                 GridItemContent content = new GridItemContent(source, entries, viewModel, navigator, stateHolder, timeoutMillis, pager, posterState, titleState, scrollState, lookup, layoutState, onSelect, onFocus, onRetry, 3);
-                LazyGridScope.items(gridScope, count, keyLambda, typeLambda, new RestartableLambda(2135849182, content, true), 4);
+                e0.LazyGridScope.items(gridScope, count, keyLambda, typeLambda, new k1.g_2(2135849182, content, true), 4);
                 return Unit.INSTANCE;
             }
             case 4: {
                 PagedItems source = (PagedItems) this.source;
-                Callback viewModel = (Callback) this.viewModel;
-                MutableIntState stateHolder = (MutableIntState) this.stateHolder;
-                LinkHandler pager = (LinkHandler) this.pager;
-                MutableState posterState = (MutableState) this.posterState;
-                MutableState titleState = (MutableState) this.titleState;
+                v1.z_2 viewModel = (v1.z_2) this.viewModel;
+                c1.c1_2 stateHolder = (c1.c1_2) this.stateHolder;
+                k7.z_2 pager = (k7.z_2) this.pager;
+                c1.d1_2 posterState = (c1.d1_2) this.posterState;
+                c1.d1_2 titleState = (c1.d1_2) this.titleState;
                 SeriesRepository scrollState = (SeriesRepository) this.scrollState;
-                MutableState lookup = (MutableState) this.lookup;
-                MutableState layoutState = (MutableState) this.layoutState;
-                MutableState onSelect = (MutableState) this.onSelect;
-                MutableState onFocus = (MutableState) this.onFocus;
-                MutableState onRetry = (MutableState) this.onRetry;
-                LazyGridScope gridScope = (LazyGridScope) scope;
+                c1.d1_2 lookup = (c1.d1_2) this.lookup;
+                c1.d1_2 layoutState = (c1.d1_2) this.layoutState;
+                c1.d1_2 onSelect = (c1.d1_2) this.onSelect;
+                c1.d1_2 onFocus = (c1.d1_2) this.onFocus;
+                c1.d1_2 onRetry = (c1.d1_2) this.onRetry;
+                e0.LazyGridScope gridScope = (e0.LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int count = source.itemCount();
                 // This branch takes its selectors from EntryFieldSelector.
@@ -236,7 +229,7 @@ public final class MovieListContent implements Function1 {
                 EntryFieldSelector typeSelector = new EntryFieldSelector(6);
                 PagedItemLambda typeLambda = new PagedItemLambda(typeSelector, source, 0);
                 GridItemContent content = new GridItemContent(source, entries, viewModel, navigator, stateHolder, timeoutMillis, pager, posterState, titleState, scrollState, lookup, layoutState, onSelect, onFocus, onRetry, 4);
-                LazyGridScope.items(gridScope, count, keyLambda, typeLambda, new RestartableLambda(1294009856, content, true), 4);
+                e0.LazyGridScope.items(gridScope, count, keyLambda, typeLambda, new k1.g_2(1294009856, content, true), 4);
                 return Unit.INSTANCE;
             }
             default: {
@@ -247,12 +240,12 @@ public final class MovieListContent implements Function1 {
                 Function1 posterState = (Function1) this.posterState;
                 Function1 titleState = (Function1) this.titleState;
                 Function0 lookup = (Function0) this.lookup;
-                LazyListState layoutState = (LazyListState) this.layoutState;
+                d0.w_2 layoutState = (d0.w_2) this.layoutState;
                 Function1 onSelect = (Function1) this.onSelect;
                 Function1 onFocus = (Function1) this.onFocus;
                 Function1 onRetry = (Function1) this.onRetry;
                 Function1 scrollState = (Function1) this.scrollState;
-                LazyListScope listScope = (LazyListScope) scope;
+                d0.h listScope = (d0.h) scope;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // The key selector combines viewModel and stateHolder; DispatchLambda then applies
                 // it to each element of source by position.
@@ -264,7 +257,7 @@ public final class MovieListContent implements Function1 {
                 // the constructor.
                 MovieRowItem rowContent = new MovieRowItem(source, viewModel, stateHolder, pager, posterState, titleState, source, lookup, timeoutMillis, navigator, layoutState, entries, onSelect, onFocus, onRetry, scrollState);
                 // With an empty list the count is 0 and the row adds no items.
-                listScope.items(count, dispatch, typeLambda, new RestartableLambda(2039820996, rowContent, true));
+                listScope.items(count, dispatch, typeLambda, new k1.g_2(2039820996, rowContent, true));
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.details;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.session.NavControllers;
+
 import android.view.Window;
 
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import effects.DisposeHandler;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.BackStackEntryState;
-import navigation.LinkHandler;
+
+
 import navstate.NavControllerState;
 
 /**
@@ -49,7 +49,7 @@ public final class NavStateRestorer implements Function1 {
             }
             default: {
                 Bundle bundle = (Bundle) arg;
-                LinkHandler navController = NavControllers.findNavController(this.context);
+                k7.z_2 navController = k7.z_2.findNavController(this.context);
                 if (bundle != null) {
                     // The class loader is set before any parcelable is read, so custom Parcelable
                     // classes can be unmarshalled.
@@ -112,7 +112,7 @@ public final class NavStateRestorer implements Function1 {
                                     Object entry = entries.get(j);
                                     j++;
                                     Bundle entryBundle = (Bundle) entry;
-                                    queue.addLast(new BackStackEntryState(entryBundle));
+                                    queue.addLast(new k7.j_2(entryBundle));
                                 }
                                 backQueues.put(stateId, queue);
                             }

@@ -86,7 +86,7 @@ public final class PlayerControlsContent implements la.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        s.y_2 animatedScope = (s.y_2) scope;
+        s.k animatedScope = (s.k) scope;
         c1.n_2 composerParam = (c1.n_2) composerArg;
         ((Integer) changed).getClass();
         ma.k.e(animatedScope, "$this$AnimatedVisibility");

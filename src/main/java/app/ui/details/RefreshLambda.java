@@ -13,7 +13,7 @@ public final class RefreshLambda extends ea.i_2 implements la.e_2 {
     public final String requestedId;
     public final boolean forceRefresh;
 
-    public RefreshLambda(ca.c_2 completion, LibraryViewModel viewModel, String requestedId, boolean forceRefresh) {
+    public RefreshLambda(kotlin.coroutines.Continuation completion, LibraryViewModel viewModel, String requestedId, boolean forceRefresh) {
         super(2, completion);
         this.viewModelState = viewModel;
         this.requestedId = requestedId;
@@ -21,7 +21,7 @@ public final class RefreshLambda extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         String requestedId = this.requestedId;
         boolean forceRefresh = this.forceRefresh;
         return new RefreshLambda(completion, this.viewModelState, requestedId, forceRefresh);
@@ -31,7 +31,7 @@ public final class RefreshLambda extends ea.i_2 implements la.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body straight away on a fresh instance; the body never suspends, since
         // it only launches a separate job.
-        RefreshLambda refreshLambda = (RefreshLambda) create((xa.y_2) obj, (ca.c_2) obj2);
+        RefreshLambda refreshLambda = (RefreshLambda) create((xa.y_2) obj, (kotlin.coroutines.Continuation) obj2);
         y9.a0_2 unit = y9.a0_2.a;
         refreshLambda.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class RefreshLambda extends ea.i_2 implements la.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        da.a_2 coroutineSuspended = da.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows when the resumed value carries a failure.
         w1.a_2.t(obj);
         final LibraryViewModel viewModel = this.viewModelState;

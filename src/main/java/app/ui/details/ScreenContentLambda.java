@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.example.qualario2025.api.UpdateInfo;
 
-import animation.AnimatedVisibilityScope;
+
 import animation.Switch;
 import animation.SwitchDefaults;
 import app.actions.ClickAction;
@@ -16,67 +16,16 @@ import app.qualario.coroutines.UpdateUiState;
 import app.ui.screens.DispatchLambda;
 import app.ui.screens.IconButton;
 import app.ui.screens.ProgressAction;
-import checks.Intrinsics;
-import core.Unit;
-import draw.PaddingModifiers;
-import focus.Callback;
-import focus.ModifierFactory;
-import font.FontWeight;
-import foundation.ModifierExtensions;
-import functions.Action;
-import functions.Function3Lambda;
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
-import graphics.Color2;
-import graphics.OutlineShape;
-import graphics.OutlineShapes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import helpers.NodeHelpers;
-import input.GestureModifiers;
-import lambdas.ComposableLambdas;
-import layout.ArrangementCompanion;
-import layout.BoxMeasurement;
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutModifiers;
-import layout.RowColumnLayouts;
-import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import lazy.LazyItemScope;
-import material.Dividers;
-import material.Icon;
-import material.ProgressIndicator;
-import material.TextComposables;
-import measure.MeasureBlock;
+import z0.m1_2;
+import z0.g0_2;
+import z0.i1_2;
+import z0.f2_2;
 import media.LayoutHelpers;
 import media.TrackSelection;
-import node.BlockCallback;
-import node.ComposeOps;
-import node.CompositionCallback;
-import node.SetterCallback;
-import runtime.ComposeSlot;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.ResetAccountAction;
-import runtime.State;
-import shape.Dimensions;
-import shape.RoundedShape;
-import text.TextStyle;
-import ui.AlignmentCompanion;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierProvider;
-import ui.VerticalAlignment;
-import unit.Dp;
-import unit.Icons;
-import unit.TextUnits;
-import vector.ImageVector;
 
 /**
  * One three-argument composable body that picks its content by caseIndex. The four generic fields
@@ -84,7 +33,7 @@ import vector.ImageVector;
  * together. Cases 0, 1, 2 and 4 are lazy-list item bodies, and case 3 is an AnimatedVisibility
  * body.
  */
-public final class ScreenContentLambda implements Function3Lambda {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final long color;
     public final Object state;
@@ -107,7 +56,7 @@ public final class ScreenContentLambda implements Function3Lambda {
      * Builds the default branch. The track selection goes in state, the player in value and the
      * selection callback in extra.
      */
-    public ScreenContentLambda(TrackSelection $trackSelection, long $onPrimary, ExoPlayer $player, Action $onSelect) {
+    public ScreenContentLambda(TrackSelection $trackSelection, long $onPrimary, ExoPlayer $player, kotlin.jvm.functions.Function0 $onSelect) {
         caseIndex = 4;
         this.state = $trackSelection;
         this.color = $onPrimary;
@@ -123,11 +72,11 @@ public final class ScreenContentLambda implements Function3Lambda {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
-                State uiState = (State) state;
-                State progressState = (State) value;
-                MutableState downloadTrigger = (MutableState) extra;
-                LazyItemScope items = (LazyItemScope) p0;
-                Composer $composer = (Composer) p1;
+                c1.d3_2 uiState = (c1.d3_2) state;
+                c1.d3_2 progressState = (c1.d3_2) value;
+                c1.d1_2 downloadTrigger = (c1.d1_2) extra;
+                d0.c_2 items = (d0.c_2) p0;
+                c1.n_2 $composer = (c1.n_2) p1;
                 int $changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 // The mask equals 16 only when nothing changed and no forced recomposition was
@@ -135,25 +84,25 @@ public final class ScreenContentLambda implements Function3Lambda {
                 // previous output.
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 int forceFlag = $changed & 1;
-                ComposerImpl composer = (ComposerImpl) $composer;
+                c1.t_2 composer = (c1.t_2) $composer;
                 // Every startReusableNode inside this block must be matched by an endGroup(true).
                 // Every startReplaceGroup must be matched by an endGroup(false), or the slot table
                 // goes out of step.
                 if (composer.shouldExecute(forceFlag, shouldCompose)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    long white = Color2.WHITE;
-                    long cardColor = Color2.copy(white, 0.05F);
+                    q1.m_2 modifier = q1.m_2.INSTANCE;
+                    q1.p_2 fullWidth = b0.x1_2.fillMaxWidth(modifier, 1.0F);
+                    long white = x1.v_2.WHITE;
+                    long cardColor = x1.v_2.copy(white, 0.05F);
                     float smallSpacing = 8;
-                    Modifier cardModifier = LayoutModifiers.padding(ModifierExtensions.border(ModifierExtensions.background(fullWidth, cardColor, Dimensions.roundedCorner(smallSpacing)), 1, Color2.copy(white, 0.1F), Dimensions.roundedCorner(smallSpacing)),
+                    q1.p_2 cardModifier = b0.c_2.padding(v.n_2.border(v.n_2.background(fullWidth, cardColor, j0.g_2.roundedCorner(smallSpacing)), 1, x1.v_2.copy(white, 0.1F), j0.g_2.roundedCorner(smallSpacing)),
                             20);
-                    VerticalArrangement top = ArrangementCompanion.TOP;
-                    HorizontalAlignment start = AlignmentCompanion.START;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                    b0.d_2 top = b0.i_2.TOP;
+                    q1.f_2 start = q1.c_2.START;
+                    b0.x_2 columnPolicy = b0.v_2.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierProvider.materialize(composer, cardModifier);
-                    CompositionCallback constructor = ComposeOps.CONSTRUCTOR;
+                    c1.s1_2 locals = composer.currentCompositionLocalMap();
+                    q1.p_2 materialized = q1.a_2.materialize(composer, cardModifier);
+                    q2.f_2 constructor = q2.g_2.CONSTRUCTOR;
                     // emit the layout node, then apply its measure policy, locals, key hash and modifier
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -161,91 +110,91 @@ public final class ScreenContentLambda implements Function3Lambda {
                     } else {
                         composer.useNode();
                     }
-                    SetterCallback setMeasurePolicy = ComposeOps.SET_MEASURE_POLICY;
-                    Composables.set(composer, columnPolicy, setMeasurePolicy);
-                    SetterCallback setLocals = ComposeOps.SET_RESOLVED_LOCALS;
-                    Composables.set(composer, locals, setLocals);
+                    q2.e_2 setMeasurePolicy = q2.g_2.SET_MEASURE_POLICY;
+                    c1.u_2.set(composer, columnPolicy, setMeasurePolicy);
+                    q2.e_2 setLocals = q2.g_2.SET_RESOLVED_LOCALS;
+                    c1.u_2.set(composer, locals, setLocals);
                     Integer boxedKeyHash = keyHash;
-                    SetterCallback setKeyHash = ComposeOps.SET_KEY_HASH;
-                    Composables.setIfChanged(composer, boxedKeyHash, setKeyHash);
-                    BlockCallback applyBlock = ComposeOps.APPLY_BLOCK;
-                    Composables.setBlock(composer, applyBlock);
-                    SetterCallback setModifier = ComposeOps.SET_MODIFIER;
-                    Composables.set(composer, materialized, setModifier);
-                    long titleSize = TextUnits.sp(18);
-                    FontWeight emphasis = FontWeight.EMPHASIS;
-                    TextComposables.text("Neue Version verfügbar!", null, white, titleSize, emphasis, 0L, null, 0L, 0, false, 0, 0, null,
+                    q2.e_2 setKeyHash = q2.g_2.SET_KEY_HASH;
+                    c1.u_2.setIfChanged(composer, boxedKeyHash, setKeyHash);
+                    q2.d_2 applyBlock = q2.g_2.APPLY_BLOCK;
+                    c1.u_2.setBlock(composer, applyBlock);
+                    q2.e_2 setModifier = q2.g_2.SET_MODIFIER;
+                    c1.u_2.set(composer, materialized, setModifier);
+                    long titleSize = n3.j_2.sp(18);
+                    f3.l_2 emphasis = f3.l_2.EMPHASIS;
+                    f2_2.text("Neue Version verfügbar!", null, white, titleSize, emphasis, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597830, 0, 262058);
-                    LayoutModifiers.spacer(composer, SizeModifiers.height(modifier, smallSpacing));
+                    b0.c_2.spacer(composer, b0.x1_2.height(modifier, smallSpacing));
                     // The item assumes the update state already holds info. A null info throws
                     // here rather than rendering an empty card.
                     UpdateInfo updateInfo = ((UpdateUiState) uiState.getValue()).info;
                     Intrinsics.checkNotNull(updateInfo);
                     String versionText = "Version: " + updateInfo.getVersionName();
-                    long bodySize = TextUnits.sp(14);
+                    long bodySize = n3.j_2.sp(14);
                     long color = this.color;
-                    TextComposables.text(versionText, null, color, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
+                    f2_2.text(versionText, null, color, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                             262122);
                     float mediumSpacing = 12;
-                    LayoutModifiers.spacer(composer, SizeModifiers.height(modifier, mediumSpacing));
-                    TextComposables.text("Was ist neu:", null, Color2.GRAY, TextUnits.sp(13), emphasis, 0L, null, 0L, 0, false, 0, 0, null,
+                    b0.c_2.spacer(composer, b0.x1_2.height(modifier, mediumSpacing));
+                    f2_2.text("Was ist neu:", null, x1.v_2.GRAY, n3.j_2.sp(13), emphasis, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597830, 0, 262058);
                     // The info is read again instead of reusing updateInfo. It carries the same
                     // non-null precondition.
                     UpdateInfo updateInfo2 = ((UpdateUiState) uiState.getValue()).info;
                     Intrinsics.checkNotNull(updateInfo2);
-                    TextComposables.text(updateInfo2.getChangelog(), null, Color2.LIGHT_GRAY, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
+                    f2_2.text(updateInfo2.getChangelog(), null, x1.v_2.LIGHT_GRAY, n3.j_2.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 24960, 0, 262122);
-                    LayoutModifiers.spacer(composer, SizeModifiers.height(modifier, 24));
+                    b0.c_2.spacer(composer, b0.x1_2.height(modifier, 24));
                     Integer progress = (Integer) progressState.getValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    c1.f_2 empty = c1.m_2.EMPTY;
                     // A non-null progress shows the running download. Null shows the download
                     // button. The two branches use different group keys, so switching between them
                     // replaces the content instead of reusing slots.
                     if (progress != null) {
                         composer.startReplaceGroup(-2109181623);
-                        ColumnMeasurePolicy progressColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        b0.x_2 progressColumnPolicy = b0.v_2.columnMeasurePolicy(top, start, composer, 0);
                         int progressColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeSlot progressColumnLocals = composer.currentCompositionLocalMap();
-                        Modifier progressColumnModifier = ModifierProvider.materialize(composer, modifier);
+                        c1.s1_2 progressColumnLocals = composer.currentCompositionLocalMap();
+                        q1.p_2 progressColumnModifier = q1.a_2.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(composer, progressColumnPolicy, setMeasurePolicy);
-                        Composables.set(composer, progressColumnLocals, setLocals);
+                        c1.u_2.set(composer, progressColumnPolicy, setMeasurePolicy);
+                        c1.u_2.set(composer, progressColumnLocals, setLocals);
                         // Sets the key hash and runs the apply block in one call, matching the
                         // separate setIfChanged/setBlock pair used for the outer card.
                         NodeHelpers.setKeyHashAndApply(progressColumnKeyHash, composer, setKeyHash, composer, applyBlock);
-                        Composables.set(composer, progressColumnModifier, setModifier);
-                        VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowColumnLayouts.rowMeasurePolicy(ArrangementCompanion.START, centerVertically, composer, 48);
+                        c1.u_2.set(composer, progressColumnModifier, setModifier);
+                        q1.g_2 centerVertically = q1.c_2.CENTER_VERTICALLY;
+                        b0.t1_2 rowPolicy = b0.r1_2.rowMeasurePolicy(b0.i_2.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeSlot rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ModifierProvider.materialize(composer, modifier);
+                        c1.s1_2 rowLocals = composer.currentCompositionLocalMap();
+                        q1.p_2 rowModifier = q1.a_2.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(composer, rowPolicy, setMeasurePolicy);
-                        Composables.set(composer, rowLocals, setLocals);
+                        c1.u_2.set(composer, rowPolicy, setMeasurePolicy);
+                        c1.u_2.set(composer, rowLocals, setLocals);
                         NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyBlock);
-                        Composables.set(composer, rowModifier, setModifier);
+                        c1.u_2.set(composer, rowModifier, setModifier);
                         // Its 18 size and the 2 width give a small indicator placed next to the
                         // percentage text in the row.
-                        ProgressIndicator.linear(SizeModifiers.size(modifier, 18), color, 2, 0L, 0, 0.0F, composer, 390, 56);
-                        LayoutModifiers.spacer(composer, SizeModifiers.width(modifier, mediumSpacing));
+                        i1_2.linear(b0.x1_2.size(modifier, 18), color, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        b0.c_2.spacer(composer, b0.x1_2.width(modifier, mediumSpacing));
                         // For a progress of 42 this reads "Download läuft: 42%".
-                        TextComposables.text("Download läuft: " + (Integer) progressState.getValue() + "%", null, white, TextUnits.sp(13),
+                        f2_2.text("Download läuft: " + (Integer) progressState.getValue() + "%", null, white, n3.j_2.sp(13),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         // Closes the row node. The bar below belongs to the progress column, not
                         // the row.
                         composer.endGroup(true);
-                        LayoutModifiers.spacer(composer, SizeModifiers.height(modifier, 10));
+                        b0.c_2.spacer(composer, b0.x1_2.height(modifier, 10));
                         // Progress is read a third time. An inner null branch still gets its own
                         // empty group, so the group structure stays the same on every path.
                         Number currentProgress = (Integer) progressState.getValue();
@@ -264,7 +213,7 @@ public final class ScreenContentLambda implements Function3Lambda {
                                 progressAction = new ProgressAction(progressValue, 1);
                                 composer.updateRememberedValue(progressAction);
                             }
-                            ProgressIndicator.determinate((Action) progressAction, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 6), color, Color2.copy(white, 0.1F), 0,
+                            i1_2.determinate((kotlin.jvm.functions.Function0) progressAction, b0.x1_2.height(b0.x1_2.fillMaxWidth(modifier, 1.0F), 6), color, x1.v_2.copy(white, 0.1F), 0,
                                     0.0F, null, composer, 3120, 112);
                             composer.endGroup(false);
                         }
@@ -273,10 +222,10 @@ public final class ScreenContentLambda implements Function3Lambda {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2107446336);
-                        long buttonColor = Color2.GREEN;
+                        long buttonColor = x1.v_2.GREEN;
                         float buttonHeight = 45;
-                        long buttonTextSize = TextUnits.sp(14);
-                        Dp buttonWidth = new Dp(340);
+                        long buttonTextSize = n3.j_2.sp(14);
+                        n3.i_2 buttonWidth = new n3.i_2(340);
                         // There is no key, so the click action is created once and keeps the
                         // downloadTrigger captured in the first composition. A different trigger
                         // passed later is ignored.
@@ -285,7 +234,7 @@ public final class ScreenContentLambda implements Function3Lambda {
                             downloadAction = new ClickAction(downloadTrigger, 18);
                             composer.updateRememberedValue(downloadAction);
                         }
-                        IconButton.button("Update jetzt herunterladen", false, buttonColor, null, buttonHeight, buttonWidth, buttonTextSize, (Action) downloadAction, composer,
+                        IconButton.button("Update jetzt herunterladen", false, buttonColor, null, buttonHeight, buttonWidth, buttonTextSize, (kotlin.jvm.functions.Function0) downloadAction, composer,
                                 14377398, 8);
                         composer.endGroup(false);
                     }
@@ -298,56 +247,56 @@ public final class ScreenContentLambda implements Function3Lambda {
             }
             case 1: {
                 MainViewModel viewModel = (MainViewModel) state;
-                MutableState loading = (MutableState) extra;
-                MutableState success = (MutableState) value;
-                LazyItemScope items = (LazyItemScope) p0;
-                Composer $composer = (Composer) p1;
+                c1.d1_2 loading = (c1.d1_2) extra;
+                c1.d1_2 success = (c1.d1_2) value;
+                d0.c_2 items = (d0.c_2) p0;
+                c1.n_2 $composer = (c1.n_2) p1;
                 int $changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 int forceFlag = $changed & 1;
-                ComposerImpl composer = (ComposerImpl) $composer;
+                c1.t_2 composer = (c1.t_2) $composer;
                 if (composer.shouldExecute(forceFlag, shouldCompose)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    q1.m_2 modifier = q1.m_2.INSTANCE;
                     // Only the top padding is set here. The trailing mask selects which padding
                     // arguments use their defaults.
-                    Modifier columnModifier = LayoutModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-                    HorizontalAlignment start = AlignmentCompanion.START;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementCompanion.TOP, start, composer, 48);
+                    q1.p_2 columnModifier = b0.c_2.paddingWithDefaults(b0.x1_2.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+                    q1.f_2 start = q1.c_2.START;
+                    b0.x_2 columnPolicy = b0.v_2.columnMeasurePolicy(b0.i_2.TOP, start, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierProvider.materialize(composer, columnModifier);
-                    CompositionCallback constructor = ComposeOps.CONSTRUCTOR;
+                    c1.s1_2 locals = composer.currentCompositionLocalMap();
+                    q1.p_2 materialized = q1.a_2.materialize(composer, columnModifier);
+                    q2.f_2 constructor = q2.g_2.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(composer, columnPolicy, ComposeOps.SET_MEASURE_POLICY);
-                    Composables.set(composer, locals, ComposeOps.SET_RESOLVED_LOCALS);
-                    Composables.setIfChanged(composer, keyHash, ComposeOps.SET_KEY_HASH);
-                    Composables.setBlock(composer, ComposeOps.APPLY_BLOCK);
-                    Composables.set(composer, materialized, ComposeOps.SET_MODIFIER);
-                    long red = Color2.RED;
+                    c1.u_2.set(composer, columnPolicy, q2.g_2.SET_MEASURE_POLICY);
+                    c1.u_2.set(composer, locals, q2.g_2.SET_RESOLVED_LOCALS);
+                    c1.u_2.setIfChanged(composer, keyHash, q2.g_2.SET_KEY_HASH);
+                    c1.u_2.setBlock(composer, q2.g_2.APPLY_BLOCK);
+                    c1.u_2.set(composer, materialized, q2.g_2.SET_MODIFIER);
+                    long red = x1.v_2.RED;
                     float buttonHeight = 35;
-                    long buttonTextSize = TextUnits.sp(12);
-                    Dp buttonWidth = new Dp(250);
+                    long buttonTextSize = n3.j_2.sp(12);
+                    n3.i_2 buttonWidth = new n3.i_2(250);
                     // The reset action is rebuilt only when the view model instance changes. The
                     // loading and success states are the ones captured when it was last built.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object resetAction = composer.rememberedValue();
-                    if (viewModelChanged || resetAction == ComposerCompanion.EMPTY) {
+                    if (viewModelChanged || resetAction == c1.m_2.EMPTY) {
                         resetAction = new ResetAccountAction(viewModel, loading, success, 6);
                         composer.updateRememberedValue(resetAction);
                     }
-                    IconButton.button("Account permanent zurücksetzen", false, red, null, buttonHeight, buttonWidth, buttonTextSize, (Action) resetAction, composer,
+                    IconButton.button("Account permanent zurücksetzen", false, red, null, buttonHeight, buttonWidth, buttonTextSize, (kotlin.jvm.functions.Function0) resetAction, composer,
                             1794486, 8);
-                    LayoutModifiers.spacer(composer, SizeModifiers.height(modifier, 5));
-                    long hintSize = TextUnits.sp(13);
+                    b0.c_2.spacer(composer, b0.x1_2.height(modifier, 5));
+                    long hintSize = n3.j_2.sp(13);
                     float hintPadding;
-                    TextComposables.text("Dies löscht deinen kompletten Fortschritt. Der Account selbst bleibt natürllich erhalten.",
-                            LayoutModifiers.paddingWithDefaults(modifier, hintPadding = 4, hintPadding, 0.0F, 0.0F, 12), this.color, hintSize, null, 0L, null, 0L, 0, false, 0,
+                    f2_2.text("Dies löscht deinen kompletten Fortschritt. Der Account selbst bleibt natürllich erhalten.",
+                            b0.c_2.paddingWithDefaults(modifier, hintPadding = 4, hintPadding, 0.0F, 0.0F, 12), this.color, hintSize, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 24582, 0, 262120);
                     composer.endGroup(true);
                 } else {
@@ -357,49 +306,49 @@ public final class ScreenContentLambda implements Function3Lambda {
             }
             case 2: {
                 MainViewModel viewModel = (MainViewModel) extra;
-                State autoplay$delegate = (State) state;
-                State spoilerProtection$delegate = (State) value;
-                LazyItemScope items = (LazyItemScope) p0;
-                Composer $composer = (Composer) p1;
+                c1.d3_2 autoplay$delegate = (c1.d3_2) state;
+                c1.d3_2 spoilerProtection$delegate = (c1.d3_2) value;
+                d0.c_2 items = (d0.c_2) p0;
+                c1.n_2 $composer = (c1.n_2) p1;
                 int $changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 int forceFlag = $changed & 1;
-                ComposerImpl composer = (ComposerImpl) $composer;
+                c1.t_2 composer = (c1.t_2) $composer;
                 if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     // These subscriptions must run in the same order on every composition, because
                     // each one holds a remembered slot. The result of the showSpoilers collection
                     // is not used here, but removing it would shift the slots that follow.
-                    MutableState useTmdb$delegate = Composables.collectAsState(viewModel.useTmdb, composer);
-                    Composables.collectAsState(viewModel.showSpoilers, composer);
-                    MutableState showHidden$delegate = Composables.collectAsState(viewModel.showHidden, composer);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    long white = Color2.WHITE;
-                    Modifier cardBackground = ModifierExtensions.background(fullWidth, Color2.copy(white, 0.05F), Dimensions.roundedCorner(12));
+                    c1.d1_2 useTmdb$delegate = c1.u_2.collectAsState(viewModel.useTmdb, composer);
+                    c1.u_2.collectAsState(viewModel.showSpoilers, composer);
+                    c1.d1_2 showHidden$delegate = c1.u_2.collectAsState(viewModel.showHidden, composer);
+                    q1.m_2 modifier = q1.m_2.INSTANCE;
+                    q1.p_2 fullWidth = b0.x1_2.fillMaxWidth(modifier, 1.0F);
+                    long white = x1.v_2.WHITE;
+                    q1.p_2 cardBackground = v.n_2.background(fullWidth, x1.v_2.copy(white, 0.05F), j0.g_2.roundedCorner(12));
                     float cardPadding = 20;
-                    Modifier cardModifier = LayoutModifiers.padding(cardBackground, cardPadding);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementCompanion.TOP, AlignmentCompanion.START, composer, 0);
+                    q1.p_2 cardModifier = b0.c_2.padding(cardBackground, cardPadding);
+                    b0.x_2 columnPolicy = b0.v_2.columnMeasurePolicy(b0.i_2.TOP, q1.c_2.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierProvider.materialize(composer, cardModifier);
-                    CompositionCallback constructor = ComposeOps.CONSTRUCTOR;
+                    c1.s1_2 locals = composer.currentCompositionLocalMap();
+                    q1.p_2 materialized = q1.a_2.materialize(composer, cardModifier);
+                    q2.f_2 constructor = q2.g_2.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(composer, columnPolicy, ComposeOps.SET_MEASURE_POLICY);
-                    Composables.set(composer, locals, ComposeOps.SET_RESOLVED_LOCALS);
-                    Composables.setIfChanged(composer, keyHash, ComposeOps.SET_KEY_HASH);
-                    Composables.setBlock(composer, ComposeOps.APPLY_BLOCK);
-                    Composables.set(composer, materialized, ComposeOps.SET_MODIFIER);
-                    TextComposables.text("Wähle deinen bevorzugten Player", null, white, TextUnits.sp(16), FontWeight.HEADER, 0L, null,
+                    c1.u_2.set(composer, columnPolicy, q2.g_2.SET_MEASURE_POLICY);
+                    c1.u_2.set(composer, locals, q2.g_2.SET_RESOLVED_LOCALS);
+                    c1.u_2.setIfChanged(composer, keyHash, q2.g_2.SET_KEY_HASH);
+                    c1.u_2.setBlock(composer, q2.g_2.APPLY_BLOCK);
+                    c1.u_2.set(composer, materialized, q2.g_2.SET_MODIFIER);
+                    f2_2.text("Wähle deinen bevorzugten Player", null, white, n3.j_2.sp(16), f3.l_2.HEADER, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
-                    LayoutModifiers.spacer(composer, SizeModifiers.height(modifier, 6));
-                    TextComposables.text("Der interne Player (ExoPlayer) unterstützt automatisches Fortsetzen und Heartbeats. Externe Player (wie Vimu oder VLC) bieten oft bessere Codec-Unterstützung bei Rucklern.",
-                            null, Color2.GRAY, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960,
+                    b0.c_2.spacer(composer, b0.x1_2.height(modifier, 6));
+                    f2_2.text("Der interne Player (ExoPlayer) unterstützt automatisches Fortsetzen und Heartbeats. Externe Player (wie Vimu oder VLC) bieten oft bessere Codec-Unterstützung bei Rucklern.",
+                            null, x1.v_2.GRAY, n3.j_2.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960,
                             0, 262122);
                     // spaces by the card padding and reads the external-player flag
                     String internalLabel = !((Boolean) LayoutHelpers.spaceAndRead(modifier, cardPadding, composer, useTmdb$delegate)).booleanValue()
@@ -410,19 +359,19 @@ public final class ScreenContentLambda implements Function3Lambda {
                     boolean internalSelected = !(Boolean) useTmdb$delegate.getValue();
                     float buttonWidthValue = 350;
                     float buttonHeight = 40;
-                    long buttonTextSize = TextUnits.sp(14);
-                    Dp buttonWidth = new Dp(buttonWidthValue);
+                    long buttonTextSize = n3.j_2.sp(14);
+                    n3.i_2 buttonWidth = new n3.i_2(buttonWidthValue);
                     // Both player-choice actions are keyed only on the view model. The second
                     // argument of PlayerChoice tells the internal choice (0) apart from the
                     // external one (1).
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object internalAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    c1.f_2 empty = c1.m_2.EMPTY;
                     if (viewModelChanged || internalAction == empty) {
                         internalAction = new PlayerChoice(viewModel, 0);
                         composer.updateRememberedValue(internalAction);
                     }
-                    Action selectInternal = (Action) internalAction;
+                    kotlin.jvm.functions.Function0 selectInternal = (kotlin.jvm.functions.Function0) internalAction;
                     long color = this.color;
                     IconButton.button(internalLabel, internalSelected, color, null, buttonHeight, buttonWidth, buttonTextSize, selectInternal, composer, 1794048, 8);
                     long accentColor;
@@ -431,27 +380,27 @@ public final class ScreenContentLambda implements Function3Lambda {
                     // three setting states.
                     Switch.toggle(!(Boolean) useTmdb$delegate.getValue(), null, SwitchDefaults.colors().plus(SwitchDefaults.thumbColor(null, 3)),
                             SwitchDefaults.trackColors().plus(SwitchDefaults.trackColor(null, 3)), null,
-                            ComposableLambdas.create(-2066076744, new SettingsContent(autoplay$delegate, accentColor = color, viewModel, showHidden$delegate, spoilerProtection$delegate), composer), composer, 200064, 18);
+                            k1.h.create(-2066076744, new SettingsContent(autoplay$delegate, accentColor = color, viewModel, showHidden$delegate, spoilerProtection$delegate), composer), composer, 200064, 18);
                     float dividerSpacing = 16;
-                    LayoutModifiers.spacer(composer, SizeModifiers.height(modifier, dividerSpacing));
+                    b0.c_2.spacer(composer, b0.x1_2.height(modifier, dividerSpacing));
                     // The bottom padding equals the spacer height above it, so the divider has 16
                     // on each side.
-                    Dividers.divider(LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, dividerSpacing, 7), 1, Color2.copy(white, 0.1F), composer, 438, 0);
+                    m1_2.divider(b0.c_2.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, dividerSpacing, 7), 1, x1.v_2.copy(white, 0.1F), composer, 438, 0);
                     String externalLabel = ((Boolean) useTmdb$delegate.getValue()).booleanValue() ? "● Externer Player (Vimu/VLC ...)"
                             : "○ Externen Player nutzen";
                     boolean externalSelected = (Boolean) useTmdb$delegate.getValue();
                     // The external button turns green when selected. Otherwise it falls back to
                     // the same accent as the internal button.
-                    long externalColor = ((Boolean) useTmdb$delegate.getValue()).booleanValue() ? Color2.GREEN : accentColor;
-                    long externalTextSize = TextUnits.sp(14);
-                    Dp externalWidth = new Dp(buttonWidthValue);
+                    long externalColor = ((Boolean) useTmdb$delegate.getValue()).booleanValue() ? x1.v_2.GREEN : accentColor;
+                    long externalTextSize = n3.j_2.sp(14);
+                    n3.i_2 externalWidth = new n3.i_2(buttonWidthValue);
                     boolean viewModelChanged2 = composer.changedInstance(viewModel);
                     Object externalAction = composer.rememberedValue();
                     if (viewModelChanged2 || externalAction == empty) {
                         externalAction = new PlayerChoice(viewModel, 1);
                         composer.updateRememberedValue(externalAction);
                     }
-                    IconButton.button(externalLabel, externalSelected, externalColor, null, buttonHeight, externalWidth, externalTextSize, (Action) externalAction, composer, 1794048, 8);
+                    IconButton.button(externalLabel, externalSelected, externalColor, null, buttonHeight, externalWidth, externalTextSize, (kotlin.jvm.functions.Function0) externalAction, composer, 1794048, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -461,30 +410,30 @@ public final class ScreenContentLambda implements Function3Lambda {
             // This case reads no change mask and never skips, so its body runs on every invocation
             // of the lambda.
             case 3: {
-                Callback handleTap = (Callback) state;
+                v1.z_2 handleTap = (v1.z_2) state;
                 BackendDetailsState nextState = (BackendDetailsState) value;
-                Callback onSkip = (Callback) extra;
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p0;
-                Composer $composer = (Composer) p1;
+                v1.z_2 onSkip = (v1.z_2) extra;
+                s.k visibilityScope = (s.k) p0;
+                c1.n_2 $composer = (c1.n_2) p1;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                ComposerImpl composer = (ComposerImpl) $composer;
+                c1.t_2 composer = (c1.t_2) $composer;
                 // The pressed flag starts false and is remembered for as long as this content
                 // stays in composition. It tracks focus through the handler set up below, not
                 // touch.
                 Object pressedSlot = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                c1.f_2 empty = c1.m_2.EMPTY;
                 if (pressedSlot == empty) {
-                    pressedSlot = Composables.mutableStateOf(Boolean.FALSE);
+                    pressedSlot = c1.u_2.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(pressedSlot);
                 }
-                MutableState pressed = (MutableState) pressedSlot;
+                c1.d1_2 pressed = (c1.d1_2) pressedSlot;
                 float cornerRadius = 8;
-                RoundedShape shape = Dimensions.roundedCorner(cornerRadius);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier clipped = PaddingModifiers.clip(modifier, shape);
-                long backgroundColor = Color2.copy(Color2.BLACK, 0.9F);
-                OutlineShape rectangle = OutlineShapes.RECTANGLE;
-                Modifier withBackground = ModifierExtensions.background(clipped, backgroundColor, rectangle);
+                j0.f_2 shape = j0.g_2.roundedCorner(cornerRadius);
+                q1.m_2 modifier = q1.m_2.INSTANCE;
+                q1.p_2 clipped = u1.h.clip(modifier, shape);
+                long backgroundColor = x1.v_2.copy(x1.v_2.BLACK, 0.9F);
+                x1.w0_2 rectangle = x1.f0_2.RECTANGLE;
+                q1.p_2 withBackground = v.n_2.background(clipped, backgroundColor, rectangle);
                 // A border of 2 when pressed and 1 otherwise. For example, gaining focus widens
                 // the border from 1 to 2.
                 float borderWidth = ((Boolean) pressed.getValue()).booleanValue() ? (float) 2 : 1;
@@ -497,17 +446,17 @@ public final class ScreenContentLambda implements Function3Lambda {
                     accentColor = borderColor;
                 } else {
                     accentColor = borderColor;
-                    borderColor = Color2.copy(Color2.WHITE, 0.12F);
+                    borderColor = x1.v_2.copy(x1.v_2.WHITE, 0.12F);
                 }
                 // handleTap serves as the focus requester here and is also used by the launched
                 // effect at the end.
-                Modifier focused = ModifierFactory.focusRequester(ModifierExtensions.border(withBackground, borderWidth, borderColor, Dimensions.roundedCorner(cornerRadius)), handleTap);
+                q1.p_2 focused = v1.d_2.focusRequester(v.n_2.border(withBackground, borderWidth, borderColor, j0.g_2.roundedCorner(cornerRadius)), handleTap);
                 Object focusHandler = composer.rememberedValue();
                 if (focusHandler == empty) {
                     focusHandler = new FocusChangeHandler(pressed, 17);
                     composer.updateRememberedValue(focusHandler);
                 }
-                Modifier focusableModifier = ModifierExtensions.focusable(ModifierFactory.onFocusChanged(focused, (OneArgLambda) focusHandler), false, null, 3);
+                q1.p_2 focusableModifier = v.n_2.focusable(v1.d_2.onFocusChanged(focused, (kotlin.jvm.functions.Function1) focusHandler), false, null, 3);
                 // The key handler is rebuilt when nextState changes, so key events always act on
                 // the current state together with onSkip.
                 boolean stateChanged = composer.changedInstance(nextState);
@@ -516,65 +465,65 @@ public final class ScreenContentLambda implements Function3Lambda {
                     keyHandler = new DispatchLambda(25, nextState, onSkip);
                     composer.updateRememberedValue(keyHandler);
                 }
-                Modifier withKeys = GestureModifiers.onKeyEvent(focusableModifier, (OneArgLambda) keyHandler);
+                q1.p_2 withKeys = i2.c_2.onKeyEvent(focusableModifier, (kotlin.jvm.functions.Function1) keyHandler);
                 long focusBackground;
                 if ((Boolean) pressed.getValue()) {
-                    focusBackground = Color2.copy(Color2.WHITE, 0.12F);
+                    focusBackground = x1.v_2.copy(x1.v_2.WHITE, 0.12F);
                 } else {
-                    focusBackground = Color2.TRANSPARENT;
+                    focusBackground = x1.v_2.TRANSPARENT;
                 }
-                Modifier boxModifier = ModifierExtensions.background(withKeys, focusBackground, rectangle);
-                MeasureBlock boxPolicy = BoxMeasurement.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
+                q1.p_2 boxModifier = v.n_2.background(withKeys, focusBackground, rectangle);
+                o2.t0_2 boxPolicy = b0.p_2.boxMeasurePolicy(q1.c_2.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeSlot boxLocals = composer.currentCompositionLocalMap();
-                Modifier materializedBox = ModifierProvider.materialize(composer, boxModifier);
-                CompositionCallback constructor = ComposeOps.CONSTRUCTOR;
+                c1.s1_2 boxLocals = composer.currentCompositionLocalMap();
+                q1.p_2 materializedBox = q1.a_2.materialize(composer, boxModifier);
+                q2.f_2 constructor = q2.g_2.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                SetterCallback setMeasurePolicy = ComposeOps.SET_MEASURE_POLICY;
-                Composables.set(composer, boxPolicy, setMeasurePolicy);
-                SetterCallback setLocals = ComposeOps.SET_RESOLVED_LOCALS;
-                Composables.set(composer, boxLocals, setLocals);
+                q2.e_2 setMeasurePolicy = q2.g_2.SET_MEASURE_POLICY;
+                c1.u_2.set(composer, boxPolicy, setMeasurePolicy);
+                q2.e_2 setLocals = q2.g_2.SET_RESOLVED_LOCALS;
+                c1.u_2.set(composer, boxLocals, setLocals);
                 Integer boxedKeyHash = boxKeyHash;
-                SetterCallback setKeyHash = ComposeOps.SET_KEY_HASH;
-                Composables.setIfChanged(composer, boxedKeyHash, setKeyHash);
-                BlockCallback applyBlock = ComposeOps.APPLY_BLOCK;
-                Composables.setBlock(composer, applyBlock);
-                SetterCallback setModifier = ComposeOps.SET_MODIFIER;
-                Composables.set(composer, materializedBox, setModifier);
+                q2.e_2 setKeyHash = q2.g_2.SET_KEY_HASH;
+                c1.u_2.setIfChanged(composer, boxedKeyHash, setKeyHash);
+                q2.d_2 applyBlock = q2.g_2.APPLY_BLOCK;
+                c1.u_2.setBlock(composer, applyBlock);
+                q2.e_2 setModifier = q2.g_2.SET_MODIFIER;
+                c1.u_2.set(composer, materializedBox, setModifier);
                 // There are 14 units of horizontal and 8 of vertical padding. The same 8 also sets
                 // the spacing between label and icon.
-                Modifier rowModifier = LayoutModifiers.paddingSymmetric(modifier, 14, cornerRadius);
-                VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                SpacedArrangement spacing = ArrangementCompanion.spacedBy(cornerRadius);
-                RowMeasurePolicy rowPolicy = RowColumnLayouts.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                q1.p_2 rowModifier = b0.c_2.paddingSymmetric(modifier, 14, cornerRadius);
+                q1.g_2 centerVertically = q1.c_2.CENTER_VERTICALLY;
+                b0.g_2 spacing = b0.i_2.spacedBy(cornerRadius);
+                b0.t1_2 rowPolicy = b0.r1_2.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeSlot rowLocals = composer.currentCompositionLocalMap();
-                Modifier materializedRow = ModifierProvider.materialize(composer, rowModifier);
+                c1.s1_2 rowLocals = composer.currentCompositionLocalMap();
+                q1.p_2 materializedRow = q1.a_2.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Composables.set(composer, rowPolicy, setMeasurePolicy);
-                Composables.set(composer, rowLocals, setLocals);
+                c1.u_2.set(composer, rowPolicy, setMeasurePolicy);
+                c1.u_2.set(composer, rowLocals, setLocals);
                 NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyBlock);
-                Composables.set(composer, materializedRow, setModifier);
-                long labelSize = TextUnits.sp(13);
-                FontWeight emphasis = FontWeight.EMPHASIS;
-                long labelColor = ((Boolean) pressed.getValue()).booleanValue() ? Color2.WHITE : Color2.copy(Color2.WHITE, 0.8F);
-                // Color, size and weight come only from the TextStyle. The direct color and size
+                c1.u_2.set(composer, materializedRow, setModifier);
+                long labelSize = n3.j_2.sp(13);
+                f3.l_2 emphasis = f3.l_2.EMPHASIS;
+                long labelColor = ((Boolean) pressed.getValue()).booleanValue() ? x1.v_2.WHITE : x1.v_2.copy(x1.v_2.WHITE, 0.8F);
+                // Color, size and weight come only from the b3.n0_2. The direct color and size
                 // arguments are left at 0 so they do not override it.
-                TextComposables.text("Vorspann überspringen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(labelColor, labelSize, emphasis, 0L, null, 0, 0L, 16777208), composer, 6, 0, 131070);
-                ImageVector skipVector = Icons.skipIcon();
-                long iconColor = ((Boolean) pressed.getValue()).booleanValue() ? accentColor : Color2.copy(Color2.WHITE, 0.6F);
-                Icon.icon(skipVector, null, SizeModifiers.size(modifier, 18), iconColor, composer, 432);
+                f2_2.text("Vorspann überspringen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        new b3.n0_2(labelColor, labelSize, emphasis, 0L, null, 0, 0L, 16777208), composer, 6, 0, 131070);
+                d2.f_2 skipVector = n3.g_2.skipIcon();
+                long iconColor = ((Boolean) pressed.getValue()).booleanValue() ? accentColor : x1.v_2.copy(x1.v_2.WHITE, 0.6F);
+                g0_2.icon(skipVector, null, b0.x1_2.size(modifier, 18), iconColor, composer, 432);
                 // The first endGroup closes the row and the second closes the box.
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -586,22 +535,22 @@ public final class ScreenContentLambda implements Function3Lambda {
                     focusEffect = new FocusRequestEffect(handleTap, null, 1);
                     composer.updateRememberedValue(focusEffect);
                 }
-                TwoArgLambda effect = (TwoArgLambda) focusEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) focusEffect;
                 Unit unit = Unit.INSTANCE;
-                Composables.launchedEffect(composer, unit, effect);
+                c1.u_2.launchedEffect(composer, unit, effect);
                 return unit;
             }
             default: {
                 TrackSelection tracks = (TrackSelection) state;
                 ExoPlayer player = (ExoPlayer) value;
-                Action onSelect = (Action) extra;
-                LazyItemScope items = (LazyItemScope) p0;
-                Composer $composer = (Composer) p1;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) extra;
+                d0.c_2 items = (d0.c_2) p0;
+                c1.n_2 $composer = (c1.n_2) p1;
                 int $changed = (Integer) p2;
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 int forceFlag = $changed & 1;
-                ComposerImpl composer = (ComposerImpl) $composer;
+                c1.t_2 composer = (c1.t_2) $composer;
                 if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     // The "off" entry is enabled only when the selection reports no supported
                     // track of type 3.
@@ -610,11 +559,11 @@ public final class ScreenContentLambda implements Function3Lambda {
                     // its slot on every pass.
                     boolean zChanged = composer.changedInstance(player) | composer.changed(onSelect);
                     Object selectAction = composer.rememberedValue();
-                    if (zChanged || selectAction == ComposerCompanion.EMPTY) {
+                    if (zChanged || selectAction == c1.m_2.EMPTY) {
                         selectAction = new SwitchAction(17, player, onSelect);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Action action = (Action) selectAction;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) selectAction;
                     // Renders the "Aus / Keine Untertitel" row. The remembered SwitchAction is
                     // rebuilt when the player or the callback changes.
                     VideoScreensKt.MenuItem("Aus", "Keine Untertitel", enabled, this.color, action, composer, 54);
@@ -630,7 +579,7 @@ public final class ScreenContentLambda implements Function3Lambda {
      * Builds case 1. value holds the success state and extra holds the loading state, the reverse
      * of the parameter order.
      */
-    public ScreenContentLambda(MainViewModel viewModel, long color, MutableState loading, MutableState success) {
+    public ScreenContentLambda(MainViewModel viewModel, long color, c1.d1_2 loading, c1.d1_2 success) {
         caseIndex = 1;
         state = viewModel;
         this.color = color;
@@ -643,7 +592,7 @@ public final class ScreenContentLambda implements Function3Lambda {
      * protection. The signature differs from the case 1 constructor only in the State versus
      * MutableState parameter types.
      */
-    public ScreenContentLambda(MainViewModel viewModel, long color, State autoplay, State spoilerProtection) {
+    public ScreenContentLambda(MainViewModel viewModel, long color, c1.d3_2 autoplay, c1.d3_2 spoilerProtection) {
         caseIndex = 2;
         extra = viewModel;
         this.color = color;

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package app.ui.details
 
 import android.util.Log
@@ -50,7 +52,7 @@ class SeriesDetailCoroutine : ea.i_2, la.e_2 {
         episodes: c1.d1_2,
         selectedEpisodeId: c1.d1_2,
         episodeNumber: c1.c1_2,
-        completion: ca.c_2
+        completion: ca.c_2<Any?>
     ) : super(2, completion) {
         // Series-detail loader: the repository, the series id and three states to fill, plus the
         // counter that receives the chosen episode number.
@@ -70,7 +72,7 @@ class SeriesDetailCoroutine : ea.i_2, la.e_2 {
         selectedId: c1.d1_2,
         loading: c1.d1_2,
         selectedMovie: c1.d1_2,
-        completion: ca.c_2
+        completion: ca.c_2<Any?>
     ) : super(2, completion) {
         // Movie-list body. secondArg holds the loading flag, not an id, so the argument order here
         // differs from the field order.
@@ -89,7 +91,7 @@ class SeriesDetailCoroutine : ea.i_2, la.e_2 {
         fifthValue: Any?,
         secondValue: Any?,
         sixthValue: Any?,
-        completion: ca.c_2,
+        completion: ca.c_2<Any?>,
         variant: Int
     ) : super(2, completion) {
         // Shared by bodies 2 and 6, whose captures are only known by position. The variant
@@ -106,14 +108,14 @@ class SeriesDetailCoroutine : ea.i_2, la.e_2 {
      * The mutation block goes in sixthArg, and create later fills fifthArg with the receiver
      * scope. The priority local is never read.
      */
-    constructor(mutex: t.n0_2, block: la.c_2, completion: ca.c_2) : super(2, completion) {
+    constructor(mutex: t.n0_2, block: la.c_2, completion: ca.c_2<Any?>) : super(2, completion) {
         stateIndex = 4
         val priority = t.k0_2.Default
         secondArg = mutex
         sixthArg = block as ea.i_2
     }
 
-    constructor(mutex: v.j1_2, block: la.c_2, completion: ca.c_2) : super(2, completion) {
+    constructor(mutex: v.j1_2, block: la.c_2, completion: ca.c_2<Any?>) : super(2, completion) {
         stateIndex = 5
         val priority = v.g1_2.Default
         secondArg = mutex
@@ -125,7 +127,7 @@ class SeriesDetailCoroutine : ea.i_2, la.e_2 {
         target: t.c_2,
         firstState: c1.d1_2,
         secondState: c1.d1_2,
-        completion: ca.c_2
+        completion: ca.c_2<Any?>
     ) : super(2, completion) {
         // Channel forwarder. fifthArg stays free for the scope that create supplies.
         stateIndex = 3
@@ -140,7 +142,8 @@ class SeriesDetailCoroutine : ea.i_2, la.e_2 {
      * never leak between runs. Bodies 2, 3, 4, 5 and 6 also receive the lambda receiver (value),
      * stored where that body reads its scope.
      */
-    override fun create(value: Any?, completion: ca.c_2): ca.c_2 {
+    override fun create(value: Any?, completion0: ca.c_2<*>): ca.c_2<Unit> {
+        val completion = completion0 as ca.c_2<Any?>
         return when (stateIndex) {
             0 -> SeriesDetailCoroutine(
                 firstArg as e0.u_2,
@@ -222,7 +225,7 @@ class SeriesDetailCoroutine : ea.i_2, la.e_2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as xa.y_2
-        val completion = p2 as ca.c_2
+        val completion = p2 as ca.c_2<Any?>
         return (create(scope, completion) as SeriesDetailCoroutine).invokeSuspend(Unit)
     }
 
@@ -483,7 +486,7 @@ class SeriesDetailCoroutine : ea.i_2, la.e_2 {
                 val scope = fifthArg as xa.y_2
                 val priority = t.k0_2.Default
                 // The mutation is tied to the caller's Job. The !! fails if the scope has no Job.
-                mutation = t.m0_2(scope.k().o(xa.v_2.k)!! as xa.a1_2)
+                mutation = t.m0_2(scope.k().get(xa.v_2.k)!! as xa.a1_2)
                 val ref = mutex.a
                 acquire@ while (true) {
                     val current = ref.get() as t.m0_2?
@@ -594,7 +597,7 @@ class SeriesDetailCoroutine : ea.i_2, la.e_2 {
                 w1.a_2.t(result)
                 val scope = fifthArg as xa.y_2
                 val priority = v.g1_2.Default
-                mutation = v.i1_2(priority, scope.k().o(xa.v_2.k)!! as xa.a1_2)
+                mutation = v.i1_2(priority, scope.k().get(xa.v_2.k)!! as xa.a1_2)
                 // Publishing and interrupting the previous mutation happen inside this call,
                 // unlike the inline loop in the other mutation body.
                 v.j1_2.a(mutex, mutation)

@@ -23,38 +23,38 @@ import java.util.Map;
  * Builds the series details grid: a header, a tab row whose tabs depend on which data is present,
  * the content of the selected tab, and a footer.
  */
-public final class SeriesDetailsGridContent implements la.Function1 {
+public final class SeriesDetailsGridContent implements kotlin.jvm.functions.Function1 {
     public final String showTitle;
-    public final c1.MutableState seriesDetails;
-    public final c1.State isLoading;
+    public final c1.d1_2 seriesDetails;
+    public final c1.d3_2 isLoading;
     public final LibraryViewModel navigator;
     public final Context context;
     public final long accentColor;
     public final boolean enabled;
     public final String subtitle;
-    public final c1.State selectedSeason;
-    public final d.Navigator callbacks;
-    public final c1.MutableState seasonItems;
-    public final v1.Callback onBack;
+    public final c1.d3_2 selectedSeason;
+    public final d.p_2 callbacks;
+    public final c1.d1_2 seasonItems;
+    public final v1.z_2 onBack;
     public final MediaViewModel actionHandler;
     public final String seasonLabel;
-    public final xa.CoroutineScope coroutineScope;
-    public final c1.MutableState episodesState;
-    public final c1.MutableState similarSeriesState;
-    public final c1.MutableState castState;
-    public final k7.LinkHandler mediaSelectionHandler;
-    public final c1.MutableState selectedEpisode;
-    public final v1.Callback onEpisodeSelected;
-    public final c1.MutableState similarState;
-    public final c1.MutableIntState selectedIndex;
-    public final c1.State watchedState;
-    public final c1.MutableIntState selectedSeasonIndex;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final c1.d1_2 episodesState;
+    public final c1.d1_2 similarSeriesState;
+    public final c1.d1_2 castState;
+    public final k7.z_2 mediaSelectionHandler;
+    public final c1.d1_2 selectedEpisode;
+    public final v1.z_2 onEpisodeSelected;
+    public final c1.d1_2 similarState;
+    public final c1.c1_2 selectedIndex;
+    public final c1.d3_2 watchedState;
+    public final c1.c1_2 selectedSeasonIndex;
     public final Map labelMap;
-    public final v1.Callback onNavigateToSimilar;
+    public final v1.z_2 onNavigateToSimilar;
     public final String series;
-    public final c1.MutableState episodesListState;
+    public final c1.d1_2 episodesListState;
 
-    public SeriesDetailsGridContent(String showTitle, c1.MutableState seriesDetails, c1.MutableState isLoading, LibraryViewModel navigator, Context context, long accentColor, boolean enabled, String subtitle, c1.MutableState selectedSeason, d.Navigator callbacks, c1.MutableState seasonItems, v1.Callback onBack, MediaViewModel actionHandler, String seasonLabel, xa.CoroutineScope coroutineScope, c1.MutableState episodesState, c1.MutableState similarSeriesState, c1.MutableState castState, k7.LinkHandler mediaSelectionHandler, c1.MutableState selectedEpisode, v1.Callback onEpisodeSelected, c1.MutableState similarState, c1.MutableIntState selectedIndex, c1.MutableState watchedState, c1.MutableIntState selectedSeasonIndex, Map labelMap, v1.Callback onNavigateToSimilar, String series, c1.MutableState episodesListState) {
+    public SeriesDetailsGridContent(String showTitle, c1.d1_2 seriesDetails, c1.d1_2 isLoading, LibraryViewModel navigator, Context context, long accentColor, boolean enabled, String subtitle, c1.d1_2 selectedSeason, d.p_2 callbacks, c1.d1_2 seasonItems, v1.z_2 onBack, MediaViewModel actionHandler, String seasonLabel, kotlinx.coroutines.CoroutineScope coroutineScope, c1.d1_2 episodesState, c1.d1_2 similarSeriesState, c1.d1_2 castState, k7.z_2 mediaSelectionHandler, c1.d1_2 selectedEpisode, v1.z_2 onEpisodeSelected, c1.d1_2 similarState, c1.c1_2 selectedIndex, c1.d1_2 watchedState, c1.c1_2 selectedSeasonIndex, Map labelMap, v1.z_2 onNavigateToSimilar, String series, c1.d1_2 episodesListState) {
         this.showTitle = showTitle;
         this.seriesDetails = seriesDetails;
         this.isLoading = isLoading;
@@ -89,14 +89,14 @@ public final class SeriesDetailsGridContent implements la.Function1 {
     @Override
     public final Object invoke(Object obj) {
         e0.LazyGridScope LazyVerticalGrid = (e0.LazyGridScope) obj;
-        ma.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         GridSpanLambda headerSpan = new GridSpanLambda(2);
         SeriesHeaderItem headerItem = new SeriesHeaderItem(this.showTitle, this.seriesDetails, this.isLoading, this.navigator, this.context, this.accentColor, this.enabled, this.subtitle, this.selectedSeason, this.callbacks, this.seasonItems, this.onBack, this.actionHandler, this.seasonLabel, this.coroutineScope, this.episodesState, this.similarSeriesState, this.castState, this.mediaSelectionHandler, this.selectedEpisode, this.onEpisodeSelected);
-        e0.LazyGridScope.item(LazyVerticalGrid, headerSpan, new k1.ComposableLambdaImpl(-1154153025, headerItem, true), 5);
+        e0.LazyGridScope.item(LazyVerticalGrid, headerSpan, new k1.g_2(-1154153025, headerItem, true), 5);
         // Tab labels are added in a fixed order (seasons, similar, cast), so the selected index
         // means different tabs depending on which ones exist.
         ArrayList arrayList = new ArrayList();
-        c1.MutableState seriesDetails = this.seriesDetails;
+        c1.d1_2 seriesDetails = this.seriesDetails;
         // The seasons tab is only offered when at least one episode has a playable source
         SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) seriesDetails.getValue();
         if (details != null) {
@@ -121,7 +121,7 @@ public final class SeriesDetailsGridContent implements la.Function1 {
                 }
             }
         }
-        c1.MutableState state = this.similarState;
+        c1.d1_2 state = this.similarState;
         // The similar state value is cast and read directly, so it must hold a non-null list.
         if (!((List) state.getValue()).isEmpty()) {
             arrayList.add("Ähnliche Serien");
@@ -138,40 +138,40 @@ public final class SeriesDetailsGridContent implements la.Function1 {
             arrayList.add("Besetzung");
         }
         GridSpanLambda tabsSpan = new GridSpanLambda(4);
-        c1.MutableIntState selectedIndex = this.selectedIndex;
+        c1.c1_2 selectedIndex = this.selectedIndex;
         SectionTabsContent tabsContent = new SectionTabsContent(arrayList, selectedIndex, this.accentColor, 4);
-        e0.LazyGridScope.item(LazyVerticalGrid, tabsSpan, new k1.ComposableLambdaImpl(-2031669208, tabsContent, true), 5);
+        e0.LazyGridScope.item(LazyVerticalGrid, tabsSpan, new k1.g_2(-2031669208, tabsContent, true), 5);
         // An index outside the tab list (for example after a tab disappears) gives an empty label,
         // which matches no case, so only the header, tabs and footer are drawn.
-        String strY = (String) z9.CollectionsKt.getOrNull(((c1.SnapshotMutableIntStateImpl) selectedIndex).getIntValue(), arrayList);
+        String strY = (String) z9.l_2.getOrNull(((c1.k1_2) selectedIndex).getIntValue(), arrayList);
         if (strY == null) {
             strY = "";
         }
         int iHashCode = strY.hashCode();
         String str = this.series;
-        c1.MutableState mutableState = this.episodesListState;
+        c1.d1_2 mutableState = this.episodesListState;
         // Content below the tab row depends on the selected section label
         switch (iHashCode) {
             case -1411561517:
                 if (strY.equals("Besetzung")) {
                     SectionSpanLambda castSpan = new SectionSpanLambda(21);
                     CastListContent castListContent = new CastListContent(str, mutableState, seriesDetails, this.accentColor, this.mediaSelectionHandler, this.coroutineScope);
-                    e0.LazyGridScope.item(LazyVerticalGrid, castSpan, new k1.ComposableLambdaImpl(1334512062, castListContent, true), 5);
+                    e0.LazyGridScope.item(LazyVerticalGrid, castSpan, new k1.g_2(1334512062, castListContent, true), 5);
                 }
                 break;
             case 995885337:
                 if (strY.equals("Ähnliche Serien")) {
                     SectionSpanLambda similarSpan = new SectionSpanLambda(22);
                     SimilarSeriesItem similarSeriesItem = new SimilarSeriesItem(state, this.accentColor, str, this.enabled, this.mediaSelectionHandler, mutableState);
-                    e0.LazyGridScope.item(LazyVerticalGrid, similarSpan, new k1.ComposableLambdaImpl(-1818107649, similarSeriesItem, true), 5);
+                    e0.LazyGridScope.item(LazyVerticalGrid, similarSpan, new k1.g_2(-1818107649, similarSeriesItem, true), 5);
                 }
                 break;
             case 1369947623:
                 if (strY.equals("Staffeln")) {
                     SectionSpanLambda seasonsSpan = new SectionSpanLambda(20);
-                    c1.MutableIntState mutableIntState = this.selectedSeasonIndex;
+                    c1.c1_2 mutableIntState = this.selectedSeasonIndex;
                     SeasonSelectorItem seasonSelectorItem = new SeasonSelectorItem(seriesDetails, this.watchedState, this.coroutineScope, this.navigator, this.actionHandler, this.seasonLabel, this.showTitle, this.context, this.accentColor, mutableIntState, this.castState, this.similarSeriesState);
-                    e0.LazyGridScope.item(LazyVerticalGrid, seasonsSpan, new k1.ComposableLambdaImpl(-565443257, seasonSelectorItem, true), 5);
+                    e0.LazyGridScope.item(LazyVerticalGrid, seasonsSpan, new k1.g_2(-565443257, seasonSelectorItem, true), 5);
                     SeriesFullDetailsResponse fullDetailsResponse2 = (SeriesFullDetailsResponse) seriesDetails.getValue();
                     Iterable seasons;
                     SeasonItem selectedSeasonItem;
@@ -187,7 +187,7 @@ public final class SeriesDetailsGridContent implements la.Function1 {
                                 break;
                             }
                             candidate = it2.next();
-                        } while (((SeasonItem) candidate).getSeason_number() != ((c1.SnapshotMutableIntStateImpl) mutableIntState).getIntValue());
+                        } while (((SeasonItem) candidate).getSeason_number() != ((c1.k1_2) mutableIntState).getIntValue());
                         selectedSeasonItem = (SeasonItem) candidate;
                     } else {
                         selectedSeasonItem = null;
@@ -206,14 +206,14 @@ public final class SeriesDetailsGridContent implements la.Function1 {
                             }
                         }
                     } else {
-                        list = z9.EmptyList.INSTANCE;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     int size = list.size();
                     BySwitchEvent contentType = new BySwitchEvent(5, list);
                     EpisodesListeContent episodesListeContent = new EpisodesListeContent(list, this.enabled, this.labelMap, this.onNavigateToSimilar, list, this.accentColor, this.navigator, this.actionHandler, this.seasonLabel, this.coroutineScope, this.showTitle, this.context, this.subtitle, seriesDetails, this.selectedSeason, this.callbacks, this.watchedState, selectedIndex, this.castState, this.similarSeriesState, this.seasonItems);
                     // Episodes are added as separate grid items rather than one item, so each one
                     // takes its own place in the grid.
-                    LazyVerticalGrid.items(size, null, contentType, new k1.ComposableLambdaImpl(-1942245546, episodesListeContent, true));
+                    LazyVerticalGrid.items(size, null, contentType, new k1.g_2(-1942245546, episodesListeContent, true));
                 }
                 break;
             default:
@@ -221,6 +221,6 @@ public final class SeriesDetailsGridContent implements la.Function1 {
         }
         // The footer is always added, even when no tab is selected.
         e0.LazyGridScope.item(LazyVerticalGrid, new GridSpanLambda(3), SeriesScreenSingletons.footer, 5);
-        return y9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  * order, and that order alone decides which kind is built and how the shared fields are cast back
  * in invoke.
  */
-public final class SeriesLazyRowContent implements la.Function1 {
+public final class SeriesLazyRowContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
     public final long accentColor;
@@ -25,7 +25,7 @@ public final class SeriesLazyRowContent implements la.Function1 {
     public final Object coroutineScope;
     public final Object listState;
 
-    public SeriesLazyRowContent(List items, Map labelMap, String showTitle, long accentColor, k7.LinkHandler mediaSelectionHandler, xa.CoroutineScope coroutineScope, d0.LazyListState listState) {
+    public SeriesLazyRowContent(List items, Map labelMap, String showTitle, long accentColor, k7.z_2 mediaSelectionHandler, kotlinx.coroutines.CoroutineScope coroutineScope, d0.w_2 listState) {
         this.kind = 0;
         this.items = items;
         this.labelMap = labelMap;
@@ -41,7 +41,7 @@ public final class SeriesLazyRowContent implements la.Function1 {
      * showTitle the details state, linkHandler the player, coroutineScope and listState two
      * mutable states.
      */
-    public SeriesLazyRowContent(long accentColor, ExoPlayer musicPlayerViewModel, c1.MutableState actionHandler, c1.MutableState isLoading, BackendDetailsState seriesDetails, List seasons, v1.Callback selectedEpisode) {
+    public SeriesLazyRowContent(long accentColor, ExoPlayer musicPlayerViewModel, c1.d1_2 actionHandler, c1.d1_2 isLoading, BackendDetailsState seriesDetails, List seasons, v1.z_2 selectedEpisode) {
         this.kind = 2;
         this.items = seasons;
         this.accentColor = accentColor;
@@ -52,7 +52,7 @@ public final class SeriesLazyRowContent implements la.Function1 {
         this.listState = isLoading;
     }
 
-    public SeriesLazyRowContent(List items, String showTitle, long accentColor, k7.LinkHandler mediaSelectionHandler, xa.CoroutineScope coroutineScope, d0.LazyListState listState, Map labelMap) {
+    public SeriesLazyRowContent(List items, String showTitle, long accentColor, k7.z_2 mediaSelectionHandler, kotlinx.coroutines.CoroutineScope coroutineScope, d0.w_2 listState, Map labelMap) {
         this.kind = 1;
         this.items = items;
         this.showTitle = showTitle;
@@ -71,11 +71,11 @@ public final class SeriesLazyRowContent implements la.Function1 {
             case 0: {
                 Map labelMap = (Map) this.labelMap;
                 String showTitle = (String) this.showTitle;
-                k7.LinkHandler linkHandler = (k7.LinkHandler) this.linkHandler;
-                xa.CoroutineScope coroutineScope = (xa.CoroutineScope) this.coroutineScope;
-                d0.LazyListState listState = (d0.LazyListState) this.listState;
-                d0.LazyListScope LazyRow = (d0.LazyListScope) obj;
-                ma.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                k7.z_2 linkHandler = (k7.z_2) this.linkHandler;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
+                d0.w_2 listState = (d0.w_2) this.listState;
+                d0.h LazyRow = (d0.h) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Only kind 0 supplies item keys, so only that row keeps item identity across
                 // reorders; kinds 1 and 2 pass a null key and items are keyed by position.
                 ItemKeySelector keySelector = new ItemKeySelector(9);
@@ -86,43 +86,43 @@ public final class SeriesLazyRowContent implements la.Function1 {
                 // The list is passed twice because the item content reads it both as the item
                 // source and as a separate argument.
                 SeriesRowItem itemContent = new SeriesRowItem(list, labelMap, list, showTitle, this.accentColor, linkHandler, coroutineScope, listState);
-                LazyRow.items(size, key, contentType, new k1.ComposableLambdaImpl(2039820996, itemContent, true));
+                LazyRow.items(size, key, contentType, new k1.g_2(2039820996, itemContent, true));
                 break;
             }
             case 1: {
                 String showTitle = (String) this.showTitle;
-                k7.LinkHandler linkHandler = (k7.LinkHandler) this.linkHandler;
-                xa.CoroutineScope coroutineScope = (xa.CoroutineScope) this.coroutineScope;
-                d0.LazyListState listState = (d0.LazyListState) this.listState;
+                k7.z_2 linkHandler = (k7.z_2) this.linkHandler;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
+                d0.w_2 listState = (d0.w_2) this.listState;
                 Map labelMap = (Map) this.labelMap;
-                d0.LazyListScope LazyRow2 = (d0.LazyListScope) obj;
-                ma.Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
+                d0.h LazyRow2 = (d0.h) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 List list = this.items;
                 int size = list.size();
                 ListContentTypeLambda contentType = new ListContentTypeLambda(27, list);
                 SeriesRowItem itemContent = new SeriesRowItem(list, list, showTitle, this.accentColor, linkHandler, coroutineScope, listState, labelMap);
-                LazyRow2.items(size, null, contentType, new k1.ComposableLambdaImpl(2039820996, itemContent, true));
+                LazyRow2.items(size, null, contentType, new k1.g_2(2039820996, itemContent, true));
                 break;
             }
             // Kind 2 fills a LazyColumn rather than a LazyRow, which is why the receiver name
             // checked below differs.
             default: {
-                v1.Callback selectedEpisode = (v1.Callback) this.labelMap;
+                v1.z_2 selectedEpisode = (v1.z_2) this.labelMap;
                 BackendDetailsState seriesDetails = (BackendDetailsState) this.showTitle;
                 ExoPlayer player = (ExoPlayer) this.linkHandler;
-                c1.MutableState actionHandler = (c1.MutableState) this.coroutineScope;
-                c1.MutableState isLoading = (c1.MutableState) this.listState;
-                d0.LazyListScope LazyColumn = (d0.LazyListScope) obj;
-                ma.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                c1.d1_2 actionHandler = (c1.d1_2) this.coroutineScope;
+                c1.d1_2 isLoading = (c1.d1_2) this.listState;
+                d0.h LazyColumn = (d0.h) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
                 ListItemContentType contentType = new ListItemContentType(0, list);
                 ItemContentLambda itemContent = new ItemContentLambda(this.accentColor, player, actionHandler, isLoading, seriesDetails, list, selectedEpisode);
                 // An empty list yields zero items and no error.
-                LazyColumn.items(size, null, contentType, new k1.ComposableLambdaImpl(2039820996, itemContent, true));
+                LazyColumn.items(size, null, contentType, new k1.g_2(2039820996, itemContent, true));
                 break;
             }
         }
-        return y9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,18 +6,9 @@ import com.example.jellyclient2025.api.EpisodeItem;
 import com.example.jellyclient2025.api.SeasonItem;
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.home.LibraryViewModel;
 import app.qualario.coroutines.MediaViewModel;
@@ -35,13 +26,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicies;
-import layout.LayoutFunctions;
-import layout.SizeModifiers;
-import lazy.LazyListStates;
-import node.UiNodeOps;
-import runtime.NodeUpdater;
 
 /**
  * Lays out the season list of a series as a column holding a lazy list followed by a 20-unit
@@ -78,7 +62,7 @@ public final class SeriesSeasonsContent implements Function3 {
 
    @Override
    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      c1.n_2 composer = (c1.n_2) composerArg;
       int changed = (Integer) changedArg;
       boolean parametersChanged = (changed & 0x11) != 16;
       int flags = changed & 1;
@@ -117,7 +101,7 @@ public final class SeriesSeasonsContent implements Function3 {
          // drops any state they held.
          boolean sizeChanged = composer.changed(playableSeasons.size());
          Object remembered = composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         Object empty = c1.n_2.Companion.getEmpty();
          if (sizeChanged || remembered == empty) {
             int size = playableSeasons.size();
             // One Callback per playable season, index-aligned with playableSeasons.
@@ -129,15 +113,15 @@ public final class SeriesSeasonsContent implements Function3 {
             composer.updateRememberedValue(remembered);
          }
          List callbacks = (List) remembered;
-         LazyListState lazyListState = LazyListStates.rememberLazyListState(composer);
-         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+         d0.w_2 lazyListState = d0.y_2.rememberLazyListState(composer);
+         o2.t0_2 measurePolicy = b0.v_2.columnMeasurePolicy(b0.i_2.top, q1.c_2.v, composer, 0);
          // The key hash, locals map and materialized modifier must be read before
          // startReusableNode, so they describe this node and not a child.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-         Function0 constructor = UiNodeOps.constructor;
+         c1.s1_2 localMap = composer.getCurrentCompositionLocalMap();
+         q1.m_2 modifierCompanion = q1.m_2.a;
+         q1.p_2 modifier = q1.a_2.materializeModifier(composer, modifierCompanion);
+         Function0 constructor = q2.g_2.constructor;
          composer.startReusableNode();
          // A fresh node is created only while inserting; on recomposition the existing node is
          // reused.
@@ -146,16 +130,16 @@ public final class SeriesSeasonsContent implements Function3 {
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
-         NodeUpdater.set(composer, localMap, UiNodeOps.setCompositionLocals);
-         NodeUpdater.setKeyHash(composer, keyHash, UiNodeOps.setKeyHash);
+         c1.u_2.set(composer, measurePolicy, q2.g_2.setMeasurePolicy);
+         c1.u_2.set(composer, localMap, q2.g_2.setCompositionLocals);
+         c1.u_2.setKeyHash(composer, keyHash, q2.g_2.setKeyHash);
          // The reconcile step runs between the key hash and the modifier, keeping the same update
          // order whether the node is new or reused.
-         NodeUpdater.reconcile(composer, UiNodeOps.deactivationCheck);
-         NodeUpdater.set(composer, modifier, UiNodeOps.setModifier);
-         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16);
-         PaddingValues contentPadding = LayoutFunctions.paddingValues(2, 4);
+         c1.u_2.reconcile(composer, q2.g_2.deactivationCheck);
+         c1.u_2.set(composer, modifier, q2.g_2.setModifier);
+         q1.p_2 fillWidth = b0.x1_2.fillMaxWidth(modifierCompanion, 1.0F);
+         b0.e_2 spacing = b0.i_2.spacedBy(16);
+         b0.m1_2 contentPadding = b0.c_2.paddingValues(2, 4);
          boolean seasonsChanged = composer.changedInstance(playableSeasons);
          State episode = this.selectedEpisode;
          // Every input captured by HomeListContent is compared, so the content lambda is rebuilt
@@ -183,7 +167,7 @@ public final class SeriesSeasonsContent implements Function3 {
          // 24966 and 488 are the changed and default masks for LazyColumn's arguments; they must
          // change along with the argument list.
          FontFamilies.LazyColumn(fillWidth, lazyListState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 488);
-         LayoutFunctions.spacer(composer, SizeModifiers.height(modifierCompanion, 20));
+         b0.c_2.spacer(composer, b0.x1_2.height(modifierCompanion, 20));
          // Closes the node opened by startReusableNode; nothing may be emitted into the column
          // after this.
          composer.endNode();

@@ -188,7 +188,7 @@ public abstract class SettingsScreen {
             z0.f2_2.a("Einstellungen", b0.c_2.y(modifier, titlePadding, 0.0F, 0.0F, medium, 6), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1597830, 0, 262056);
             composerImpl.c0(-752452621);
-            fa.b_2 tabs = FilterSelection.entries;
+            kotlin.enums.EnumEntries tabs = FilterSelection.entries;
             f4.g0_2 tabIterator = new f4.g0_2(8, tabs);
             while (tabIterator.hasNext()) {
                 FilterSelection tab = (FilterSelection) tabIterator.next();

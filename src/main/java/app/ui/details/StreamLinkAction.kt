@@ -7,7 +7,7 @@ import app.home.LibraryViewModel
 import app.qualario.coroutines.MainViewModel
 import app.qualario.coroutines.MediaViewModel
 import app.qualario.coroutines.UpdateUiState
-import app.ui.LinkHandler
+import k7.z_2 as LinkHandler
 import app.ui.SeriesRouteCallback
 import com.example.qualario2025.api.AvailabilityResponse
 import com.example.qualario2025.api.JellyfinItemDetailFull

@@ -27,7 +27,7 @@ public final class ToggleAction implements la.a_2 {
                 // click before the flag updates sends the same value again.
                 boolean newValue = !((Boolean) this.flag.getValue()).booleanValue();
                 MainViewModel viewModel = this.scope;
-                xa.y_2 viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                xa.y_2 viewModelScope = androidx.lifecycle.m0_2.h(viewModel);
                 SettingUpdateContinuation update = new SettingUpdateContinuation(viewModel, newValue, null, 0);
                 // The update runs in the view model's scope, so it is cancelled along with the
                 // view model rather than with the composition.
@@ -36,7 +36,7 @@ public final class ToggleAction implements la.a_2 {
             default:
                 boolean newValue2 = !((Boolean) this.flag.getValue()).booleanValue();
                 MainViewModel viewModel2 = this.scope;
-                xa.y_2 viewModelScope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2);
+                xa.y_2 viewModelScope2 = androidx.lifecycle.m0_2.h(viewModel2);
                 SettingUpdateContinuation update2 = new SettingUpdateContinuation(viewModel2, newValue2, null, 1);
                 xa.a0_2.u(viewModelScope2, null, null, update2, 3);
                 break;

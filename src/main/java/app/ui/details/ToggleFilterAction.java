@@ -6,7 +6,6 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 
 import app.actions.BackendCoroutine;
-import app.coroutines.CoroutineLauncher;
 import app.prefs.AppPreferences;
 import app.ui.filters.CycleOptionCoroutine;
 import app.util.SetUtils;
@@ -88,7 +87,7 @@ public final class ToggleFilterAction implements Function0 {
             // The selection is written and the search text cleared before the coroutine is
             // launched.
             text.setValue("");
-            CoroutineLauncher.launch$default(coroutineScope, null, null, new BackendCoroutine(appPreferences, option, selectedFilters, null, 13), 3);
+            xa.a0_2.u(coroutineScope, null, null, new BackendCoroutine(appPreferences, option, selectedFilters, null, 13), 3);
             break;
          }
          case 1: {
@@ -102,7 +101,7 @@ public final class ToggleFilterAction implements Function0 {
             int nextIndex = (selectedIndex.getIntValue() + 1) % options.size();
             selectedIndex.setIntValue(nextIndex);
             text.setValue("");
-            CoroutineLauncher.launch$default(coroutineScope, null, null, new CycleOptionCoroutine(appPreferences, this.filterName, options, nextIndex, null), 3);
+            xa.a0_2.u(coroutineScope, null, null, new CycleOptionCoroutine(appPreferences, this.filterName, options, nextIndex, null), 3);
             break;
          }
          default: {

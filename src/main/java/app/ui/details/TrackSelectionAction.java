@@ -1,10 +1,9 @@
 package app.ui.details;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import h5.ExoPlayerImpl;
-import la.Function0;
-import y9.Lazy;
-import y9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Zero-argument action with two variants chosen by constructor: 0 applies a track override to an
@@ -43,7 +42,7 @@ public final class TrackSelectionAction implements Function0 {
                     ExoPlayer player = (ExoPlayer) target;
                     a5.i1_2 group = (a5.i1_2) source;
                     Function0 onDone = (Function0) extra;
-                    ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
+                    h5.c0_2 exoPlayerImpl = (h5.c0_2) player;
                     u5.k parameters = (u5.k) exoPlayerImpl.e0();
                     parameters.getClass();
                     // Builds new parameters from the current ones. k(index, false) keeps the track

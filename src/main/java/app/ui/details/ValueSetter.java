@@ -1,18 +1,10 @@
 package app.ui.details;
 
-import draw.DrawContentScope;
-import focus.FocusInfo;
-import focus.FocusStatus;
 import geometry.Region;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Coordinates;
-import node.NodeDrawScope;
-import runtime.MutableState;
-import text.AnnotatedString;
 import textstate.SubstitutionValue;
-import util.LayoutEmitter;
 
 import java.util.List;
 
@@ -23,9 +15,9 @@ import java.util.List;
  */
 public final class ValueSetter implements Function1 {
     public final int caseId;
-    public final MutableState target;
+    public final c1.d1_2 target;
 
-    public ValueSetter(MutableState target, int caseId) {
+    public ValueSetter(c1.d1_2 target, int caseId) {
         this.caseId = caseId;
         this.target = target;
     }
@@ -42,33 +34,33 @@ public final class ValueSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 2: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 3: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 4: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 5: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -90,99 +82,99 @@ public final class ValueSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 10: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 11: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 12: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 13: {
-                DrawContentScope drawScope = (DrawContentScope) o;
+                z1.c_2 drawScope = (z1.c_2) o;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Content is only drawn while the flag held in the state is set.
                 if ((Boolean) this.target.getValue()) {
-                    ((NodeDrawScope) drawScope).drawContent();
+                    ((q2.h0_2) drawScope).drawContent();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 15: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 16: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 17: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 18: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 19: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 20: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
                 // Unlike the other focus cases, this one stores only whether the event is focused.
-                Boolean enabled = ((FocusStatus) event).isFocused();
+                Boolean enabled = ((v1.i0_2) event).isFocused();
                 this.target.setValue(enabled);
                 return Unit.INSTANCE;
             }
             case 21: {
-                FocusInfo event = (FocusInfo) o;
+                v1.h0_2 event = (v1.h0_2) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                LayoutEmitter.applyFocusState((FocusStatus) event, this.target);
+                a5.b_2.applyFocusState((v1.i0_2) event, this.target);
                 return Unit.INSTANCE;
             }
             case 22: {
                 SubstitutionValue pair = (SubstitutionValue) o;
                 // Stores whichever text is on show: the substitution while showingSubstitution is
                 // set, else the original.
-                AnnotatedString selected = pair.showingSubstitution ? pair.substitution : pair.original;
+                b3.AnnotatedString selected = pair.showingSubstitution ? pair.substitution : pair.original;
                 this.target.setValue(selected);
                 return Unit.INSTANCE;
             }
             case 23: {
                 List list = (List) o;
-                MutableState target = this.target;
+                c1.d1_2 target = this.target;
                 // Only this case allows a null state; the list is then dropped.
                 if (target != null) {
                     target.setValue(list);
@@ -195,13 +187,13 @@ public final class ValueSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25:
-                this.target.setValue((Coordinates) o);
+                this.target.setValue((o2.w_2) o);
                 return Unit.INSTANCE;
             case 26:
-                this.target.setValue((Coordinates) o);
+                this.target.setValue((o2.w_2) o);
                 return Unit.INSTANCE;
             case 27:
-                this.target.setValue((Coordinates) o);
+                this.target.setValue((o2.w_2) o);
                 return Unit.INSTANCE;
             default: {
                 // Applies the function currently held in the state to the value.

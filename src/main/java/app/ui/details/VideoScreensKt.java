@@ -374,7 +374,7 @@ public abstract class VideoScreensKt {
     }
 
     public static final void FilterChip(String label, boolean selected, long LocalAccentColor, q1.p_2 modifier,
-            la.a_2 onClick, c1.n_2 composer, int i) {
+            kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int i) {
         ma.k.e(label, "label");
         ma.k.e(onClick, "onClick");
         c1.t_2 composerImpl = (c1.t_2) composer;
@@ -597,7 +597,7 @@ public abstract class VideoScreensKt {
     }
 
     public static final void MenuItem(String label, String str2, boolean empty, long LocalAccentColor,
-            la.a_2 onClick, c1.n_2 composer, int i) {
+            kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int i) {
         ma.k.e(label, "label");
         ma.k.e(onClick, "onClick");
         c1.t_2 composerImpl = (c1.t_2) composer;

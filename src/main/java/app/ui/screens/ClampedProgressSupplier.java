@@ -1,9 +1,8 @@
 package app.ui.screens;
 
-import functions.Action;
 import units.MathHelper;
 
-public final class ClampedProgressSupplier implements Action {
+public final class ClampedProgressSupplier implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final float value;
 

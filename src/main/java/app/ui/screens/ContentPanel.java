@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.lifecycle.ViewModel;
 
-import links.LinkHandler;
+
 
 import preferences.AppPreferences;
 
@@ -49,7 +49,7 @@ public final class ContentPanel implements la.e_2 {
      * Used for kinds 1-3; error must hold the view-model type that case casts to, or invoke throws
      * ClassCastException.
      */
-    public ContentPanel(LinkHandler obj, AppPreferences title, long n, ViewModel obj2, int i, int kind) {
+    public ContentPanel(k7.z_2 obj, AppPreferences title, long n, ViewModel obj2, int i, int kind) {
         this.kind = kind;
         this.isError = obj;
         this.isRefreshing = title;
@@ -70,7 +70,7 @@ public final class ContentPanel implements la.e_2 {
                 break;
             }
             case 1: {
-                LinkHandler linkHandler = (LinkHandler) this.isError;
+                k7.z_2 linkHandler = (k7.z_2) this.isError;
                 AppPreferences appPreferences = (AppPreferences) this.isRefreshing;
                 ScrollerAdapter scrollerAdapter = (ScrollerAdapter) this.error;
                 ((Integer) obj2).intValue();
@@ -79,7 +79,7 @@ public final class ContentPanel implements la.e_2 {
                 break;
             }
             case 2: {
-                LinkHandler linkHandler2 = (LinkHandler) this.isError;
+                k7.z_2 linkHandler2 = (k7.z_2) this.isError;
                 AppPreferences appPreferences2 = (AppPreferences) this.isRefreshing;
                 ListScroller listScroller = (ListScroller) this.error;
                 ((Integer) obj2).intValue();
@@ -88,7 +88,7 @@ public final class ContentPanel implements la.e_2 {
                 break;
             }
             case 3: {
-                LinkHandler linkHandler3 = (LinkHandler) this.isError;
+                k7.z_2 linkHandler3 = (k7.z_2) this.isError;
                 AppPreferences appPreferences3 = (AppPreferences) this.isRefreshing;
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.error;
                 ((Integer) obj2).intValue();

@@ -2,17 +2,14 @@ package app.ui.screens;
 
 import analytics.Analytics;
 import android.view.KeyEvent;
-import focus.Callback;
-import functions.OneArgLambda;
-import input.KeyEventWrapper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Key handler for D-pad navigation: 20 = down, 21 = left, 22 = right.
-public final class DpadKeyHandler implements OneArgLambda {
+public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
     public final int branch;
-    public final Callback navigator;
+    public final v1.z_2 navigator;
 
-    public DpadKeyHandler(Callback navigator, int branch) {
+    public DpadKeyHandler(v1.z_2 navigator, int branch) {
         this.branch = branch;
         this.navigator = navigator;
     }
@@ -23,15 +20,15 @@ public final class DpadKeyHandler implements OneArgLambda {
         // ClassCastException.
         int branch = this.branch;
         boolean pressed = false;
-        Callback navigator = this.navigator;
+        v1.z_2 navigator = this.navigator;
         switch (branch) {
             case 0: {
-                KeyEvent event = ((KeyEventWrapper) ob).event;
+                KeyEvent event = ((i2.b_2) ob).event;
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Action 0 is KeyEvent.ACTION_DOWN, so the release of the same key is not consumed
                 // and the navigator fires once per press.
                 if (event.getAction() == 0 && event.getKeyCode() == 21) {
-                    Callback callback  = Callback.INSTANCE;
+                    v1.z_2 callback  = v1.z_2.INSTANCE;
                     navigator.call();
                     pressed = true;
                 }
@@ -39,7 +36,7 @@ public final class DpadKeyHandler implements OneArgLambda {
             }
             case 1:
             {
-                KeyEvent event = ((KeyEventWrapper) ob).event;
+                KeyEvent event = ((i2.b_2) ob).event;
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event.getAction() == 0) {
                     int keyCode = event.getKeyCode();
@@ -47,7 +44,7 @@ public final class DpadKeyHandler implements OneArgLambda {
                     // navigator; every other key returns false so the event keeps propagating.
                     if (keyCode != 20) {
                         if (keyCode == 22) {
-                            Callback callback = Callback.INSTANCE;
+                            v1.z_2 callback = v1.z_2.INSTANCE;
                             navigator.call();
                             pressed = true;
                         }
@@ -62,13 +59,13 @@ public final class DpadKeyHandler implements OneArgLambda {
             }
             case 2:
             {
-                KeyEvent event = ((KeyEventWrapper) ob).event;
+                KeyEvent event = ((i2.b_2) ob).event;
                 Intrinsics.checkNotNullParameter(event, "event");
                 Boolean bool;
                 if (event.getAction() != 0 || event.getKeyCode() != 22) {
                     bool  = false;
                 } else {
-                    Callback callback  = Callback.INSTANCE;
+                    v1.z_2 callback  = v1.z_2.INSTANCE;
                     navigator.call();
                     bool = true;
                 }
@@ -76,13 +73,13 @@ public final class DpadKeyHandler implements OneArgLambda {
             }
             default:
             {
-                KeyEvent event = ((KeyEventWrapper)ob).event;
+                KeyEvent event = ((i2.b_2)ob).event;
                 Intrinsics.checkNotNullParameter(event, "event");
                 Boolean bool;
                 if (event.getAction() != 0 || event.getKeyCode() != 22) {
                     bool = false;
                 } else {
-                    Callback callback = Callback.INSTANCE;
+                    v1.z_2 callback = v1.z_2.INSTANCE;
                     navigator.call();
                     bool = true;
                 }

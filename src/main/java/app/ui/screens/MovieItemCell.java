@@ -1,27 +1,11 @@
 package app.ui.screens;
 
 import com.example.qualario2025.api.MovieItem;
-import core.Unit;
-import coroutines.CoroutineScope;
-import focus.Callback;
-import focus.ModifierFactory;
-import functions.Action;
-import functions.Function4Lambda;
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
-import intrinsics.Intrinsics;
-import lazylist.LazyItemScope;
-import lazylist.LazyListState;
-import links.LinkHandler;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyMarker;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+
 import text.DoubleParser;
-import text.StringReplacer;
 
 import java.util.List;
 import java.util.Map;
@@ -30,25 +14,25 @@ import java.util.Map;
  * Draws one movie cell of a lazy list from the item index, and records its focus requester in the
  * shared map under that index.
  */
-public final class MovieItemCell implements Function4Lambda {
+public final class MovieItemCell implements kotlin.jvm.functions.Function4 {
     public final List movies;
     public final Map requesters;
     public final String imdbDefault;
     public final boolean imdbEnabled;
-    public final OneArgLambda keyExtractor;
+    public final kotlin.jvm.functions.Function1 keyExtractor;
     public final List headers;
-    public final TwoArgLambda keyProvider;
+    public final kotlin.jvm.functions.Function2 keyProvider;
     public final long cornerRadius;
-    public final LinkHandler linkHandler;
+    public final k7.z_2 linkHandler;
     public final CoroutineScope scope;
-    public final LazyListState listState;
-    public final Callback lazyGridState;
+    public final d0.w_2 listState;
+    public final v1.z_2 lazyGridState;
 
     public MovieItemCell(List movies, Map requesters, String imdbDefault,
-                         boolean imdbEnabled, OneArgLambda keyExtractor,
-                         List headers, TwoArgLambda keyProvider, long cornerRadius,
-                         LinkHandler linkHandler, CoroutineScope scope,
-                         LazyListState listState, Callback lazyGridState) {
+                         boolean imdbEnabled, kotlin.jvm.functions.Function1 keyExtractor,
+                         List headers, kotlin.jvm.functions.Function2 keyProvider, long cornerRadius,
+                         k7.z_2 linkHandler, CoroutineScope scope,
+                         d0.w_2 listState, v1.z_2 lazyGridState) {
         this.movies = movies;
         this.requesters = requesters;
         this.imdbDefault = imdbDefault;
@@ -65,26 +49,26 @@ public final class MovieItemCell implements Function4Lambda {
 
     @Override
     public final Object invoke(Object boxScope, Object boxActions, Object composerVal, Object changedVal) {
-        LazyItemScope boxScope2 = (LazyItemScope) boxScope;
+        d0.c_2 boxScope2 = (d0.c_2) boxScope;
         int intIndex = ((Number)boxActions).intValue();
-        Composer composer = (Composer) composerVal;
+        c1.n_2 composer = (c1.n_2) composerVal;
         int changedBits = ((Number)changedVal).intValue();
 
         int changedFlags;
         // Bits 6 mark whether the scope changed and bits 48 whether the index changed; they are
         // only computed when the caller has not already supplied them.
         if ((changedBits & 6) == 0) {
-            changedFlags = (((ComposerImpl) composer).changed(boxScope2) ? 4 : 2) | changedBits;
+            changedFlags = (((c1.t_2) composer).changed(boxScope2) ? 4 : 2) | changedBits;
         } else {
             changedFlags = changedBits;
         }
         if ((changedBits & 48) == 0) {
-            changedFlags |= ((ComposerImpl) composer).changed(intIndex) ? 32 : 16;
+            changedFlags |= ((c1.t_2) composer).changed(intIndex) ? 32 : 16;
         }
         // Skipping is only possible when the masked bits equal 146, meaning neither argument
         // changed; anything else means the cell has to be drawn.
         boolean needsCompose = (changedFlags & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        c1.t_2 composerImpl = (c1.t_2) composer;
         if (composerImpl.shouldExecute(changedFlags & 1, needsCompose)) {
             MovieItem movie = (MovieItem) movies.get(intIndex);
             composerImpl.startReplaceableGroup(2101646904);
@@ -93,19 +77,19 @@ public final class MovieItemCell implements Function4Lambda {
             int indexBits = changedFlags & 112 ^ 48;
             boolean cond = indexBits > 32 && composerImpl.changed(intIndex) || (changedFlags & 48) == 32;
             Object lastRef = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            c1.f_2 emptyMarker = c1.m_2.EMPTY;
             if (cond || lastRef == emptyMarker) {
                 // The first cell reuses the shared focus requester when one is given
-                Callback requester;
+                v1.z_2 requester;
                 // Every other cell, or index 0 when no shared requester is given, gets its own new
                 // Callback.
                 if (intIndex != 0 || (requester = lazyGridState) == null) {
-                    requester = new Callback();
+                    requester = new v1.z_2();
                 }
                 lastRef = requester;
                 composerImpl.updateRememberedValue(lastRef);
             }
-            Callback callback = (Callback) lastRef;
+            v1.z_2 callback = (v1.z_2) lastRef;
             Map map = requesters;
             // Writing into the map on each composition means the latest requester for an index
             // replaces the previous one.
@@ -123,7 +107,7 @@ public final class MovieItemCell implements Function4Lambda {
             }
             // The effect is keyed only by the default string and the flag, so a new handler for
             // another movie does not restart it unless one of those keys changes too.
-            Composables.launchedEffect(str1, immId, (TwoArgLambda) effectInstance, composerImpl);
+            c1.u_2.launchedEffect(str1, immId, (kotlin.jvm.functions.Function2) effectInstance, composerImpl);
 
             // IMDb rating when it is positive, otherwise the vote average
             String imdb = movie.getImdb_rating();
@@ -133,7 +117,7 @@ public final class MovieItemCell implements Function4Lambda {
             {
                 if (imdb != null) {
                     // Commas become dots first, so "7,5" parses as 7.5.
-                    Double parsedRating = DoubleParser.parse(StringReplacer.replace(imdb, ",", "."));
+                    Double parsedRating = DoubleParser.parse(kotlin.text.StringsKt.replace(imdb, ",", ".", false));
                     if (parsedRating != null) {
                         // Zero, negative or NaN ratings are discarded so that the vote average is
                         // used instead.
@@ -148,7 +132,7 @@ public final class MovieItemCell implements Function4Lambda {
                 }
                 String avg = movie.getVote_average();
                 if (avg != null) {
-                    parsedAvg = DoubleParser.parse(StringReplacer.replace(avg, ",", "."));
+                    parsedAvg = DoubleParser.parse(kotlin.text.StringsKt.replace(avg, ",", ".", false));
                 }
                 // When neither value parses, the score stays 0.0.
                 if (parsedAvg != null) {
@@ -169,8 +153,8 @@ public final class MovieItemCell implements Function4Lambda {
             int percentVal = pct != null ? pct.intValue() : 0;
             int genresSize = headers.size();
 
-            Modifier modifier = ModifierFactory.focusRequester(ModifierCompanion.INSTANCE, callback);
-            TwoArgLambda lambda = keyProvider;
+            q1.p_2 modifier = v1.d_2.focusRequester(q1.m_2.INSTANCE, callback);
+            kotlin.jvm.functions.Function2 lambda = keyProvider;
             boolean lambdaCheck = composerImpl.changedInstance(movie) | composerImpl.changed(lambda);
             // The same index check as above, combined with changes to the movie or the key lambda.
             cond = (indexBits > 32 && composerImpl.changed(intIndex) || (changedFlags & 48) == 32) | lambdaCheck;
@@ -179,7 +163,7 @@ public final class MovieItemCell implements Function4Lambda {
                 clickLambda = new MovieItemClick(movie, lambda, intIndex, 2);
                 composerImpl.updateRememberedValue(clickLambda);
             }
-            Modifier finalModifier = ModifierFactory.onKeyEvent(modifier, (OneArgLambda) clickLambda);
+            q1.p_2 finalModifier = v1.d_2.onKeyEvent(modifier, (kotlin.jvm.functions.Function1) clickLambda);
 
             boolean pendCheck = composerImpl.changedInstance(linkHandler) | composerImpl.changedInstance(movie);
             Object detailRef = composerImpl.rememberedValue();
@@ -187,7 +171,7 @@ public final class MovieItemCell implements Function4Lambda {
                 detailRef = new MovieItemDetails(linkHandler, movie, 1);
                 composerImpl.updateRememberedValue(detailRef);
             }
-            Action debounce = (Action) detailRef;
+            kotlin.jvm.functions.Function0 debounce = (kotlin.jvm.functions.Function0) detailRef;
 
             // The scroll action is rebuilt when the scope, the list state or the map instance
             // changes.
@@ -197,7 +181,7 @@ public final class MovieItemCell implements Function4Lambda {
                 scrollLambda = new CellScrollAction(scope, listState, map, 3);
                 composerImpl.updateRememberedValue(scrollLambda);
             }
-            OneArgLambda scrollLambda2 = (OneArgLambda) scrollLambda;
+            kotlin.jvm.functions.Function1 scrollLambda2 = (kotlin.jvm.functions.Function1) scrollLambda;
 
             ScreenUi.movieItem(
                     purpose,

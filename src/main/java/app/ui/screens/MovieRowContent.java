@@ -1,12 +1,7 @@
 package app.ui.screens;
 
-import core.Unit;
-import focus.Callback;
-import functions.OneArgLambda;
-import functions.TwoArgLambda;
-import links.LinkHandler;
-import runtime.Composables;
-import runtime.Composer;
+import kotlin.Unit;
+
 
 import java.util.List;
 
@@ -14,23 +9,23 @@ import java.util.List;
  * Calls movieRow again with the captured arguments so the composer can restart this part on its
  * own.
  */
-public final class MovieRowContent implements TwoArgLambda {
+public final class MovieRowContent implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final String title;
-    public final Callback holder;
-    public final LinkHandler bounds;
+    public final v1.z_2 holder;
+    public final k7.z_2 bounds;
     public final long color;
-    public final OneArgLambda onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean isFocused;
     public final String subtitle;
-    public final TwoArgLambda fallback;
+    public final kotlin.jvm.functions.Function2 fallback;
 
     /**
      * The final int argument is not stored.
      */
-    public MovieRowContent(List items, String title, Callback holder,
-                           LinkHandler bounds, long color, OneArgLambda onClick,
-                           boolean isFocused, String subtitle, TwoArgLambda fallback,
+    public MovieRowContent(List items, String title, v1.z_2 holder,
+                           k7.z_2 bounds, long color, kotlin.jvm.functions.Function1 onClick,
+                           boolean isFocused, String subtitle, kotlin.jvm.functions.Function2 fallback,
                            int i1) {
         this.items = items;
         this.title = title;
@@ -45,11 +40,11 @@ public final class MovieRowContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composerVal, Object changedVal) {
-        Composer composer = (Composer) composerVal;
+        c1.n_2 composer = (c1.n_2) composerVal;
         int changedInt = ((Integer)changedVal);
         // The composer's changed argument is ignored; the fixed constant is passed through
         // updateChangedFlags each time.
-        int Invalid = Composables.updateChangedFlags(100860337);
+        int Invalid = c1.u_2.updateChangedFlags(100860337);
         ScreenUi.movieRow(
                 this.items,
                 this.title,

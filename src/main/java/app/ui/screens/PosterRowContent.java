@@ -1,32 +1,28 @@
 package app.ui.screens;
 
-import core.Unit;
-import focus.Callback;
-import functions.TwoArgLambda;
-import links.LinkHandler;
-import runtime.Composables;
-import runtime.Composer;
+import kotlin.Unit;
+
 
 import java.util.List;
 
 /**
  * Calls posterRow again with the captured arguments so this part can be recomposed on its own.
  */
-public final class PosterRowContent implements TwoArgLambda {
+public final class PosterRowContent implements kotlin.jvm.functions.Function2 {
     public final List entries;
-    public final Callback navigator;
-    public final LinkHandler pager;
+    public final v1.z_2 navigator;
+    public final k7.z_2 pager;
     public final long seed;
     public final boolean compact;
     public final String header;
-    public final TwoArgLambda onChange;
+    public final kotlin.jvm.functions.Function2 onChange;
 
     /**
      * The trailing int is not stored.
      */
-    public PosterRowContent(List entries, Callback navigator, LinkHandler pager,
+    public PosterRowContent(List entries, v1.z_2 navigator, k7.z_2 pager,
                             long seed, boolean compact, String header,
-                            TwoArgLambda onChange,
+                            kotlin.jvm.functions.Function2 onChange,
                             int i1) {
         this.entries = entries;
         this.navigator = navigator;
@@ -39,10 +35,10 @@ public final class PosterRowContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composerVal, Object changedVal) {
-        Composer composer = (Composer) composerVal;
+        c1.n_2 composer = (c1.n_2) composerVal;
         int changedInt = ((Integer) changedVal);
         // The composer's changed argument is ignored; the fixed constant is used instead.
-        int changed = Composables.updateChangedFlags(1572913);
+        int changed = c1.u_2.updateChangedFlags(1572913);
         ScreenUi.posterRow(
                 this.entries,
                 this.navigator,

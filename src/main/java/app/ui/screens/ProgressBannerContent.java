@@ -1,34 +1,29 @@
 package app.ui.screens;
 
 import com.example.qualario2025.api.MaintenanceProgress;
-import core.Unit;
-import functions.Action;
-import functions.TwoArgLambda;
-import modifier.Modifier;
-import runtime.Composables;
-import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Calls progressBanner again with the captured arguments so this part can be recomposed on its
  * own.
  */
-public final class ProgressBannerContent implements TwoArgLambda {
+public final class ProgressBannerContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String hint;
     public final String tag;
     public final long duration;
-    public final Modifier modifier;
+    public final q1.p_2 modifier;
     public final MaintenanceProgress progress;
     public final boolean visible;
-    public final Action onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int index;
 
     /**
      * i1 is dropped; i2 is kept as index and passed on as the last argument.
      */
     public ProgressBannerContent(String label, String hint, String tag, long duration,
-                                 Modifier modifier, MaintenanceProgress progress,
-                                 boolean visible, Action onDismiss,
+                                 q1.p_2 modifier, MaintenanceProgress progress,
+                                 boolean visible, kotlin.jvm.functions.Function0 onDismiss,
                                  int i1, int i2) {
         this.label = label;
         this.hint = hint;
@@ -43,10 +38,10 @@ public final class ProgressBannerContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composerVal, Object changedVal) {
-        Composer composer = (Composer) composerVal;
+        c1.n_2 composer = (c1.n_2) composerVal;
         int changedInt = ((Integer) changedVal).intValue();
         // The incoming changed value is ignored; the fixed constant 439 is used.
-        int updated = Composables.updateChangedFlags(439);
+        int updated = c1.u_2.updateChangedFlags(439);
         ScreenUi.progressBanner(
                 this.label,
                 this.hint,

@@ -1,26 +1,21 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Action;
-import functions.TwoArgLambda;
-import modifier.Modifier;
-import runtime.Composables;
-import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Calls textCaption again with the captured arguments so this part can be recomposed on its own.
  */
-public final class TextCaptionContent implements TwoArgLambda {
+public final class TextCaptionContent implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
-    public final Modifier style;
+    public final q1.p_2 style;
     public final long fontSize;
     public final boolean enabled;
     public final int maxLines;
 
-    public TextCaptionContent(String text, Action onClick, long color,
-                               Modifier style, long fontSize, boolean enabled,
+    public TextCaptionContent(String text, kotlin.jvm.functions.Function0 onClick, long color,
+                               q1.p_2 style, long fontSize, boolean enabled,
                                int maxLines) {
         this.text = text;
         this.onClick = onClick;
@@ -33,11 +28,11 @@ public final class TextCaptionContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composerVal, Object changedVal) {
-        Composer composer = (Composer) composerVal;
+        c1.n_2 composer = (c1.n_2) composerVal;
         int changedInt = ((Integer) changedVal);
         // maxLines is combined with bit 1 and passed as changed flags, not as a line limit, so it
         // is not passed to textCaption on its own.
-        int changed = Composables.updateChangedFlags(maxLines | 1);
+        int changed = c1.u_2.updateChangedFlags(maxLines | 1);
         ScreenUi.textCaption(
                 this.text,
                 this.onClick,

@@ -31,6 +31,8 @@ public final class ComposeView {
     private final Map<q2.h, String> reportedFocus = new WeakHashMap<>();
     private final List<BackHandler> backHandlers = new ArrayList<>();
     private q2.h focused;
+    /** Where focus was when a dialog took it; it goes back there when the dialog closes. */
+    private q2.h focusBeforeDialog;
     private boolean pending;
     private boolean disposed;
 
@@ -99,7 +101,15 @@ public final class ComposeView {
         if (disposed) return;
         backHandlers.clear();
         composer.compose(root, content);
-        if (focused != null && !contains(root, focused)) focused = null;
+        if (focused != null && !contains(root, focused)) {
+            focused = focusBeforeDialog != null && contains(root, focusBeforeDialog) ? focusBeforeDialog : null;
+            focusBeforeDialog = null;
+        }
+        q2.h dialog = focusScope();
+        if (dialog != root && (focused == null || !focused.isInside(dialog))) {
+            if (focusBeforeDialog == null) focusBeforeDialog = focused;
+            focused = firstFocusable(dialog);
+        }
         reportFocus();
     }
 
@@ -191,10 +201,21 @@ public final class ComposeView {
         for (q2.h child : node.children) collectAll(child, into);
     }
 
-    /** Moves focus to the next (or previous) focusable node in tree order. */
+    /** The last dialog on the screen (a dialog is a window of its own and keeps focus), else the root. */
+    private q2.h focusScope() {
+        List<q2.h> all = new ArrayList<>();
+        collectAll(root, all);
+        q2.h scope = root;
+        for (q2.h node : all) {
+            if ("dialog".equals(node.kind)) scope = node;
+        }
+        return scope;
+    }
+
+    /** Moves focus to the next (or previous) focusable node in tree order, within the focus scope. */
     private void moveFocus(boolean forward) {
         List<q2.h> all = new ArrayList<>();
-        collectFocusable(root, all);
+        collectFocusable(focusScope(), all);
         if (all.isEmpty()) return;
         int index = focused == null ? -1 : all.indexOf(focused);
         if (index < 0) {
@@ -203,6 +224,17 @@ public final class ComposeView {
             int next = index + (forward ? 1 : -1);
             if (next >= 0 && next < all.size()) focus(all.get(next));
         }
+    }
+
+    /** FocusManager.moveFocus: the next (or previous) focusable node in tree order. */
+    public void moveFocusBy(boolean forward) {
+        moveFocus(forward);
+    }
+
+    /** FocusManager.clearFocus: no node keeps the focus. */
+    public void clearFocus() {
+        focused = null;
+        reportFocus();
     }
 
     // ---- keys ----

@@ -1,0 +1,23 @@
+package ab;
+
+/**
+ * Stand-in for a kotlinx.coroutines Flow under its obfuscated name. R8 merged several of the
+ * library's own flow operators into this class (an upstream and a block); their bodies are not
+ * known here, so collecting it fails. Only the decompiled library code in the app's Kotlin files
+ * builds it.
+ */
+public final class t_2 extends ab.f_2 {
+    public final Object a;
+    public final Object b;
+
+    public t_2(Object upstream, Object block) {
+        this.a = upstream;
+        this.b = block;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                          kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("ab.t_2: body of a merged library flow operator is not known");
+    }
+}

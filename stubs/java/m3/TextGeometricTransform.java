@@ -1,0 +1,12 @@
+package m3;
+
+/** Stand-in for Compose's TextGeometricTransform. */
+public final class TextGeometricTransform {
+    public final float scaleX;
+    public final float skewX;
+
+    public TextGeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
+    }
+}

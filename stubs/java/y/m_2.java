@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for Compose's SnapLayoutInfoProvider. */
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for one of Compose's Interaction kinds (focus, press, hover, drag) under its obfuscated name. */
+public class h implements Interaction {
+}

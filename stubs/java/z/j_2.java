@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for one of Compose's Interaction kinds (focus, press, hover, drag) under its obfuscated name. */
+public class j_2 implements Interaction {
+}
