@@ -1,7 +1,6 @@
 package d;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 
@@ -18,8 +17,8 @@ import java.util.Map;
 public final class p_2 {
     /**
      * An ActivityResultContract: the Intent for an input, and the output for a result. A launcher
-     * whose contract is not one takes the Intent itself as input and gives an
-     * {@link Instrumentation.ActivityResult} (result code and data) as output.
+     * whose contract is not one (StartActivityForResult) takes the Intent itself as input and gives
+     * the ActivityResult ({@code g.a_2}: result code and data) as output.
      */
     public interface Contract {
         Intent createIntent(Context context, Object input);
@@ -68,7 +67,7 @@ public final class p_2 {
         if (launcher == null) return false;
         Object output = launcher.contract instanceof Contract
                 ? ((Contract) launcher.contract).parseResult(resultCode, data)
-                : new Instrumentation.ActivityResult(resultCode, data);
+                : new g.a_2(resultCode, data);
         launcher.onResult.invoke(output);
         return true;
     }

@@ -43,6 +43,10 @@ public class z_2 {
     /** Whether NavHost handles the back key while more than one entry is on the stack. */
     public boolean backEnabled = true;
     public boolean deepLinkHandled;
+    /** The back callback that NavController enables while more than one screen is on the stack. */
+    public final backpress.BackCallback backCallback = new backpress.BackCallback(false);
+    /** The saved state that restoreState reads from a Bundle (navigator state, back stack, queues). */
+    public final navstate.NavControllerState controllerState = new navstate.NavControllerState();
     private w_2 graph;
     private final ArrayList<String> pending = new ArrayList<>();
 

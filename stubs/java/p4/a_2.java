@@ -16,4 +16,9 @@ public final class a_2 {
     public void f(Object key, Object value) {
         preferences.set((Preferences.Key<Object>) key, value);
     }
+
+    /** set(key, value), as the app's edit blocks call it. */
+    public void put(Object key, Object value) {
+        f(key, value);
+    }
 }

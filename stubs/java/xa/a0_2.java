@@ -56,9 +56,21 @@ public final class a0_2 {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
-    /** runBlocking(context, block) */
-    public static Object y(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    /**
+     * runBlocking(context, block). Kotlin callers do not declare the InterruptedException that
+     * runBlocking may throw, so it is passed on unchecked.
+     */
+    public static Object y(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw a0_2.<RuntimeException>unchecked(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** withContext(context, block) */

@@ -48,7 +48,7 @@ class DelegatingSuspendLambda(private val kind: Int, private val receiver: Any?)
                 // Pages of 30 with prefetch distance 32 and placeholders enabled; the paged flow
                 // is cached in the view model scope so new collectors reuse loaded pages.
                 val config = PagingConfig(30, 32, true)
-                val flow = Pager(config, null, UiActionCallback(ids, query, isActive, 4)).flow
+                val flow = Pager(config, null, UiActionCallback(ids, query, isActive, 4) as () -> androidx.paging.PagingSource<Int, com.example.qualario2025.api.NewestItem>).flow
                 return (collector as FlowCollector<Any?>).emitAll(flow.cachedIn((receiver as SearchViewModel2).viewModelScope))
             }
             5 -> {

@@ -17,14 +17,13 @@ import androidx.compose.ui.focus.FocusDirection
 import v1.k as FocusManager
 import v1.z_2 as FocusRequester
 import androidx.lifecycle.viewModelScope
-import app.data.UserPreferences
+import app.prefs.AppPreferences as UserPreferences
 import app.home.LibraryViewModel
-import app.home.SessionViewModel
-import app.qualario2025.coroutines.FeedViewModel
-import app.qualario2025.coroutines.HomeBackendViewModel
+import app.qualario.coroutines.ListScroller
+import app.qualario.coroutines.MediaViewModel
 import app.qualario.coroutines.MainViewModel
 import app.qualario.coroutines.SearchViewModel
-import app.qualario2025.coroutines.SettingsViewModel
+import app.qualario.coroutines.SearchViewModel2
 import app.navigation.ListStateRegistry
 import app.screens.ServerStatus
 import app.ui.BringIntoViewNode
@@ -52,7 +51,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
-class BackendCoroutine(val caseIndex: Int, var receiver: Any?, val argument: Any?, val parameter: Any?) {
+class BackendCoroutine(val caseIndex: Int, var receiver: Any?, val argument: Any?, val parameter: Any?) : SuspendBlock() {
+
+    /** The Java callers' form: (receiver, argument, parameter, continuation, case). */
+    constructor(receiver: Any?, argument: Any?, parameter: Any?, completion: Any?, caseIndex: Int) :
+        this(caseIndex, receiver, argument, parameter)
 
     /**
      * Case 22 is the debounced input; case 8 loads the collection rows.
@@ -63,7 +66,7 @@ class BackendCoroutine(val caseIndex: Int, var receiver: Any?, val argument: Any
     constructor(viewModel: LibraryViewModel, userId: String) : this(8, null, userId, viewModel)
 
     // Runs the block selected by caseIndex inside the given scope
-    suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // Each case reads receiver, argument and parameter as different types, so these must match
         // the case chosen at construction.
         when (caseIndex) {
@@ -122,11 +125,10 @@ class BackendCoroutine(val caseIndex: Int, var receiver: Any?, val argument: Any
             }
             24 -> checkAvailability()
             25 -> dismissFeed()
-            26 -> (receiver as SettingsViewModel).preferences?.replaceStringSet(
-                argument as String,
-                parameter as Set<String>
-            )
-            27 -> (receiver as SettingsViewModel).preferences?.saveFlag(argument as String, parameter as Boolean)
+            // 26 and 27 re-run the search of the news list: with the new filter set, or after the
+            // selection was cleared (FALSE when nothing is pending, else null).
+            26 -> (receiver as SearchViewModel2).search(argument as String, parameter as Set<String>)
+            27 -> (receiver as SearchViewModel2).search(argument as String, parameter as Boolean?)
             28 -> deleteAccount()
             else -> loadAccountInfo()
         }
@@ -267,10 +269,10 @@ class BackendCoroutine(val caseIndex: Int, var receiver: Any?, val argument: Any
      * Collection never completes on its own; the coroutine runs until its scope is cancelled.
      */
     private suspend fun collectScrollEvents(): Nothing {
-        val viewModel = receiver as HomeBackendViewModel
+        val viewModel = receiver as MediaViewModel
         val gridState = argument as LazyGridState
         val shouldScroll = parameter as MutableState<Boolean>
-        viewModel.scrollEvents.collect {
+        viewModel.events.collect {
             if (shouldScroll.value) {
                 gridState.scrollToItem(0)
             }
@@ -311,9 +313,9 @@ class BackendCoroutine(val caseIndex: Int, var receiver: Any?, val argument: Any
             return
         }
         val viewModel = receiver as MainViewModel
-        viewModel.maintenanceMessage.value = null
-        viewModel.maintenanceShown = false
-        viewModel.maintenanceDetails = null
+        viewModel.mutableCommandResult.value = null
+        viewModel.commandRunning = false
+        viewModel.pendingCommandKey = null
         // Waits briefly after the maintenance state is cleared so the target can recompose before
         // it takes focus.
         delay(150L)
@@ -375,7 +377,7 @@ class BackendCoroutine(val caseIndex: Int, var receiver: Any?, val argument: Any
     }
 
     private suspend fun checkAvailability() {
-        val viewModel = receiver as HomeBackendViewModel
+        val viewModel = receiver as MediaViewModel
         val availability = viewModel.availability
         try {
             // Cleared first so stale availability from an earlier item is never shown while this
@@ -383,7 +385,7 @@ class BackendCoroutine(val caseIndex: Int, var receiver: Any?, val argument: Any
             availability.value = null
             // Any media type string without "movie", in any case, is sent as "series".
             val mediaType = if (!(argument as String).contains("movie", ignoreCase = true)) "series" else "movie"
-            val response = viewModel.backendApi.checkAvailability(parameter as String, mediaType)
+            val response = viewModel.api.checkAvailability(parameter as String, mediaType)
             availability.value = response
             response.hdId
             response.uhdId
@@ -404,10 +406,10 @@ class BackendCoroutine(val caseIndex: Int, var receiver: Any?, val argument: Any
             val response = api.deleteAccount(DeleteAccountRequest(argument as String))
 
             if (response.isSuccessful) {
-                val session = parameter as SessionViewModel
+                val onDeleted = parameter as () -> Any?
                 // Launched in viewModelScope so logout completes even if this coroutine ends
                 // first.
-                vm.viewModelScope.launch { vm.finishAccountDeletion { session.logout() } }
+                vm.viewModelScope.launch { vm.finishAccountDeletion { onDeleted() } }
             } else {
                 val errBody = response.errorBody()?.string()
                 // The error body is matched for the word "Passwort" to tell a wrong password from
@@ -426,7 +428,7 @@ class BackendCoroutine(val caseIndex: Int, var receiver: Any?, val argument: Any
     suspend fun dismissFeed() {
         val itemId = parameter as String
         try {
-            val vm = receiver as FeedViewModel
+            val vm = receiver as ListScroller
 
             // 1. Optimistic UI Update: Item sofort aus der Liste im ViewModel filtern
             val currentItems = vm.feedItems.value.filter { it.jellyfin_id != itemId }
@@ -447,7 +449,7 @@ class BackendCoroutine(val caseIndex: Int, var receiver: Any?, val argument: Any
     }
 
     private suspend fun loadAccountInfo() {
-        val profileState = (receiver as MainViewModel).profileState
+        val profileState = (receiver as MainViewModel).mutableSession as kotlinx.coroutines.flow.MutableStateFlow<app.qualario.coroutines.SessionState>
         // isLoadingAccount is reset on both paths, so the loading flag cannot stay set after a
         // failure.
         profileState.value = profileState.value.copy(isLoadingAccount = true)

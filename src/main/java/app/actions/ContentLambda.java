@@ -2,7 +2,7 @@ package app.actions;
 
 import app.ui.screens.HomeSection;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 /**
  * One class serves two call sites. classId records which constructor ran, and the shared Object

@@ -7,7 +7,7 @@ import app.ui.screens.HomeSection;
 
 import java.util.List;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 /**
  * Hands the screen's state holders through to HomeScreen unchanged. Several field names here do

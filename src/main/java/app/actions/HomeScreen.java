@@ -1,14 +1,14 @@
 package app.actions;
 
-import app.qualario.coroutines.AccountViewModel;
-import app.qualario.coroutines.CollectionViewModel;
-import app.qualario.coroutines.DetailsViewModel;
+import app.qualario.coroutines.AnimeViewModel;
+import app.qualario.coroutines.ChristmasViewModel;
+import app.qualario.coroutines.HorrorViewModel;
 import app.qualario.coroutines.HomeViewModel;
 import app.qualario.coroutines.ListScroller;
 import app.qualario.coroutines.MainViewModel;
 import app.qualario.coroutines.MediaViewModel;
-import app.qualario.coroutines.ProfileViewModel;
-import app.qualario.coroutines.RecommendationsViewModel;
+import app.qualario.coroutines.KidsViewModel;
+import app.qualario.coroutines.MagicViewModel;
 import app.qualario.coroutines.SearchViewModel;
 import app.qualario.coroutines.SearchViewModel2;
 import app.qualario.coroutines.SeriesViewModel;
@@ -21,13 +21,13 @@ import com.example.qualario2025.api.BackendGenre;
 import com.example.qualario2025.api.MovieItem;
 import com.example.qualario2025.api.UserAccountResponse;
 
-import home.HomeBodyKt;
+import app.main.AppNavHostKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 import app.home.LibraryViewModel;
 
@@ -147,26 +147,26 @@ public final class HomeScreen implements la.f_2 {
                 Objects.requireNonNull(searchViewModel2);
                 SearchViewModel searchViewModel = (SearchViewModel) this.castState.getValue();
                 Objects.requireNonNull(searchViewModel);
-                MainViewModel mainViewModel = (MainViewModel) this.trailerState.getValue();
+                ChristmasViewModel mainViewModel = (ChristmasViewModel) this.trailerState.getValue();
                 Objects.requireNonNull(mainViewModel);
-                DetailsViewModel detailsViewModel = (DetailsViewModel) this.watchProgress.getValue();
+                KidsViewModel detailsViewModel = (KidsViewModel) this.watchProgress.getValue();
                 Objects.requireNonNull(detailsViewModel);
-                CollectionViewModel collectionViewModel = (CollectionViewModel) this.collectionState.getValue();
+                HorrorViewModel collectionViewModel = (HorrorViewModel) this.collectionState.getValue();
                 Objects.requireNonNull(collectionViewModel);
-                RecommendationsViewModel recommendationsViewModel = (RecommendationsViewModel) this.recommendations.getValue();
+                HomeViewModel recommendationsViewModel = (HomeViewModel) this.recommendations.getValue();
                 Objects.requireNonNull(recommendationsViewModel);
-                AccountViewModel accountViewModel = (AccountViewModel) this.seasonsState.getValue();
+                MainViewModel accountViewModel = (MainViewModel) this.seasonsState.getValue();
                 Objects.requireNonNull(accountViewModel);
-                SeriesViewModel seriesViewModel = (SeriesViewModel) this.episodeState.getValue();
+                MagicViewModel seriesViewModel = (MagicViewModel) this.episodeState.getValue();
                 Objects.requireNonNull(seriesViewModel);
-                HomeViewModel homeViewModel = (HomeViewModel) this.genresState.getValue();
+                AnimeViewModel homeViewModel = (AnimeViewModel) this.genresState.getValue();
                 Objects.requireNonNull(homeViewModel);
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.profileState.getValue();
+                SeriesViewModel profileViewModel = (SeriesViewModel) this.profileState.getValue();
                 Objects.requireNonNull(profileViewModel);
                 c1.d3_2 stateO = c1.u_2.o(libraryViewModel.refreshingFlow, composer);
                 c1.d3_2 stateO2 = c1.u_2.o(mediaViewModel.continueWatching, composer);
-                c1.d3_2 stateO3 = c1.u_2.o(accountViewModel.update, composer);
-                c1.d3_2 stateN = c1.u_2.n(accountViewModel.filtered, null, null, composer, 48, 2);
+                c1.d3_2 stateO3 = c1.u_2.o(accountViewModel.updateState, composer);
+                c1.d3_2 stateN = c1.u_2.n(accountViewModel.sessionDetails, null, null, composer, 48, 2);
                 boolean zF = composer.f((List) stateO2.getValue());
                 Object objQ = composer.Q();
                 c1.f_2 empty = c1.m_2.a;
@@ -287,7 +287,7 @@ public final class HomeScreen implements la.f_2 {
                 c1.u_2.F(composer, modifierC4, setModifier);
                 p4.c_2 store = AppPreferences.store;
                 AppPreferences appContext = this.appContext;
-                HomeBodyKt.HomeBody(this.navController, libraryViewModel, mediaViewModel, profileViewModel, listScroller, searchViewModel2, searchViewModel, mainViewModel, detailsViewModel, recommendationsViewModel, seriesViewModel, accountViewModel, appContext, homeViewModel, collectionViewModel, this.onSelect, composer, 1227133440);
+                AppNavHostKt.AppNavHost(this.navController, libraryViewModel, mediaViewModel, profileViewModel, listScroller, searchViewModel2, searchViewModel, mainViewModel, detailsViewModel, recommendationsViewModel, seriesViewModel, accountViewModel, appContext, homeViewModel, collectionViewModel, this.onSelect, composer, 1227133440);
                 // Closes the padded box and the colored box opened above, in reverse order of
                 // opening.
                 composer.p(true);
@@ -298,7 +298,7 @@ public final class HomeScreen implements la.f_2 {
                 if (!(Boolean) stateO.getValue()) {
                     composer.c0(-823009115);
                     // profileImage stays null until the filtered account state holds a response.
-                    boolean z = ((UpdateUiState) stateO3.getValue()).updateAvailable;
+                    boolean z = ((UpdateUiState) stateO3.getValue()).hasUpdate;
                     UserAccountResponse userAccountResponse = (UserAccountResponse) stateN.getValue();
                     String profileImage = userAccountResponse != null ? userAccountResponse.getProfileImage() : null;
                     boolean zF3 = composer.h(libraryViewModel) | composer.h(this.navController);

@@ -47,7 +47,7 @@ import java.util.List;
  * A single Function0 that runs one of several actions, chosen by kind; the four fields are cast
  * per branch, so each kind expects its own argument types in first..fourth.
  */
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements la.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -141,7 +141,7 @@ public final class MultiActionLambda implements Function0 {
                 ((k1_2) selectedSeasonNumber).h(-1);
                 Boolean hidden = Boolean.FALSE;
                 showSeriesDetail.setValue(hidden);
-                String query2 = (String) viewModel.queryState.getValue();
+                String query2 = (String) viewModel.query.getValue();
                 // An empty query starts no search, so clearing a series with a blank box only
                 // resets the selection.
                 if (query2.length() != 0) {
@@ -234,7 +234,7 @@ public final class MultiActionLambda implements Function0 {
                     }
                     // The override flag is cleared and the callback told TRUE even when the view
                     // model has no player.
-                    VideoScreensKt.setBooleanState(playbackOverrideIndex, false);
+                    VideoScreensKt.setFlag(playbackOverrideIndex, false);
                     onPlaybackFinished.invoke(Boolean.TRUE);
                 }
                 return unit;

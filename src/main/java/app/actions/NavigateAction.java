@@ -23,7 +23,7 @@ import app.navigation.NavigationConfigLambda;
 /**
  * Navigation action chosen by opcode against a single LinkHandler.
  */
-public final class NavigateAction implements kotlin.jvm.functions.Function0 {
+public final class NavigateAction implements la.a_2 {
     public final k7.z_2 host;
     public final int opcode;
 

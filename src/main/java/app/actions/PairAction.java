@@ -2,13 +2,11 @@ package app.actions;
 
 import components.SelectionColors;
 import components.SelectionIndicator;
-import components.ToggleColors;
-import components.ToggleIndicator;
 
 import kotlin.Unit;
 
 
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 
 import app.ui.screens.HomeSection;
@@ -18,7 +16,7 @@ import app.ui.screens.HomeSection;
  * Composable invocation chosen by opcode. arg1 and arg4 are cast differently in each case, so
  * every constructor must store values of the matching types.
  */
-public final class PairAction implements kotlin.jvm.functions.Function2 {
+public final class PairAction implements la.e_2 {
     public final Object arg1;
     public final boolean arg2;
     public final boolean arg3;
@@ -60,7 +58,7 @@ public final class PairAction implements kotlin.jvm.functions.Function2 {
                 return unit;
             case 1:
                 c1.n_2 composer2 = (c1.n_2) composerArg;
-                ToggleIndicator.render(this.arg2, (q1.p_2) this.arg1, this.arg3, (ToggleColors) this.arg4, composer2, c1.u_2.updateChangedFlags(49));
+                z0.t_2.a(this.arg2, (q1.p_2) this.arg1, this.arg3, (z0.r_2) this.arg4, composer2, c1.u_2.updateChangedFlags(49));
                 return unit;
             default:
                 c1.n_2 composer3 = (c1.n_2) composerArg;

@@ -15,7 +15,7 @@ import c1.d1_2;
 import c1.d3_2;
 import c1.s1_2;
 
-import c9.Analytics;
+import analytics.Analytics;
 
 import com.example.qualario2025.api.MaintenanceProgress;
 import com.example.qualario2025.api.MaintenanceStatusResponse;

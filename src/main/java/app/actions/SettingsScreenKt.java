@@ -33,7 +33,7 @@ import theme.AppThemeKt;
 
 import x1.f0_2;
 
-import settings.AppPreferences;
+import app.prefs.AppPreferences;
 
 public abstract class SettingsScreenKt {
 
@@ -366,7 +366,7 @@ public abstract class SettingsScreenKt {
             // the call stays in place.
             c1.u_2.f(composerImpl, y9.a0_2.a, loadEffect);
             AppThemeKt.AppTheme(k1.h.d(-1151597913,
-                    new HomeScreenContent(lastResumeTime, featureState, itemLimitState, navController, isRefreshing, data1, data2, data3,
+                    new HomeContent(lastResumeTime, featureState, itemLimitState, navController, isRefreshing, data1, data2, data3,
                     data4, data5, data6, data7, data13, data8, data9, data10, data11, data12, lifecycleEvent, firstRequester,
                     secondRequester, accentColor, currentSection, prefs, onLogout, isLoading, rotateQuotes, quotes, pulseAlpha, quoteIndex),
                     composerImpl), composerImpl, 6);
@@ -377,7 +377,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // Registers how the function recomposes itself, using the original changed flags, so a
             // restart sees the same parameters.
-            scope.d = new SettingsContentUpdate(prefs, initiallyLoggedIn, onLogout, rotateQuotes, changed);
+            scope.d = new ContentLambda(prefs, initiallyLoggedIn, onLogout, rotateQuotes, changed);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class SettingsScreenKt {
         }
         y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SettingsRouteUpdate(prefs, initiallyLoggedIn, rotateQuotes, restartSection, changed);
+            scope.d = new PairAction(prefs, initiallyLoggedIn, rotateQuotes, restartSection, changed);
         }
     }
 }

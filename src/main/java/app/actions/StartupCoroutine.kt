@@ -3,29 +3,29 @@ package app.actions
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import client.MediaApiClient
+import app.data.MediaApiClient
 import com.example.jellyclient2025.MainActivity
-import com.example.jellyclient2025.api.BackendRetrofitClient
-import com.example.jellyclient2025.api.RetrofitClient
+import com.example.qualario2025.api.BackendRetrofitClient
+import com.example.qualario2025.api.RetrofitClient
 import app.home.LibraryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import settings.AppPreferences
-import viewmodel.AuthViewModel
-import viewmodel.CacheViewModel
-import viewmodel.DownloadsViewModel
+import app.prefs.AppPreferences
+import app.qualario.coroutines.AnimeViewModel as AuthViewModel
+import app.qualario.coroutines.HorrorViewModel as CacheViewModel
+import app.qualario.coroutines.ChristmasViewModel as DownloadsViewModel
 import app.qualario.coroutines.HomeViewModel
 import app.qualario.coroutines.ListScroller
 import app.qualario.coroutines.MainViewModel
 import app.qualario.coroutines.MediaViewModel
-import viewmodel.SearchStateViewModel
+import app.qualario.coroutines.KidsViewModel as SearchStateViewModel
 import app.qualario.coroutines.SearchViewModel
 import app.qualario.coroutines.SearchViewModel2
-import viewmodel.SeriesDetailsUi
-import viewmodel.UserViewModel
+import app.qualario.coroutines.SeriesViewModel as SeriesDetailsUi
+import app.qualario.coroutines.MagicViewModel as UserViewModel
 import viewmodel.refreshLoop
 
 class StartupCoroutine(
@@ -97,7 +97,7 @@ class StartupCoroutine(
         searchState.viewModelScope.launch { runLoop(searchState, 11) }
         genresState.viewModelScope.launch { runLoop(genresState, 14) }
         // Series data is reloaded only when not loaded yet or loaded for another server.
-        if (!profileState.loaded || profileState.lastServerUrl != serverUrl) {
+        if (!profileState.loaded || profileState.currentFilter != serverUrl) {
             profileState.viewModelScope.launch { loadSeries(profileState, serverUrl, 5) }
         }
         cacheState.viewModelScope.launch { runLoop(cacheState, 10) }
@@ -112,7 +112,7 @@ class StartupCoroutine(
             } catch (e: Exception) {
                 return@run
             }
-            sessionRepository.viewModelScope.launch { BackendCoroutine(sessionRepository, userId) }
+            sessionRepository.viewModelScope.launch { BackendCoroutine(sessionRepository, userId).invoke(this) }
         }
         sessionRepository.loadFavorites(false)
         // Launched in the caller's scope rather than a view model scope, so it lives as long as

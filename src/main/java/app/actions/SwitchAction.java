@@ -36,7 +36,6 @@ import flows.PairedFlow;
 
 
 import helpers.Offsets;
-import helpers.PackedOffset;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,9 +54,8 @@ import layout.LayoutController;
 import layout.LayoutSnapshot;
 import layout.LayoutValue;
 
-import lists.ItemList;
 
-import main.AppViewModel;
+import app.home.LibraryViewModel;
 import main.SavedNavigation;
 
 import measure.LayoutScope;
@@ -81,7 +79,6 @@ import registry.StateRegistry;
 import results.ResultDispatcher;
 import results.SelectionResult;
 
-import runtime.ListFactory;
 
 import screens.ScreenAction;
 
@@ -89,7 +86,6 @@ import selection.SelectionController;
 import selection.SelectionSnapshot;
 import selection.SelectionValue;
 
-import sets.PackedSet;
 
 import state.ViewModelTask;
 
@@ -109,14 +105,14 @@ import util.StringConcat;
 import app.qualario.coroutines.MainViewModel;
 import app.qualario.coroutines.MediaViewModel;
 import viewmodels.NewsQueryTask;
-import viewmodels.NewsViewModel;
+import app.qualario.coroutines.ListScroller;
 
 /**
  * Runs one of many small actions chosen by opcode, so a single class can serve as many different
  * callbacks. Each case casts target and payload to the types that opcode expects; pairing an
  * opcode with other types throws ClassCastException when it is invoked.
  */
-public final class SwitchAction implements kotlin.jvm.functions.Function0 {
+public final class SwitchAction implements la.a_2 {
     public final Object payload;
     public final Object target;
     public final int opcode;
@@ -141,7 +137,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function0 {
         Object target = this.target;
         switch (opcode) {
             case 0: {
-                AppViewModel viewModel = (AppViewModel) target;
+                LibraryViewModel viewModel = (LibraryViewModel) target;
                 k7.z_2 linkHandler = (k7.z_2) payload;
                 Analytics.logEvent("HOME");
                 flows.m1_2 homeTaps = viewModel.homeTaps;
@@ -160,14 +156,14 @@ public final class SwitchAction implements kotlin.jvm.functions.Function0 {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? (String) destination.spec.route : noRoute, "favorites")) {
                     // When favorites is already showing, a second tap asks the screen to scroll to
                     // the top instead of pushing the same route again.
-                    mediaViewModel.scrollToTop.tryEmit(unit);
+                    mediaViewModel.events.tryEmit(unit);
                 } else {
                     k7.z_2.b(linkHandler, "favorites");
                 }
                 return unit;
             }
             case 2: {
-                NewsViewModel newsViewModel = (NewsViewModel) target;
+                ListScroller newsViewModel = (ListScroller) target;
                 k7.z_2 linkHandler = (k7.z_2) payload;
                 // Passing -1 clears the category selection, so the feed opens unfiltered.
                 newsViewModel.selectCategory(-1);
@@ -176,7 +172,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 3: {
-                NewsViewModel newsViewModel = (NewsViewModel) target;
+                ListScroller newsViewModel = (ListScroller) target;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) payload;
                 newsViewModel.selectCategory(-1);
                 Analytics.logEvent("NEWS_FEED");
@@ -194,8 +190,8 @@ public final class SwitchAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 5: {
-                PackedSet set = (PackedSet) target;
-                ListFactory listFactory = (ListFactory) payload;
+                androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) target;
+                java.util.List listFactory = (java.util.List) payload;
                 Object[] elements = set.elements;
                 long[] meta = set.metadata;
                 // The last metadata word is never scanned as a group, so fewer than two words
@@ -248,12 +244,12 @@ public final class SwitchAction implements kotlin.jvm.functions.Function0 {
                 k7.z_2.restoreState((k7.z_2) payload, ((SavedNavigation) target).state);
                 return unit;
             case 9: {
-                AppViewModel viewModel = (AppViewModel) target;
+                LibraryViewModel viewModel = (LibraryViewModel) target;
                 v1.z_2 focusAction = (v1.z_2) payload;
-                viewModel.setSearchVisible(false);
+                viewModel.setRefreshing(false);
                 v1.z_2 defaultAction = v1.z_2.DEFAULT;
-                // Search is hidden before the focus action runs, so focus moves away from a field
-                // that is being closed.
+                // The hero view is left (hero mode off) before the focus action runs, so focus
+                // moves to the carousel that shows in its place.
                 focusAction.perform();
                 return unit;
             }
@@ -271,7 +267,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function0 {
             }
             case 12: {
                 String query = (String) target;
-                NewsViewModel newsViewModel = (NewsViewModel) payload;
+                ListScroller newsViewModel = (ListScroller) payload;
                 // Null or blank queries launch nothing, so no empty search is sent to the view
                 // model.
                 if (query != null && !kotlin.text.StringsKt.isBlank(query)) {
@@ -327,7 +323,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function0 {
             case 19: {
                 MediaViewModel mediaViewModel = (MediaViewModel) target;
                 String filter = (String) payload;
-                return new MediaQuery(mediaViewModel.repository, "movie,series", filter, null, null, null, null, null, null, "sort_date", "desc",
+                return new MediaQuery(mediaViewModel.api, "movie,series", filter, null, null, null, null, null, null, "date_created", "desc",
                         1048568);
             }
             case 20: {
@@ -345,7 +341,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function0 {
                 b3.AnnotatedString newFilterState = (b3.AnnotatedString) payload;
                 // A null StateMap returns the payload text unchanged.
                 if (toggle != null) {
-                    ItemList initializers = toggle.initializers;
+                    java.util.List initializers = toggle.initializers;
                     b3.AnnotatedString text;
                     if (initializers.isEmpty()) {
                         text = toggle.text;
@@ -450,7 +446,7 @@ public final class SwitchAction implements kotlin.jvm.functions.Function0 {
                 // The coordinates are read from the payload at invoke time, not when this action
                 // was built.
                 long packed = Offsets.pack(((LayoutScope) target).measure((o2.w_2) ((kotlin.jvm.functions.Function0) payload).invoke()));
-                return new PackedOffset(packed);
+                return new n3.o_2(packed);
             }
             case 28: {
                 ResultDispatcher dispatcher = (ResultDispatcher) target;

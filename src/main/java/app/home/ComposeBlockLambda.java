@@ -2,7 +2,7 @@ package app.home;
 
 import app.actions.SettingsScreenKt;
 import app.actions.StateAction;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.qualario.coroutines.EpisodeUi;
 import app.prefs.AppPreferences;
 import app.ui.details.CastScrollEffect;
@@ -27,9 +27,9 @@ import c1.j1_2;
 import c1.s1_2;
 
 import com.example.jellyclient2025.MainActivity;
-import com.example.jellyclient2025.api.CastCrew;
-import com.example.jellyclient2025.api.CastMember;
-import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
+import com.example.qualario2025.api.CastCrew;
+import com.example.qualario2025.api.CastMember;
+import com.example.qualario2025.api.SeriesFullDetailsResponse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -154,7 +154,7 @@ public final class ComposeBlockLambda implements la.f_2 {
                     // hands it to the row.
                     Analytics.buildKey("HOME", "for_you");
                     List list = (List) itemsState.getValue();
-                    boolean drawerOpen = HomeScreen.isDrawerOpen(drawerState);
+                    boolean drawerOpen = HomeScreen.readFlag(drawerState);
                     String str = Analytics.buildKey("HOME", "for_you");
                     Object remembered = composerImpl.Q();
                     // The lambda is remembered only once, since its construction depends on no

@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.tv.material3.TextKt;
 
-import app.input.KeyEventLambda;
+import app.actions.KeyEventLambda;
 import app.screens.StateUpdateLambda;
 
 import b0.r1_2;

@@ -29,13 +29,13 @@ class HomeRefreshCoroutine(private val kind: Int, val itemId: String, val viewMo
                 try {
                     val backendFavs = BackendRetrofitClient.api.getFavoritesHybrid(itemId)
                     println("\uD83E\uDDEA Backend favorites = ${backendFavs.size}")
-                    viewModel.episodes.value = backendFavs
+                    viewModel.favorites.value = backendFavs
                     viewModel.lastFavoritesLoadTime = System.currentTimeMillis()
                 } catch (e: Exception) {
                     Log.e("HomeViewModel", "\u274C Fehler beim Laden der Backend-Favoriten: ${e.message}")
                     // Unlike kind 0, a failure clears the favorites so stale entries never remain
                     // shown.
-                    viewModel.episodes.value = emptyList()
+                    viewModel.favorites.value = emptyList()
                 }
                 return Unit
             }

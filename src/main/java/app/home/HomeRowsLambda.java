@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import app.keys.ScreenKeys;
-import app.lists.ListStateCache;
+import app.navigation.ListStateRegistry;
 import app.qualario.coroutines.MediaViewModel;
 import app.screens.ScreenComposables;
 
@@ -145,7 +145,7 @@ public final class HomeRowsLambda implements la.f_2 {
                     if (rememberedListState == empty) {
                         // The list state comes from a shared cache under a fixed key, so the row's
                         // scroll position outlives this composition.
-                        rememberedListState = ListStateCache.get("home_specials_row");
+                        rememberedListState = ListStateRegistry.stateFor("home_specials_row");
                         composer.n0(rememberedListState);
                     }
                     d0.w_2 rowListState = (d0.w_2) rememberedListState;
@@ -160,7 +160,7 @@ public final class HomeRowsLambda implements la.f_2 {
                         composer.n0(rememberedScope);
                     }
                     xa.y_2 coroutineScope = (xa.y_2) rememberedScope;
-                    Boolean specialsFlag = HomeScreen.flagValue(specials);
+                    Boolean specialsFlag = HomeScreen.readFlag(specials);
                     // The effect is rebuilt when the restore key, the category list or the focus
                     // map changes, so it never acts on a stale list.
                     boolean effectChanged = composer.f(restoreKey) | composer.h(specialCategories) | composer.h(focusMap);

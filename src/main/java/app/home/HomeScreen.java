@@ -9,20 +9,21 @@ import app.actions.ActivityLambda;
 import app.actions.MultiActionLambda;
 import app.actions.NavigationLambda;
 import app.actions.SwitchAction;
-import app.composables.ContentRendererLambda;
+import app.ui.ItemRenderer;
 import app.featured.FeaturedCarousel;
 import app.qualario.coroutines.BackendPreferenceReader;
 import app.qualario.coroutines.MediaViewModel;
-import app.navigation.Routes;
+import app.navigation.ListStateRegistry;
 import app.prefs.AppPreferences;
 import app.ui.screens.ActionLambda;
 import app.ui.screens.BackPressAction;
 import app.ui.screens.ConfirmDialogUpdate;
-import app.ui.screens.FeaturedItem;
+import app.ui.browse.FeaturedItem;
 import app.ui.screens.FocusStateLambda;
+import app.ui.details.FocusRequestEffect;
 import app.ui.screens.InputEventLambda;
-import app.ui.screens.KeyEventLambda;
-import app.ui.screens.TextUpdate;
+import app.actions.KeyEventLambda;
+import app.ui.screens.ItemKeyProvider;
 
 import b0.x1_2;
 
@@ -49,13 +50,13 @@ import z0.i1_2;
 // Home screen composables: exit confirmation dialog, main content, section titles and tab buttons
 public abstract class HomeScreen {
 
-    public static final k1.g_2 composable3 = new k1.g_2(-1519713924, new ContentRendererLambda(3), false);
-    public static final k1.g_2 composable4 = new k1.g_2(-1099239793, new ContentRendererLambda(4), false);
-    public static final k1.g_2 composable5 = new k1.g_2(2130760272, new ContentRendererLambda(5), false);
-    public static final k1.g_2 composable6 = new k1.g_2(1065793041, new ContentRendererLambda(6), false);
-    public static final k1.g_2 composable7 = new k1.g_2(825810, new ContentRendererLambda(7), false);
-    public static final k1.g_2 composable8 = new k1.g_2(-1481323789, new ContentRendererLambda(8), false);
-    public static final k1.g_2 composable9 = new k1.g_2(683709045, new ContentRendererLambda(9), false);
+    public static final k1.g_2 composable3 = new k1.g_2(-1519713924, new ItemRenderer(3), false);
+    public static final k1.g_2 composable4 = new k1.g_2(-1099239793, new ItemRenderer(4), false);
+    public static final k1.g_2 composable5 = new k1.g_2(2130760272, new ItemRenderer(5), false);
+    public static final k1.g_2 composable6 = new k1.g_2(1065793041, new ItemRenderer(6), false);
+    public static final k1.g_2 composable7 = new k1.g_2(825810, new ItemRenderer(7), false);
+    public static final k1.g_2 composable8 = new k1.g_2(-1481323789, new ItemRenderer(8), false);
+    public static final k1.g_2 composable9 = new k1.g_2(683709045, new ItemRenderer(9), false);
 
     public static final void showConfirmDialog(la.a_2 onConfirm, la.a_2 onDismiss, c1.n_2 composer, int changed) {
         ma.k.e(onConfirm, "onConfirm");
@@ -129,7 +130,7 @@ public abstract class HomeScreen {
             Object rememberedValue = impl.Q();
             c1.f_2 empty = c1.m_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = Routes.create("home_main_list");
+                rememberedValue = ListStateRegistry.stateFor("home_main_list");
                 impl.n0(rememberedValue);
             }
             d0.w_2 mainListState = (d0.w_2) rememberedValue;
@@ -352,7 +353,7 @@ public abstract class HomeScreen {
                 if (scope != null) {
                     // The restart lambda is set on this path too, so a recomposition after loading
                     // ends re-enters this function with the same arguments.
-                    scope.d = new HomeContentUpdate(libraryViewModel, mediaViewModel, navController, prefs, slideInterval, changed, 1);
+                    scope.d = new PlaybackCallback(libraryViewModel, mediaViewModel, navController, prefs, slideInterval, changed, 1);
                     return;
                 }
                 return;
@@ -525,7 +526,7 @@ public abstract class HomeScreen {
                     | impl.f(tabListState);
             Object rememberedValue45 = impl.Q();
             if (keyHandlerChanged || rememberedValue45 == empty) {
-                HomeRowsLambda homeRowsLambda = new HomeRowsLambda(onBack, libraryViewModel, mainListState, coroutineScope, showExitDialog, showFeatured, needsRefresh, rowListState, focusedRow, tabListState, focusedColumn, headerFocus, tabsFocus);
+                BackKeyHandler homeRowsLambda = new BackKeyHandler(onBack, libraryViewModel, mainListState, coroutineScope, showExitDialog, showFeatured, needsRefresh, rowListState, focusedRow, tabListState, focusedColumn, headerFocus, tabsFocus);
                 impl.n0(homeRowsLambda);
                 rememberedValue45 = homeRowsLambda;
             }
@@ -604,7 +605,7 @@ public abstract class HomeScreen {
                     List<BackendGenre> genres = movie.getGenres();
                     String genreText;
                     // Genres are joined with ", " using the selector's text for each genre.
-                    if (genres == null || (genreText = z9.l_2.K(genres, ", ", null, null, new SelectorLambda(5), 30)) == null) {
+                    if (genres == null || (genreText = z9.l_2.K(genres, ", ", null, null, new MovieFieldSelector(5), 30)) == null) {
                         genreText = "";
                     }
                     String imdb_rating = movie.getImdb_rating();
@@ -676,7 +677,7 @@ public abstract class HomeScreen {
         }
         y1_2 scope = impl.t();
         if (scope != null) {
-            scope.f(new HomeContentUpdate(libraryViewModel, mediaViewModel, navController, prefs, slideInterval, changed, 0));
+            scope.f(new PlaybackCallback(libraryViewModel, mediaViewModel, navController, prefs, slideInterval, changed, 0));
         }
     }
 
@@ -692,7 +693,7 @@ public abstract class HomeScreen {
         return (Boolean) state.getValue();
     }
 
-    public static final void showSectionTitle(String text, c1.n_2 composer, int changed) {
+    public static final void showCaption(String text, c1.n_2 composer, int changed) {
         c1.t_2 impl = (c1.t_2) composer;
         impl.e0(1997548958);
         // For a single parameter, (changed & 3) == 2 means text is unchanged and the body is
@@ -706,11 +707,11 @@ public abstract class HomeScreen {
         }
         y1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new TextUpdate(text, changed, 2);
+            scope.d = new ItemKeyProvider(text, changed, 2);
         }
     }
 
-    public static final void showTabButton(String label, boolean selected, v1.z_2 focusRequester, q1.p_2 modifier, la.a_2 onClick, c1.n_2 composer, int changed) {
+    public static final void showSelectableCard(String label, boolean selected, v1.z_2 focusRequester, q1.p_2 modifier, la.a_2 onClick, c1.n_2 composer, int changed) {
         ma.k.e(onClick, "onClick");
         c1.t_2 impl = (c1.t_2) composer;
         impl.e0(-25162157);
@@ -790,7 +791,7 @@ public abstract class HomeScreen {
         }
         y1_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new TabButtonUpdate(label, selected, focusRequester, modifier, onClick, changed);
+            scope.d = new StartButtonContent(label, selected, focusRequester, modifier, onClick, changed);
         }
     }
 

@@ -18,15 +18,14 @@ import kotlinx.coroutines.CoroutineStart;
 
 import options.SyncOptions;
 
-import prefs.PreferenceKey;
-import prefs.PreferencesEditor;
+import androidx.datastore.preferences.core.Preferences;
 
-import settings.AppPreferences;
+import app.prefs.AppPreferences;
 
 import store.SyncRepository;
 
 import sync.SyncLoop;
-import sync.SyncState;
+import app.qualario.coroutines.SyncState;
 
 import tasks.SyncTask;
 
@@ -34,7 +33,7 @@ import tasks.SyncTask;
  * Coroutine body shared by three tasks; the constructor used sets kind and decides what first,
  * second, third and receiver hold.
  */
-public final class IntentItemTask extends SuspendLambda implements Function2 {
+public final class IntentItemTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the three coroutine bodies this instance runs.
     public final int kind;
@@ -61,7 +60,7 @@ public final class IntentItemTask extends SuspendLambda implements Function2 {
                 ((IntentItemTask) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((IntentItemTask) create((PreferencesEditor) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((IntentItemTask) create((p4.a_2) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -118,9 +117,9 @@ public final class IntentItemTask extends SuspendLambda implements Function2 {
                 if (!(intExtra == -1 || stringExtra == null || StringsKt.isBlank(stringExtra))) {
                     // The position is widened to long before scaling, so 1234 becomes 12340000
                     // with no int overflow.
-                    libraryViewModel.updatePosition(((long) intExtra) * 10000, stringExtra);
+                    libraryViewModel.updatePlaybackPosition(((long) intExtra) * 10000, stringExtra);
                 }
-                ((MediaViewModel) secondValue).load(false, (String) thirdValue);
+                ((MediaViewModel) secondValue).fetchUser(false, (String) thirdValue);
                 return unit;
             case 1:
                 CoroutineSingletons suspendedSync = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -134,12 +133,12 @@ public final class IntentItemTask extends SuspendLambda implements Function2 {
                 xa.a0_2.u(scope, null, start, new SyncTask(repository, (SyncOptions) thirdValue, null, 24), 1);
                 return unit;
             default:
-                PreferencesEditor preferencesEditor = (PreferencesEditor) this.receiver;
+                p4.a_2 preferencesEditor = (p4.a_2) this.receiver;
                 CoroutineSingletons suspendedEdit = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 preferencesEditor.put(AppPreferences.valueKey, (String) thirdValue);
                 preferencesEditor.put(AppPreferences.otherValueKey, (String) firstValue);
-                PreferenceKey optionalKey = AppPreferences.optionalValueKey;
+                Preferences.Key optionalKey = AppPreferences.optionalValueKey;
                 String str = (String) secondValue;
                 if (str == null) {
                     // A null optional value is stored as an empty string rather than left out.

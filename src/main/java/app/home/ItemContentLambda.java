@@ -10,7 +10,7 @@ import app.ui.details.EpisodeAction;
 import app.ui.details.VideoScreensKt;
 
 import app.ui.screens.IconButton;
-import app.ui.screens.RegisterFocusEffect;
+import app.ui.screens.RegistrationEffect;
 
 
 
@@ -33,7 +33,7 @@ import java.util.Map;
 /**
  * Per-item content for lazy lists; kind selects a row tile with key handling or an episode row.
  */
-public final class ItemContentLambda implements Function4 {
+public final class ItemContentLambda implements la.g_2 {
 
     // 0: item row with key handling, 1: episode list entry.
     public final int kind;
@@ -108,7 +108,7 @@ public final class ItemContentLambda implements Function4 {
                     if (effectInvalid || effect == empty) {
                         // Registers this row's focus requester under its index in the map; rebuilt
                         // when the map or index changes.
-                        effect = new RegisterFocusEffect(map, index, callback, 1);
+                        effect = new RegistrationEffect(map, index, callback, 1);
                         composerImpl.updateRememberedValue(effect);
                     }
                     c1.u_2.disposableEffect(unit, (Function1) effect, composerImpl);
@@ -173,7 +173,7 @@ public final class ItemContentLambda implements Function4 {
                         onClick = new EpisodeAction((BackendDetailsState) this.second, episodeUi, exoPlayer, (c1.d1_2) this.fourth, (c1.d1_2) this.fifth, 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    VideoScreensKt.EpisodeRow(episodeUi, this.color, modifier, (Function0) onClick, composerImpl, 0);
+                    VideoScreensKt.EpisodeItem(episodeUi, this.color, modifier, (la.a_2) onClick, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();

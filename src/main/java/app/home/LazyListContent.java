@@ -8,7 +8,7 @@ import app.ui.details.ColumnContent;
 import app.ui.details.ConnectivityChecks;
 import app.ui.details.DetailsContent;
 
-import app.ui.screens.DispatchLambda;
+import app.ui.components.DispatchLambda;
 import app.ui.screens.GridItemContent;
 import app.ui.screens.ItemKeyFunction;
 
@@ -32,7 +32,7 @@ import java.util.Map;
 /**
  * Builds lazy list or grid content; kind selects which builder the receiver is cast to.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements la.c_2 {
 
     // 0: LazyRow items, 1: actor grid, 2: LazyColumn items.
     public final int kind;
@@ -82,7 +82,7 @@ public final class LazyListContent implements Function1 {
                 v1.z_2 itemFocus = (v1.z_2) this.third;
                 e0.LazyGridScope lazyGridScope = (e0.LazyGridScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                GridSpanLambda headerSpan = new GridSpanLambda(11);
+                MovieFieldSelector headerSpan = new MovieFieldSelector(11);
                 GridItemContent header = new GridItemContent(headerFocus, this.color, actorInfo, 2);
                 // The actor header is always added, even with no items.
                 e0.LazyGridScope.addItem(lazyGridScope, headerSpan, new k1.g_2(298924206, header, true), 5);
@@ -90,7 +90,7 @@ public final class LazyListContent implements Function1 {
                 // The section header and item grid are added only when there are items, so an
                 // empty list shows the header alone.
                 if (!list2.isEmpty()) {
-                    e0.LazyGridScope.addItem(lazyGridScope, new GridSpanLambda(12), ConnectivityChecks.sectionHeader, 5);
+                    e0.LazyGridScope.addItem(lazyGridScope, new MovieFieldSelector(12), ConnectivityChecks.sectionHeader, 5);
                     KeyFunctionLambda spanKey = new KeyFunctionLambda(26);
                     int size2 = list2.size();
                     // Per-item spans come from the key function applied to the list.

@@ -11,29 +11,32 @@ import com.example.qualario2025.api.BackendRetrofitClient
 import com.example.qualario2025.api.FavoriteToggleRequest
 import com.example.qualario2025.api.JellyfinItem
 import com.example.qualario2025.api.JellyfinItemDetailFull
+import com.example.qualario2025.api.MovieItem
+import com.example.qualario2025.api.SeriesItem
 import com.example.qualario2025.api.UserData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class LibraryViewModel(
     val repository: MediaApiClient,
-    val prefs: AppPreferences
+    @JvmField val prefs: AppPreferences
 ) : ViewModel() {
 
     /**
      * Cleared by clearState on every user switch, together with the load timestamps.
      */
     var lastItemId: String? = null
-    private var lastSeriesId: String? = null
+    @JvmField var lastSeriesId: String? = null
 
     // ---------------- User Management ----------------
     @Volatile
     private var currentUserId: String? = null
 
     // ---------------- StateFlows ----------------
-    val homeItems = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val homeItems = MutableStateFlow<List<MovieItem>>(emptyList())
     val homeItemsFlow = homeItems
 
     val prefsFlag = prefs.flagFlow.stateIn(viewModelScope, d1_2.a(2), false)
@@ -42,14 +45,14 @@ class LibraryViewModel(
     val nextUp = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val latestItems = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val latestItemsFlow = latestItems
-    val resumeItems = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val resumeItems = MutableStateFlow<List<MovieItem>>(emptyList())
     // 👇 Wir öffnen resumeItems als StateFlow
     val resumeItemsFlow = resumeItems
-    val recentItems = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val recentItems = MutableStateFlow<List<SeriesItem>>(emptyList())
     val recentItemsFlow = recentItems
 
     val genres = MutableStateFlow<List<String>>(emptyList())
-    val favorites = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val favorites = MutableStateFlow<List<MovieItem>>(emptyList())
     val movies = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val series = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val seriesFlow = series
@@ -63,8 +66,47 @@ class LibraryViewModel(
     val suggestions = MutableStateFlow<List<String>>(emptyList())
     val loadingState = MutableStateFlow<List<String>>(emptyList())
 
+    // ---------------- Read by the screens and the coroutines working on this model ----------------
+    /** The similar movies of the open detail (filled by SimilarContentCoroutine kind 0). */
+    @JvmField val similarItems = resumeItems
+    /** The episodes of the selected season: the same list as detail. */
+    val seasons = detail
+    /** The media server client. */
+    val mediaApi get() = repository
+    /** The four collection rows (BackendCoroutine 8) and the filtered items (BackendCoroutine 9). */
+    val firstMovieRow = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val secondMovieRow = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val firstSeriesRow = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val secondSeriesRow = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    val filteredItems = MutableStateFlow<List<JellyfinItem>>(emptyList())
+    /** Home tab presses, and whether home was pressed while already shown. */
+    @JvmField val homeTaps = flows.m1_2(0)
+    @JvmField val homeReselected = flows.m1_2(false)
+    /** The signed-in user's id, as stored. */
+    @JvmField val sessionState = prefs.currentUserId.stateIn(viewModelScope, d1_2.a(2), null)
+    /** The home row to scroll back to (-1: none), and whether focus is to be restored to the rows. */
+    @JvmField val selectedIndex = MutableStateFlow(-1)
+    @JvmField val focusRestore = MutableStateFlow(false)
+    /** The item last handed to an external player; its result may come back without an id. */
+    @JvmField val selectedItemId = MutableStateFlow<String?>(null)
+
+    /** The session's access token; throws while nobody is signed in. */
+    suspend fun getAccessToken(): String = prefs.accessToken.first() ?: throw IllegalStateException("No access token in prefs")
+
+    /** Reloads the episodes of [seasonId] into detail (after a debounced change in that season). */
+    suspend fun onDebouncedInput(itemKey: String, seasonId: String) {
+        detail.value = loadLibraryItems(seasonId).map { JellyfinItemDetailFull(it.id, it.name, null, null, null, it.userData) }
+    }
+
+    /** Reloads the episodes of [seasonId] when it is the selected season. */
+    suspend fun refreshSeason(seasonId: String, seasonName: String, selectedSeasonId: String?) {
+        if (seasonId == selectedSeasonId) onDebouncedInput(seasonName, seasonId)
+    }
+
     private val refreshing = MutableStateFlow(true)
-    val refreshingFlow = refreshing
+    @JvmField val refreshingFlow = refreshing
+    /** The featured (hero) mode is on: the same flag as refreshingFlow. */
+    @JvmField val showFeatured = refreshingFlow
 
     val unreadCount = MutableStateFlow(0)
     val unreadCountFlow = unreadCount
@@ -107,7 +149,7 @@ class LibraryViewModel(
     // ====================================================================
     // ✅ 1. resolveUserId
     // ====================================================================
-    private fun resolveUserId(): String {
+    fun resolveUserId(): String {
         // 1. Hole ID frisch aus Prefs
         val newId = prefs.getUserId()
             ?: throw IllegalStateException("No userId in prefs")
@@ -161,7 +203,7 @@ class LibraryViewModel(
 
     // ---------------- Home Refresh ----------------
     private var refreshJob: Job? = null
-    private var lastRefreshTime = 0L
+    var lastRefreshTime = 0L
 
     // ====================================================================
     // ✅ 3. refreshHome
@@ -179,7 +221,7 @@ class LibraryViewModel(
         }
 
         refreshJob = viewModelScope.launch {
-            HomeRefreshCoroutine(uid)
+            HomeRefreshCoroutine(0, uid, this@LibraryViewModel).run()
         }
     }
 
@@ -188,18 +230,18 @@ class LibraryViewModel(
     // ====================================================================
     fun updateProgress(uid: String, rawName: String) {
         viewModelScope.launch {
-            BackendCoroutine(uid, rawName)
+            BackendCoroutine(9, this@LibraryViewModel, uid, rawName).invoke(this)
         }
     }
     fun updatePlaybackPosition(positionMs: Long, itemId: String) {
         viewModelScope.launch {
-            PlaybackProgressCoroutine(positionMs, itemId)
+            PlaybackProgressCoroutine(0, this@LibraryViewModel, positionMs, itemId).run(this)
         }
     }
 
     // ---------------- Favorites ----------------
     private var favoritesJob: Job? = null
-    private var lastFavoritesLoadTime = 0L
+    var lastFavoritesLoadTime = 0L
 
     fun loadFavorites(force: Boolean = false) {
         // resolveUserId may clear all state here, including lastFavoritesLoadTime, so a user
@@ -223,7 +265,7 @@ class LibraryViewModel(
         println("🧪 Start Loading Favorites for $currentId")
 
         favoritesJob = viewModelScope.launch {
-            FavoritesLoadCoroutine(currentId)
+            HomeRefreshCoroutine(1, currentId, this@LibraryViewModel).run()
         }
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import settings.AppPreferences;
+import app.prefs.AppPreferences;
 
 /**
  * Both kinds render the same LibraryScreen with the same arguments.
  */
-public final class PlaybackCallback implements Function2 {
+public final class PlaybackCallback implements la.e_2 {
 
     public final int kind;
 
@@ -45,12 +45,12 @@ public final class PlaybackCallback implements Function2 {
             case 0:
                 c1.n_2 composer = (c1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                LibraryScreensKt.LibraryScreen(this.libraryViewModel, this.mediaViewModel, this.linkHandler, this.appPreferences, this.color, composer, c1.u_2.updateChangedFlags(1));
+                HomeScreen.showHomeContent(this.libraryViewModel, this.mediaViewModel, this.linkHandler, this.appPreferences, this.color, composer, c1.u_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 c1.n_2 otherComposer = (c1.n_2) composerArg;
                 ((Integer) changedArg).getClass();
-                LibraryScreensKt.LibraryScreen(this.libraryViewModel, this.mediaViewModel, this.linkHandler, this.appPreferences, this.color, otherComposer, c1.u_2.updateChangedFlags(1));
+                HomeScreen.showHomeContent(this.libraryViewModel, this.mediaViewModel, this.linkHandler, this.appPreferences, this.color, otherComposer, c1.u_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

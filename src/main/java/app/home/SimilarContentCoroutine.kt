@@ -6,6 +6,7 @@ import com.example.qualario2025.api.BackendRetrofitClient
 import kotlinx.coroutines.CoroutineScope
 
 class SimilarContentCoroutine(private val kind: Int, val itemId: String, val owner: Any, val is4k: Boolean): suspend (CoroutineScope) -> Any? {
+    constructor(owner: Any, itemId: String, is4k: Boolean, completion: Any?, kind: Int) : this(kind, itemId, owner, is4k)
 
     override suspend fun invoke(p1: CoroutineScope): Any? = run()
 
@@ -49,16 +50,16 @@ class SimilarContentCoroutine(private val kind: Int, val itemId: String, val own
             }
             else -> {
                 val viewModel = owner as MediaViewModel
-                val selectedEpisodeMutable = viewModel.selectedEpisodeMutable
-                viewModel.busyMutable.value = true
-                viewModel.messageMutable.value = null
+                val selectedEpisodeMutable = viewModel.mutableSelectedItem
+                viewModel.mutableIsLoading.value = true
+                viewModel.mutableErrorMessage.value = null
                 // The previous episode is cleared before loading, so a failed load leaves no
                 // selection rather than stale details.
                 selectedEpisodeMutable.value = null
                 try {
                     val newEpisode = viewModel.api.getSeriesFullDetails(itemId, is4k)
                     selectedEpisodeMutable.value = newEpisode
-                    viewModel.loadSeasons(itemId, "series")
+                    MediaViewModel.loadSeasons(viewModel, itemId, "series")
                 } catch (e: Exception) {
                     val tag = "HomeBackendVM"
                     val msg = "\u274C Fehler: ${e.message}"
@@ -66,7 +67,7 @@ class SimilarContentCoroutine(private val kind: Int, val itemId: String, val own
                 } finally {
                     // The busy flag is reset in finally, so it is cleared on success and on
                     // failure alike.
-                    viewModel.busyMutable.value = false
+                    viewModel.mutableIsLoading.value = false
                 }
                 return Unit
             }

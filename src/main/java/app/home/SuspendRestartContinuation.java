@@ -3,7 +3,7 @@ package app.home;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for LibraryViewModel.fetch; it holds the result and label so fetch can resume where
+ * Continuation for LibraryViewModel.loadItems; it holds the result and label so loadItems can resume where
  * it suspended.
  */
 public final class SuspendRestartContinuation extends ContinuationImpl {
@@ -22,10 +22,10 @@ public final class SuspendRestartContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the high bit marks this as a resumed call, so fetch continues from the saved
+        // Setting the high bit marks this as a resumed call, so loadItems continues from the saved
         // label instead of starting a fresh call.
         this.label |= 0x80000000;
-        // The null arguments are used on resume; fetch takes its state from this continuation.
-        return this.libraryViewModel.fetch(null, null, this);
+        // The null arguments are used on resume; loadItems takes its state from this continuation.
+        return this.libraryViewModel.loadItems(null, null, this);
     }
 }

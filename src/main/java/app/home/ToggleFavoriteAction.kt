@@ -11,7 +11,7 @@ import m4.y_2
 // Increments the counter, runs the write in the scope's context and, if requested, publishes the new entry.
 internal suspend fun <T> countAndEmit(
     value: Ref.IntRef,
-    state: y_2<T>,
+    state: y_2,
     inputValue: T,
     includeEvent: Boolean,
     scope: g0_2

@@ -20,10 +20,10 @@ internal suspend fun markAsWatched(
         return
     }
     try {
-        repo.setPlayedState(uid, true, itemId, "item")
+        repo.updateItemState(uid, true, itemId, "item")
         // The 400 ms pause sits between the write and the forced reload of data for this user.
         delay(400)
-        repo.refreshData(true, uid)
+        repo.fetchUser(true, uid)
         Toast.makeText(ctx, "Als gesehen markiert", Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {
         Log.e("LONG_PRESS_DEBUG", "❌ Fehler beim Refresh: ${e.message}")
@@ -44,13 +44,13 @@ internal suspend fun resetSeries(
     }
     try {
         // 1. Repo-Call
-        repo.setPlayedState(uid, false, seriesId, "series")
+        repo.updateItemState(uid, false, seriesId, "series")
 
         // 2. Kurz warten, bevor neu geladen wird
         delay(400)
 
-        // 👇 WICHTIG: Nutze refreshData und setze force auf TRUE
-        repo.refreshData(true, uid)
+        // 👇 WICHTIG: Nutze fetchUser und setze force auf TRUE
+        repo.fetchUser(true, uid)
 
         Toast.makeText(ctx, "Serie vollständig zurückgesetzt", Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {

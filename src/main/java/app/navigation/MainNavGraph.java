@@ -21,7 +21,7 @@ import k7.z_2;
 
 import t.z1_2;
 
-import app.preferences.AppPreferences;
+import app.prefs.AppPreferences;
 
 import kotlin.Unit;
 

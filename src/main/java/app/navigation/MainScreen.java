@@ -20,7 +20,7 @@ import app.qualario.coroutines.HorrorViewModel;
 
 import k7.z_2;
 
-import app.preferences.AppPreferences;
+import app.prefs.AppPreferences;
 
 import kotlin.Unit;
 

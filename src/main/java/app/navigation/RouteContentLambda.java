@@ -10,7 +10,7 @@ import app.home.LibraryViewModel;
 
 import k7.z_2;
 
-import preferences.AppPreferences;
+import app.prefs.AppPreferences;
 
 import ui.SeriesDetailsUi;
 

@@ -7,7 +7,7 @@ import c1.t_2;
 
 import app.home.LibraryViewModel;
 
-import preferences.AppPreferences;
+import app.prefs.AppPreferences;
 
 import app.ui.details.SettingsScreen;
 

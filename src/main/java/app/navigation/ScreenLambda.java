@@ -9,13 +9,13 @@ import k7.z_2;
 import ui.SeriesDetailsUi;
 import app.ui.details.VideoScreensKt;
 
-import viewmodels.CollectionViewModel;
-import viewmodels.GenreViewModel;
+import app.qualario.coroutines.HorrorViewModel;
+import app.qualario.coroutines.AnimeViewModel;
 import app.qualario.coroutines.HomeViewModel;
-import viewmodels.PersonViewModel;
-import viewmodels.ProfileViewModel;
+import app.qualario.coroutines.KidsViewModel;
+import app.qualario.coroutines.MagicViewModel;
 import app.qualario.coroutines.SearchViewModel;
-import viewmodels.ShowViewModel;
+import app.qualario.coroutines.ChristmasViewModel;
 
 import y9.a0_2;
 
@@ -62,7 +62,7 @@ public final class ScreenLambda implements la.g_2 {
                 ma.k.e(navScope, "$this$composable");
                 ma.k.e(backStackEntry, "it");
                 // Each non-null check names the receiver and parameter for the failure message.
-                SeriesDetailsUi.ShowScreen(this.modifier, (ShowViewModel) this.entry, this.duration, composer, 0);
+                SeriesDetailsUi.ShowScreen(this.modifier, (ChristmasViewModel) this.entry, this.duration, composer, 0);
                 return a0_2.a;
             }
 
@@ -74,7 +74,7 @@ public final class ScreenLambda implements la.g_2 {
 
                 ma.k.e(navScope, "$this$composable");
                 ma.k.e(backStackEntry, "it");
-                SeriesDetailsUi.GenreScreen(this.modifier, (GenreViewModel) this.entry, this.duration, composer, 0);
+                SeriesDetailsUi.GenreScreen(this.modifier, (AnimeViewModel) this.entry, this.duration, composer, 0);
                 return a0_2.a;
             }
 
@@ -86,7 +86,7 @@ public final class ScreenLambda implements la.g_2 {
 
                 ma.k.e(navScope, "$this$composable");
                 ma.k.e(backStackEntry, "it");
-                SeriesDetailsUi.PersonScreen(this.modifier, (PersonViewModel) this.entry, this.duration, composer, 0);
+                SeriesDetailsUi.PersonScreen(this.modifier, (KidsViewModel) this.entry, this.duration, composer, 0);
                 return a0_2.a;
             }
 
@@ -98,8 +98,8 @@ public final class ScreenLambda implements la.g_2 {
 
                 ma.k.e(navScope, "$this$composable");
                 ma.k.e(backStackEntry, "it");
-                // The home screen comes from a different UI file from the other cases.
-                VideoScreensKt.HomeScreen(this.modifier, (HomeViewModel) this.entry, this.duration, composer, 0);
+                // The superhero screen comes from a different UI file from the other cases.
+                VideoScreensKt.DetailsScreen(this.modifier, (HomeViewModel) this.entry, this.duration, composer, 0);
                 return a0_2.a;
             }
 
@@ -111,7 +111,7 @@ public final class ScreenLambda implements la.g_2 {
 
                 ma.k.e(navScope, "$this$composable");
                 ma.k.e(backStackEntry, "it");
-                SeriesDetailsUi.ProfileScreen(this.modifier, (ProfileViewModel) this.entry, this.duration, composer, 0);
+                SeriesDetailsUi.ProfileScreen(this.modifier, (MagicViewModel) this.entry, this.duration, composer, 0);
                 return a0_2.a;
             }
 
@@ -123,7 +123,7 @@ public final class ScreenLambda implements la.g_2 {
 
                 ma.k.e(navScope, "$this$composable");
                 ma.k.e(backStackEntry, "it");
-                SeriesDetailsUi.CollectionScreen(this.modifier, (CollectionViewModel) this.entry, this.duration, composer, 0);
+                SeriesDetailsUi.CollectionScreen(this.modifier, (HorrorViewModel) this.entry, this.duration, composer, 0);
                 return a0_2.a;
             }
 

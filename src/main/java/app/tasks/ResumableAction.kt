@@ -189,7 +189,7 @@ class ResumableAction : ea.i_2, la.e_2 {
 
                     else -> {
                         w1.a_2.t(result)
-                        val target = this.receiver as q_2
+                        val target = this.receiver as k2.c0_2
                         val block = k0_2(10, data as w1.d_2)
                         this.label = 1
                         if (n3.g_2.i(target, block, this) === suspended) {

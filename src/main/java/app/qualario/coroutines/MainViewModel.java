@@ -16,7 +16,7 @@ import androidx.lifecycle.r0_2;
 import app.actions.CommandCoroutine;
 import app.actions.InitCoroutine;
 import app.flows.CombineTransform;
-import app.settings.AppPreferences;
+import app.prefs.AppPreferences;
 import app.settings.CombinedFlow;
 
 import xa.a0_2;
@@ -49,6 +49,11 @@ public final class MainViewModel extends r0_2 {
     public final u0_2 language;
     public final m1_2 mutableStatusText;
     public final u0_2 statusText;
+    // Player settings of the settings screen (audio passthrough, refresh-rate switching) and the
+    // error text of the account deletion (null when none).
+    public final u0_2 audioPassthrough;
+    public final u0_2 autoRefreshRate;
+    public final m1_2 deleteAccountError;
 
     public MainViewModel(AppPreferences prefs) {
         this.prefs = prefs;
@@ -76,6 +81,18 @@ public final class MainViewModel extends r0_2 {
         this.language = z0_2.q(prefs.language, m0_2.h(this), d1_2.a(2), "de");
         this.mutableStatusText = z0_2.c(null);
         this.statusText = new u0_2(this.mutableStatusText);
+        this.audioPassthrough = z0_2.q(prefs.enableAudioPassthrough, m0_2.h(this), d1_2.a(2), bool);
+        this.autoRefreshRate = z0_2.q(prefs.enableAutoRefreshRate, m0_2.h(this), d1_2.a(2), bool);
+        this.deleteAccountError = z0_2.c(null);
+    }
+
+    /**
+     * After the account was deleted: forgets the session and its account info, then runs onDone
+     * (the sign-out).
+     */
+    public final void finishAccountDeletion(kotlin.jvm.functions.Function0<kotlin.Unit> onDone) {
+        this.mutableSession.m(new SessionState());
+        onDone.invoke();
     }
 
     public final void checkUpdates(Context context) {

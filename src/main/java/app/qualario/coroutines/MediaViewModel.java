@@ -83,6 +83,33 @@ public final class MediaViewModel extends r0_2 {
     public final m1_2 mutableEpisodes;
     public final u0_2 episodes;
     public final y0_2 events;
+    // The home screen (app/home/HomeScreen) rows, lists of MovieItem filled by fetchUser and
+    // loadHomeRows (LoadCoroutine): featuredItems the trending titles of the week (carousel,
+    // "Trends der Woche"), latestItems "Frisch aus dem Kino" (movies/cine), categoryItems the
+    // recommendations "Exklusive Empfehlungen für dein Profil", categoryRows "Beliebte Serien"
+    // (trending/series; "Beliebte Filme" is popular), firstRowItems..sixthRowItems the Specials
+    // kids, christmas, superhero, magic, anime, horror, firstBackdropItems..fifthBackdropItems the
+    // Streaming Welten netflix, disneyplus, appletv, amazonvideo, sky. focusedRow and focusedColumn
+    // keep where the focus was on the home screen.
+    public final m1_2 featuredItems = z0_2.c(z9.r_2.j);
+    public final m1_2 latestItems = z0_2.c(z9.r_2.j);
+    public final m1_2 categoryItems = z0_2.c(z9.r_2.j);
+    public final m1_2 categoryRows = z0_2.c(z9.r_2.j);
+    public final m1_2 firstRowItems = z0_2.c(z9.r_2.j);
+    public final m1_2 secondRowItems = z0_2.c(z9.r_2.j);
+    public final m1_2 thirdRowItems = z0_2.c(z9.r_2.j);
+    public final m1_2 fourthRowItems = z0_2.c(z9.r_2.j);
+    public final m1_2 fifthRowItems = z0_2.c(z9.r_2.j);
+    public final m1_2 sixthRowItems = z0_2.c(z9.r_2.j);
+    public final m1_2 firstBackdropItems = z0_2.c(z9.r_2.j);
+    public final m1_2 secondBackdropItems = z0_2.c(z9.r_2.j);
+    public final m1_2 thirdBackdropItems = z0_2.c(z9.r_2.j);
+    public final m1_2 fourthBackdropItems = z0_2.c(z9.r_2.j);
+    public final m1_2 fifthBackdropItems = z0_2.c(z9.r_2.j);
+    public final m1_2 focusedRow = z0_2.c(0);
+    public final m1_2 focusedColumn = z0_2.c(0);
+    // The availability (HD / 4K / 3D copies) of the item loadSeasons last checked (BackendCoroutine 24).
+    public final m1_2 availability = z0_2.c(null);
 
     public MediaViewModel() {
         // Every list starts out as the same empty list value, so collectors see an empty list and
@@ -153,7 +180,7 @@ public final class MediaViewModel extends r0_2 {
     }
 
     public static void loadDetails(MediaViewModel mediaViewModel, String tmdbId, boolean refresh) {
-        a0_2.u(m0_2.h(mediaViewModel), null, null, new SimilarContentCoroutine(mediaViewModel, tmdbId, refresh, null, 2), 3);
+        a0_2.u(m0_2.h(mediaViewModel), null, null, new SimilarContentCoroutine(2, tmdbId, mediaViewModel, refresh), 3);
     }
 
     /**
@@ -250,12 +277,21 @@ public final class MediaViewModel extends r0_2 {
         return q7.m_2.a(new q7.e0_2(new w0_2(new SwitchAction(19, this, provider), null, 0), new q7.y0_2(20, 56, false)).e, m0_2.h(this));
     }
 
+    /**
+     * Loads the home rows and the catalogue lists (trending, popular, newest) again, for the
+     * signed-in user.
+     */
+    public final void loadHomeRows() {
+        a0_2.u(m0_2.h(this), null, null, new LoadCoroutine(this, null, null, 2), 3);
+    }
+
     public final void loadItems(String query) {
         a0_2.u(m0_2.h(this), null, null, new LoadCoroutine(this, query, null, 1), 3);
     }
 
     /**
-     * force skips both the three-second throttle and the in-progress check.
+     * force skips both the three-second throttle and the in-progress check. A null userId means
+     * the signed-in user.
      */
     public final void fetchUser(boolean force, String userId) {
         boolean shouldFetch = true;

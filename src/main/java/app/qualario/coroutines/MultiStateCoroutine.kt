@@ -182,9 +182,9 @@ class MultiStateCoroutine(
      * without polling.
      */
     private suspend fun pollMaintenanceStatus(): Any? {
-        val viewModel = stateB as MaintenanceViewModel
-        val statusFlow = viewModel.maintenanceStatus
-        val userId = viewModel.uiState.value.userId
+        val viewModel = stateB as MainViewModel
+        val statusFlow = viewModel.mutableStatusText
+        val userId = (viewModel.session.value as SessionState).userId
         if (userId.isEmpty()) return Unit
         var completedAt: Long? = null
         while (true) {
@@ -192,10 +192,10 @@ class MultiStateCoroutine(
                 val response = BackendRetrofitClient.api.getMaintenanceStatus(userId)
                 // Keep only the progress of the maintenance task that was started
                 val filtered = response.copy(
-                    playedMovie = if (viewModel.activeMaintenance == "playedMovie") response.playedMovie else null,
-                    playedSeries = if (viewModel.activeMaintenance == "playedSeries") response.playedSeries else null,
-                    favMovie = if (viewModel.activeMaintenance == "favMovie") response.favMovie else null,
-                    favSeries = if (viewModel.activeMaintenance == "favSeries") response.favSeries else null
+                    playedMovie = if (viewModel.pendingCommandKey == "playedMovie") response.playedMovie else null,
+                    playedSeries = if (viewModel.pendingCommandKey == "playedSeries") response.playedSeries else null,
+                    favMovie = if (viewModel.pendingCommandKey == "favMovie") response.favMovie else null,
+                    favSeries = if (viewModel.pendingCommandKey == "favSeries") response.favSeries else null
                 )
                 if (filtered.isRunning) {
                     statusFlow.value = filtered
@@ -211,15 +211,15 @@ class MultiStateCoroutine(
                     // flow is cleared without a success phase.
                     if (!completed) {
                         statusFlow.value = null
-                        viewModel.maintenanceStarted = false
-                        viewModel.activeMaintenance = null
+                        viewModel.commandRunning = false
+                        viewModel.pendingCommandKey = null
                         break
                     }
-                    // A completed status with maintenanceStarted already false ends polling at
+                    // A completed status with commandRunning already false ends polling at
                     // once, without showing success.
-                    if (!viewModel.maintenanceStarted) {
+                    if (!viewModel.commandRunning) {
                         statusFlow.value = null
-                        viewModel.activeMaintenance = null
+                        viewModel.pendingCommandKey = null
                         break
                     }
                     // The first completed poll publishes the result and starts the 3 s success
@@ -233,8 +233,8 @@ class MultiStateCoroutine(
                     } else if (System.currentTimeMillis() - completedAt > 3000L) {
                         // The success state has been shown long enough
                         statusFlow.value = null
-                        viewModel.maintenanceStarted = false
-                        viewModel.activeMaintenance = null
+                        viewModel.commandRunning = false
+                        viewModel.pendingCommandKey = null
                         break
                     }
                 }

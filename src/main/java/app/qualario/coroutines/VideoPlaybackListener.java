@@ -14,7 +14,7 @@ import c1.j1_2;
 import java.util.Iterator;
 
 import reporting.PlaybackEndTask;
-import tasks.ViewModelTask;
+import state.ViewModelTask;
 
 /**
  * Player listener that keeps the view model in step with playback: frame rate, error text with

@@ -1,16 +1,16 @@
 package app.ui.details;
 
-import app.qualario.coroutines.DetailViewModel;
+import app.qualario.coroutines.BackendDetailsState;
 import com.example.qualario2025.api.CastCrew;
 
 import java.util.List;
 
 /**
- * Recomposition entry for the detail header: it passes the captured arguments back into
- * DetailHeader.
+ * Recomposition entry for the video info sheet: it passes the captured arguments back into
+ * VideoInfoSheet.
  */
 public final class DetailHeaderContent implements la.e_2 {
-    public final DetailViewModel viewModel;
+    public final BackendDetailsState viewModel;
     public final String title;
     public final String subtitle;
     public final CastCrew castCrew;
@@ -24,7 +24,7 @@ public final class DetailHeaderContent implements la.e_2 {
     public final String rating;
     public final String year;
 
-    public DetailHeaderContent(DetailViewModel viewModel, String title, String subtitle, CastCrew castCrew, long itemIdValue, String overview, String genres, String rating, String year, List people, long runtimeTicks, la.a_2 onClick, int changedBits) {
+    public DetailHeaderContent(BackendDetailsState viewModel, String title, String subtitle, CastCrew castCrew, long itemIdValue, String overview, String genres, String rating, String year, List people, long runtimeTicks, la.a_2 onClick, int changedBits) {
         this.viewModel = viewModel;
         this.title = title;
         this.subtitle = subtitle;
@@ -47,7 +47,7 @@ public final class DetailHeaderContent implements la.e_2 {
         // The low bit is set on the stored change flags before they are passed on, and the flags
         // then go through c1.u_2.I.
         int updatedBits = c1.u_2.I(this.changedBits | 1);
-        VideoScreensKt.DetailHeader(this.viewModel, this.title, this.subtitle, this.castCrew, this.itemIdValue, this.overview, this.genres, this.rating, this.year, this.people, this.runtimeTicks, this.onClick, composer, updatedBits);
+        VideoScreensKt.VideoInfoSheet(this.viewModel, this.title, this.subtitle, this.castCrew, this.itemIdValue, this.overview, this.genres, this.rating, this.year, this.people, this.runtimeTicks, this.onClick, composer, updatedBits);
         return y9.a0_2.a;
     }
 }

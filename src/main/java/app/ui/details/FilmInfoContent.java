@@ -221,7 +221,7 @@ public final class FilmInfoContent implements la.g_2 {
                         // recompositions reuse the same instance.
                         Object cached = composerImpl.Q();
                         if (cached == c1.m_2.a) {
-                            cached = new app.home.FilmInfoItemKey(24);
+                            cached = new app.home.MovieFieldSelector(24);
                             composerImpl.n0(cached);
                         }
                         q1.p_2 keyedModifier = u1.h.f(overviewModifier, (la.c_2) cached);
@@ -267,7 +267,7 @@ public final class FilmInfoContent implements la.g_2 {
                     // showing the home content.
                     ma.k.e(navEntry, "$this$composable");
                     ma.k.e(route, "it");
-                    app.home.HomeScreen.Content(libraryViewModel, mediaViewModel, linkHandler, prefs, this.itemIdValue, composer, 0);
+                    app.home.HomeScreen.showHomeContent(libraryViewModel, mediaViewModel, linkHandler, prefs, this.itemIdValue, composer, 0);
                     break;
                 }
         }

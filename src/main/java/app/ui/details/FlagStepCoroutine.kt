@@ -1,7 +1,7 @@
 package app.ui.details
 
 import androidx.compose.runtime.State
-import app.settings.AppPreferences
+import app.prefs.AppPreferences
 
 /**
  * Saves a setting chosen by [delta]: 0 and 1 toggle one of two flags,

@@ -1,6 +1,6 @@
 package app.ui.details;
 
-import app.data.AppPreferences;
+import app.prefs.AppPreferences;
 import app.ui.screens.IconButton;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

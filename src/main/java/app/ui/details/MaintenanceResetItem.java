@@ -2,8 +2,8 @@ package app.ui.details;
 
 import android.content.Context;
 
-import com.example.jellyclient2025.api.MaintenanceProgress;
-import com.example.jellyclient2025.api.MaintenanceStatusResponse;
+import com.example.qualario2025.api.MaintenanceProgress;
+import com.example.qualario2025.api.MaintenanceStatusResponse;
 
 import androidx.compose.runtime.State;
 

@@ -47,7 +47,7 @@ class MarkWatchedInListAction(
 
         // The follow-up backend coroutine runs in the given scope, so the toast shows without
         // waiting for it.
-        scope.launch(block = BackendCoroutine(currentState, repo, itemKey))
+        scope.launch { BackendCoroutine(currentState, repo, itemKey).invoke(this) }
         Toast.makeText(
             context,
             if (!watched) "Als gesehen markiert" else "Als ungesehen markiert",

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import lazygrid.SeriesRepository;
 
 
 import java.util.List;
@@ -31,9 +30,9 @@ public final class MovieItemContent implements Function4 {
     public final c1.d1_2 isHidden;
     public final c1.d1_2 selectionState;
     public final c1.d1_2 posterState;
-    public final SeriesRepository scrollState;
+    public final e0.u_2 scrollState;
 
-    public MovieItemContent(List movies, c1.d1_2 selectedId, CoroutineScope navigator, Map lookup1, c1.d1_2 favoriteState, long textSize, k7.z_2 onPlay, c1.d1_2 isHidden, c1.d1_2 selectionState, c1.d1_2 posterState, SeriesRepository scrollState) {
+    public MovieItemContent(List movies, c1.d1_2 selectedId, CoroutineScope navigator, Map lookup1, c1.d1_2 favoriteState, long textSize, k7.z_2 onPlay, c1.d1_2 isHidden, c1.d1_2 selectionState, c1.d1_2 posterState, e0.u_2 scrollState) {
         this.movies = movies;
         this.selectedId = selectedId;
         this.navigator = navigator;
@@ -151,7 +150,7 @@ public final class MovieItemContent implements Function4 {
                 Map lookup2 = lookup;
                 CoroutineScope nav = this.navigator;
                 c1.d1_2 posterState = this.posterState;
-                SeriesRepository scroll = this.scrollState;
+                e0.u_2 scroll = this.scrollState;
                 FavoriteHandler handler = new FavoriteHandler(index1, favorite, nav, posterState, scroll, lookup2, 1);
                 impl.updateValue(handler);
                 onChange = handler;

@@ -10,10 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazygrid.SeriesRepository;
 
 import paging.PagedItemLambda;
-import paging.PagedItems;
 
 import java.util.List;
 import java.util.Map;
@@ -74,7 +72,7 @@ public final class MovieListContent implements Function1 {
      * value of 5 or more would send grid arguments into the row branch and fail on the cast to
      * List.
      */
-    public MovieListContent(PagedItems source, Map entries, v1.z_2 viewModel, CoroutineScope navigator, c1.c1_2 stateHolder, long timeoutMillis, k7.z_2 pager, c1.d1_2 posterState, c1.d1_2 titleState, SeriesRepository scrollState, c1.d1_2 lookup, c1.d1_2 layoutState, c1.d1_2 onSelect, c1.d1_2 onFocus, c1.d1_2 onRetry, int variant) {
+    public MovieListContent(r7.c_2 source, Map entries, v1.z_2 viewModel, CoroutineScope navigator, c1.c1_2 stateHolder, long timeoutMillis, k7.z_2 pager, c1.d1_2 posterState, c1.d1_2 titleState, e0.u_2 scrollState, c1.d1_2 lookup, c1.d1_2 layoutState, c1.d1_2 onSelect, c1.d1_2 onFocus, c1.d1_2 onRetry, int variant) {
         this.variant = variant;
         this.source = source;
         this.entries = entries;
@@ -101,13 +99,13 @@ public final class MovieListContent implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.variant) {
             case 0: {
-                PagedItems source = (PagedItems) this.source;
+                r7.c_2 source = (r7.c_2) this.source;
                 v1.z_2 viewModel = (v1.z_2) this.viewModel;
                 c1.c1_2 stateHolder = (c1.c1_2) this.stateHolder;
                 k7.z_2 pager = (k7.z_2) this.pager;
                 c1.d1_2 posterState = (c1.d1_2) this.posterState;
                 c1.d1_2 titleState = (c1.d1_2) this.titleState;
-                SeriesRepository scrollState = (SeriesRepository) this.scrollState;
+                e0.u_2 scrollState = (e0.u_2) this.scrollState;
                 c1.d1_2 lookup = (c1.d1_2) this.lookup;
                 c1.d1_2 layoutState = (c1.d1_2) this.layoutState;
                 c1.d1_2 onSelect = (c1.d1_2) this.onSelect;
@@ -134,13 +132,13 @@ public final class MovieListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PagedItems source = (PagedItems) this.source;
+                r7.c_2 source = (r7.c_2) this.source;
                 v1.z_2 viewModel = (v1.z_2) this.viewModel;
                 c1.c1_2 stateHolder = (c1.c1_2) this.stateHolder;
                 k7.z_2 pager = (k7.z_2) this.pager;
                 c1.d1_2 posterState = (c1.d1_2) this.posterState;
                 c1.d1_2 titleState = (c1.d1_2) this.titleState;
-                SeriesRepository scrollState = (SeriesRepository) this.scrollState;
+                e0.u_2 scrollState = (e0.u_2) this.scrollState;
                 c1.d1_2 lookup = (c1.d1_2) this.lookup;
                 c1.d1_2 layoutState = (c1.d1_2) this.layoutState;
                 c1.d1_2 onSelect = (c1.d1_2) this.onSelect;
@@ -158,13 +156,13 @@ public final class MovieListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PagedItems source = (PagedItems) this.source;
+                r7.c_2 source = (r7.c_2) this.source;
                 v1.z_2 viewModel = (v1.z_2) this.viewModel;
                 c1.c1_2 stateHolder = (c1.c1_2) this.stateHolder;
                 k7.z_2 pager = (k7.z_2) this.pager;
                 c1.d1_2 posterState = (c1.d1_2) this.posterState;
                 c1.d1_2 titleState = (c1.d1_2) this.titleState;
-                SeriesRepository scrollState = (SeriesRepository) this.scrollState;
+                e0.u_2 scrollState = (e0.u_2) this.scrollState;
                 c1.d1_2 lookup = (c1.d1_2) this.lookup;
                 c1.d1_2 layoutState = (c1.d1_2) this.layoutState;
                 c1.d1_2 onSelect = (c1.d1_2) this.onSelect;
@@ -182,13 +180,13 @@ public final class MovieListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PagedItems source = (PagedItems) this.source;
+                r7.c_2 source = (r7.c_2) this.source;
                 v1.z_2 viewModel = (v1.z_2) this.viewModel;
                 c1.c1_2 stateHolder = (c1.c1_2) this.stateHolder;
                 k7.z_2 pager = (k7.z_2) this.pager;
                 c1.d1_2 posterState = (c1.d1_2) this.posterState;
                 c1.d1_2 titleState = (c1.d1_2) this.titleState;
-                SeriesRepository scrollState = (SeriesRepository) this.scrollState;
+                e0.u_2 scrollState = (e0.u_2) this.scrollState;
                 c1.d1_2 lookup = (c1.d1_2) this.lookup;
                 c1.d1_2 layoutState = (c1.d1_2) this.layoutState;
                 c1.d1_2 onSelect = (c1.d1_2) this.onSelect;
@@ -208,13 +206,13 @@ public final class MovieListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PagedItems source = (PagedItems) this.source;
+                r7.c_2 source = (r7.c_2) this.source;
                 v1.z_2 viewModel = (v1.z_2) this.viewModel;
                 c1.c1_2 stateHolder = (c1.c1_2) this.stateHolder;
                 k7.z_2 pager = (k7.z_2) this.pager;
                 c1.d1_2 posterState = (c1.d1_2) this.posterState;
                 c1.d1_2 titleState = (c1.d1_2) this.titleState;
-                SeriesRepository scrollState = (SeriesRepository) this.scrollState;
+                e0.u_2 scrollState = (e0.u_2) this.scrollState;
                 c1.d1_2 lookup = (c1.d1_2) this.lookup;
                 c1.d1_2 layoutState = (c1.d1_2) this.layoutState;
                 c1.d1_2 onSelect = (c1.d1_2) this.onSelect;

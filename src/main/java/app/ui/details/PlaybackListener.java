@@ -14,7 +14,7 @@ import java.util.Locale;
 public final class PlaybackListener implements a5.v0_2 {
     public final Context $context;
     public final ExoPlayer $player;
-    public final viewmodel.QueueEntry $queue;
+    public final app.qualario.coroutines.EpisodeUi $queue;
     public final la.a_2 $onRetry;
     public final c1.d1_2 $isPlaying;
     public final c1.l1_2 $progressState;
@@ -27,7 +27,7 @@ public final class PlaybackListener implements a5.v0_2 {
     public final c1.d1_2 $qualityInfo;
     public final la.a_2 $onNext;
 
-    public PlaybackListener(Context context, ExoPlayer exoPlayer, c1.d1_2 isPlaying, c1.d1_2 isEnded, c1.d1_2 isLoading, c1.d1_2 hasPrevious, c1.d1_2 hasNext, c1.d1_2 subtitlesOn, c1.d1_2 mediaTitle, c1.d1_2 qualityInfo, c1.l1_2 progressState, viewmodel.QueueEntry queue, la.a_2 onRetry, la.a_2 onNext) {
+    public PlaybackListener(Context context, ExoPlayer exoPlayer, c1.d1_2 isPlaying, c1.d1_2 isEnded, c1.d1_2 isLoading, c1.d1_2 hasPrevious, c1.d1_2 hasNext, c1.d1_2 subtitlesOn, c1.d1_2 mediaTitle, c1.d1_2 qualityInfo, c1.l1_2 progressState, app.qualario.coroutines.EpisodeUi queue, la.a_2 onRetry, la.a_2 onNext) {
         this.$context = context;
         this.$onRetry = onRetry;
         this.$player = exoPlayer;
@@ -107,7 +107,7 @@ public final class PlaybackListener implements a5.v0_2 {
             // leave both unchanged.
             if (events.a.a.get(1)) {
                 this.$isEnded.setValue(Boolean.FALSE);
-                VideoScreensKt.setBooleanState(this.$subtitlesOn, false);
+                VideoScreensKt.setFlag(this.$subtitlesOn, false);
             }
             a5.c1_2 currentTimeline = exoPlayer.W();
             a5.h0_2 mediaItem = currentTimeline.p() ? null : currentTimeline.m(exoPlayer.S(), (a5.b1_2) exoPlayer.j, 0L).c;

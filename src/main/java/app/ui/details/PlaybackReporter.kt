@@ -19,8 +19,8 @@ class PlaybackReporter(
                     // A failed playback-start report is ignored and does not interrupt playback.
                     BackendRetrofitClient.api.reportPlaybackStart(
                         PlaybackStartRequest(
-                            itemId,
-                            mediaSourceId
+                            mediaSourceId,
+                            itemId
                         )
                     )
                 } catch (e: Exception) {

@@ -5,10 +5,9 @@ import android.net.Uri
 
 import androidx.lifecycle.viewModelScope
 
-import com.example.jellyclient2025.api.CastCrew
+import com.example.qualario2025.api.CastCrew
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity
 
-import app.codec.DecoderSelector
 import app.qualario.coroutines.EpisodeUi
 import app.qualario.coroutines.PlaybackListener
 import app.qualario.coroutines.VideoPlaybackListener
@@ -102,12 +101,12 @@ class PlaybackSetupJob(
                 targetMediaId = playlist[initialIndex].itemId
                 vm.playlist.value = playlist
             } else {
-                vm.playlist.value = emptyList()
+                vm.playlist.value = emptyList<EpisodeUi>()
             }
         } else {
-            vm.playlist.value = emptyList()
+            vm.playlist.value = emptyList<EpisodeUi>()
         }
-        vm.currentMediaId = targetMediaId
+        vm.currentItemId = targetMediaId
         if (targetMediaId.isNotEmpty()) {
             vm.viewModelScope.launch { vm.loadItemDetails(targetMediaId) }
         }
@@ -128,7 +127,7 @@ class PlaybackSetupJob(
             val enableAudioPassthrough = runBlocking { preferences.enableAudioPassthrough.first() }
             val decoderMode = if (enableDolbyVisionDecoder) 1 else 2
             val renderersFactory = d5.v_2(vm.getApplication<Application>())
-            renderersFactory.e = DecoderSelector(vm)
+            renderersFactory.e = app.media.MediaSourceAdapter(null, vm, 0)
             renderersFactory.b = true
             renderersFactory.a_3 = decoderMode
             val selectedPreferredLang = vm.preferredAudioLanguage()

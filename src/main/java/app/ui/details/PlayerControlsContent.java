@@ -4,9 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.qualario.coroutines.BackendDetailsState;
 import handlers.FocusChangeLambda;
-import progress.StateReadLambda;
 import shared.CallbackLambda;
-import shared.KeyEventLambda;
+import app.actions.KeyEventLambda;
 import shared.StateToggleLambda;
 import widgets.FloatLambda;
 import widgets.PlaybackTime;
@@ -238,7 +237,7 @@ public final class PlayerControlsContent implements la.f_2 {
             boolean changedActions = composer.h(actions);
             Object previousAction = composer.Q();
             if (changedActions || previousAction == empty) {
-                previousAction = new BackendActionLambda(actions, 0);
+                previousAction = new PlayerSeekAction(actions, 0);
                 composer.n0(previousAction);
             }
             // The spacer after this button is inside the branch, so when skip-previous is hidden
@@ -475,7 +474,7 @@ public final class PlayerControlsContent implements la.f_2 {
             boolean changedSecondary = composer.h(actions);
             Object secondaryAction = composer.Q();
             if (changedSecondary || secondaryAction == empty) {
-                secondaryAction = new BackendActionLambda(actions, 1);
+                secondaryAction = new PlayerSeekAction(actions, 1);
                 composer.n0(secondaryAction);
             }
             PlayerUi.controlButton(secondaryIcon, tint, (la.a_2) secondaryAction, null, false, new n3.i_2(restoreSize), composer, 196608, 24);
@@ -626,9 +625,9 @@ public final class PlayerControlsContent implements la.f_2 {
         boolean smoothChanged = composer.f(smoothProgress);
         Object smoothProgressLambda = composer.Q();
         if (smoothChanged || smoothProgressLambda == empty) {
-            // Keyed on the animated state object, not its value, so StateReadLambda reads the
+            // Keyed on the animated state object, not its value, so the lambda reads the
             // current animation value each time it is invoked.
-            smoothProgressLambda = new StateReadLambda(smoothProgress, 2);
+            smoothProgressLambda = new a1.l_2(smoothProgress, 2);
             composer.n0(smoothProgressLambda);
         }
         z0.i1_2.c((la.a_2) smoothProgressLambda, b0.x1_2.g(b0.x1_2.f(base), barHeight), tint, x1.v_2.c(x1.f0_2.t(), 0.1F), 1, 0.0F, null, composer, 3072, 96);

@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerEffect implements la.c_2 {
     public final Context $context;
     public final ExoPlayer $player;
-    public final viewmodel.QueueEntry $queue;
+    public final app.qualario.coroutines.EpisodeUi $queue;
     public final la.a_2 $onRetry;
     public final c1.d1_2 $isPlaying;
     public final c1.l1_2 $progressState;
@@ -25,7 +25,7 @@ public final class PlayerEffect implements la.c_2 {
     public final c1.d1_2 $qualityInfo;
     public final la.a_2 $onNext;
 
-    public PlayerEffect(Context context, ExoPlayer exoPlayer, c1.d1_2 isPlaying, c1.d1_2 isEnded, c1.d1_2 isLoading, c1.d1_2 hasPrevious, c1.d1_2 hasNext, c1.d1_2 subtitlesOn, c1.d1_2 mediaTitle, c1.d1_2 qualityInfo, c1.l1_2 progressState, viewmodel.QueueEntry queue, la.a_2 onRetry, la.a_2 onNext) {
+    public PlayerEffect(Context context, ExoPlayer exoPlayer, c1.d1_2 isPlaying, c1.d1_2 isEnded, c1.d1_2 isLoading, c1.d1_2 hasPrevious, c1.d1_2 hasNext, c1.d1_2 subtitlesOn, c1.d1_2 mediaTitle, c1.d1_2 qualityInfo, c1.l1_2 progressState, app.qualario.coroutines.EpisodeUi queue, la.a_2 onRetry, la.a_2 onNext) {
         this.$player = exoPlayer;
         this.$context = context;
         this.$onRetry = onRetry;

@@ -5,8 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.qualario.coroutines.BackendDetailsState;
 
 /**
- * Player action; mode 0 seeks to the next item, any other mode seeks to the previous item or
- * restarts the current one.
+ * Player action; mode 0 seeks to the previous item (when there is one), any other mode seeks to
+ * the next item or repeats the current one.
  */
 public final class PlayerSeekAction implements la.a_2 {
     public final int mode;

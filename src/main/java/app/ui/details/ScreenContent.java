@@ -2,6 +2,8 @@ package app.ui.details;
 
 import android.content.Context;
 
+import ui.SeriesDetailsUi;
+
 import com.example.qualario2025.api.UserAccountResponse;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class ScreenContent implements la.c_2 {
     public final v1.z_2 $callback;
     public final String $categoryName;
     public final List $favoritesState;
-    public final core.AppState $items;
+    public final app.prefs.AppPreferences $items;
     public final long $itemId;
     public final c1.d3_2 $latestState;
     public final c1.d3_2 $newestState;
@@ -37,7 +39,7 @@ public final class ScreenContent implements la.c_2 {
     public final xa.y_2 $scope;
     public final c1.d3_2 $extraState;
 
-    public ScreenContent(c1.d1_2 screenState, c1.d1_2 userState, long itemId, app.qualario.coroutines.MainViewModel repository, c1.d1_2 sortState, c1.d1_2 scrollState, core.AppState items, List favorites, xa.y_2 scope, String title, c1.d1_2 filterState, c1.d1_2 popularState, c1.d1_2 newestState, c1.d1_2 latestState, c1.d1_2 extraState, c1.d1_2 recentState, v1.z_2 callback, Context context, c1.d1_2 settingsState, String categoryName, c1.d1_2 movieState, c1.d1_2 seriesState, c1.d1_2 moreState, c1.d1_2 footerState, c1.d1_2 errorState) {
+    public ScreenContent(c1.d1_2 screenState, c1.d1_2 userState, long itemId, app.qualario.coroutines.MainViewModel repository, c1.d1_2 sortState, c1.d1_2 scrollState, app.prefs.AppPreferences items, List favorites, xa.y_2 scope, String title, c1.d1_2 filterState, c1.d1_2 popularState, c1.d1_2 newestState, c1.d1_2 latestState, c1.d1_2 extraState, c1.d1_2 recentState, v1.z_2 callback, Context context, c1.d1_2 settingsState, String categoryName, c1.d1_2 movieState, c1.d1_2 seriesState, c1.d1_2 moreState, c1.d1_2 footerState, c1.d1_2 errorState) {
         this.$screenState = screenState;
         this.$userState = userState;
         this.$itemId = itemId;
@@ -70,19 +72,19 @@ public final class ScreenContent implements la.c_2 {
         final d0.h lazyColumn = (d0.h) obj;
         ma.k.e(lazyColumn, "$this$LazyColumn");
         // Each section adds its header item followed by its own items
-        switch (((SettingsSection) this.$screenState.getValue()).ordinal()) {
+        switch (((FilterSelection) this.$screenState.getValue()).ordinal()) {
             case 0: {
                 // The account items are added only when an account is present. The header item is
                 // always added.
                 d0.h.p(lazyColumn, new k1.g_2(-1253902428, new SectionItemContent(0, this.$itemId, this.$userState), true));
-                UserAccountResponse account = ((viewmodel.AccountUiState) this.$userState.getValue()).account;
+                UserAccountResponse account = ((app.qualario.coroutines.SessionState) this.$userState.getValue()).accountInfo;
                 if (account != null) {
                     d0.h.p(lazyColumn, new k1.g_2(-1571817338, new SectionItemContent(1, this.$itemId, account), true));
                 }
                 // The account is read again rather than taken from the local variable, so this
                 // check sees the state value at this point.
-                if (((viewmodel.AccountUiState) this.$userState.getValue()).account != null) {
-                    d0.h.p(lazyColumn, new k1.g_2(-1798705937, new SectionCardContent(this.$repository, this.$itemId, this.$sortState, this.$scrollState), true));
+                if (((app.qualario.coroutines.SessionState) this.$userState.getValue()).accountInfo != null) {
+                    d0.h.p(lazyColumn, new k1.g_2(-1798705937, new SectionCardContent(this.$repository, this.$itemId, this.$sortState, this.$scrollState, 1), true));
                 }
                 break;
             }
@@ -106,18 +108,18 @@ public final class ScreenContent implements la.c_2 {
             case 5:
                 d0.h.p(lazyColumn, new k1.g_2(-669745505, new app.home.SettingsItemsContent(this.$itemId, 1), true));
                 d0.h.p(lazyColumn, new k1.g_2(1186303304, new app.actions.SettingsContent(this.$itemId, this.$callback, this.$repository, this.$appContext, this.$settingsState), true));
-                d0.h.p(lazyColumn, new k1.g_2(-457645465, new SectionOptionContent(this.$itemId, this.$repository, this.$appContext, this.$settingsState, 0), true));
-                d0.h.p(lazyColumn, new k1.g_2(-2101594234, new SectionOptionContent(this.$itemId, this.$repository, this.$appContext, this.$settingsState, 1), true));
-                d0.h.p(lazyColumn, new k1.g_2(549424293, new SectionOptionContent(this.$itemId, this.$repository, this.$appContext, this.$settingsState, 2), true));
+                d0.h.p(lazyColumn, new k1.g_2(-457645465, new MaintenanceResetItem(this.$itemId, this.$repository, this.$appContext, this.$settingsState, 0), true));
+                d0.h.p(lazyColumn, new k1.g_2(-2101594234, new MaintenanceResetItem(this.$itemId, this.$repository, this.$appContext, this.$settingsState, 1), true));
+                d0.h.p(lazyColumn, new k1.g_2(549424293, new MaintenanceResetItem(this.$itemId, this.$repository, this.$appContext, this.$settingsState, 2), true));
                 // A shared footer instance is appended, not a new one per call.
-                d0.h.p(lazyColumn, SeriesDetailsUi.sectionFooter);
+                d0.h.p(lazyColumn, ui.SeriesDetailsUi.sectionFooter);
                 break;
             case 6:
                 d0.h.p(lazyColumn, new k1.g_2(-823518560, new app.home.SettingsItemsContent(this.$itemId, 2), true));
                 d0.h.p(lazyColumn, new k1.g_2(1032530249, new updates.UpdateSectionContent(this.$categoryName, this.$itemId, this.$repository, this.$appContext, this.$movieState, this.$seriesState, this.$moreState), true));
                 // The update card appears only when an update is flagged and its info is non-null.
                 // Either one alone adds nothing.
-                if (((viewmodel.UpdateState) this.$moreState.getValue()).hasUpdate && ((viewmodel.UpdateState) this.$moreState.getValue()).info != null) {
+                if (((app.qualario.coroutines.UpdateUiState) this.$moreState.getValue()).hasUpdate && ((app.qualario.coroutines.UpdateUiState) this.$moreState.getValue()).info != null) {
                     d0.h.p(lazyColumn, new k1.g_2(-153012315, new SectionCardContent(this.$itemId, this.$moreState, this.$footerState, this.$errorState, 0), true));
                 }
                 break;

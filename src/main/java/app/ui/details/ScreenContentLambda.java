@@ -5,8 +5,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.example.qualario2025.api.UpdateInfo;
 
 
-import animation.Switch;
-import animation.SwitchDefaults;
 import app.actions.ClickAction;
 import app.actions.SettingsContent;
 import app.actions.SwitchAction;
@@ -18,13 +16,11 @@ import app.ui.screens.IconButton;
 import app.ui.screens.ProgressAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import helpers.NodeHelpers;
 import z0.m1_2;
 import z0.g0_2;
 import z0.i1_2;
 import z0.f2_2;
 import media.LayoutHelpers;
-import media.TrackSelection;
 import runtime.ResetAccountAction;
 
 /**
@@ -56,7 +52,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
      * Builds the default branch. The track selection goes in state, the player in value and the
      * selection callback in extra.
      */
-    public ScreenContentLambda(TrackSelection $trackSelection, long $onPrimary, ExoPlayer $player, kotlin.jvm.functions.Function0 $onSelect) {
+    public ScreenContentLambda(a5.j1_2 $trackSelection, long $onPrimary, ExoPlayer $player, kotlin.jvm.functions.Function0 $onSelect) {
         caseIndex = 4;
         this.state = $trackSelection;
         this.color = $onPrimary;
@@ -167,7 +163,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         c1.u_2.set(composer, progressColumnLocals, setLocals);
                         // Sets the key hash and runs the apply block in one call, matching the
                         // separate setIfChanged/setBlock pair used for the outer card.
-                        NodeHelpers.setKeyHashAndApply(progressColumnKeyHash, composer, setKeyHash, composer, applyBlock);
+                        n.y_2.s(progressColumnKeyHash, composer, setKeyHash, composer, applyBlock);
                         c1.u_2.set(composer, progressColumnModifier, setModifier);
                         q1.g_2 centerVertically = q1.c_2.CENTER_VERTICALLY;
                         b0.t1_2 rowPolicy = b0.r1_2.rowMeasurePolicy(b0.i_2.START, centerVertically, composer, 48);
@@ -182,7 +178,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         }
                         c1.u_2.set(composer, rowPolicy, setMeasurePolicy);
                         c1.u_2.set(composer, rowLocals, setLocals);
-                        NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyBlock);
+                        n.y_2.s(rowKeyHash, composer, setKeyHash, composer, applyBlock);
                         c1.u_2.set(composer, rowModifier, setModifier);
                         // Its 18 size and the 2 width give a small indicator placed next to the
                         // percentage text in the row.
@@ -317,11 +313,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 c1.t_2 composer = (c1.t_2) $composer;
                 if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     // These subscriptions must run in the same order on every composition, because
-                    // each one holds a remembered slot. The result of the showSpoilers collection
+                    // each one holds a remembered slot. The result of the showContinueWatching collection
                     // is not used here, but removing it would shift the slots that follow.
-                    c1.d1_2 useTmdb$delegate = c1.u_2.collectAsState(viewModel.useTmdb, composer);
-                    c1.u_2.collectAsState(viewModel.showSpoilers, composer);
-                    c1.d1_2 showHidden$delegate = c1.u_2.collectAsState(viewModel.showHidden, composer);
+                    c1.d1_2 useTmdb$delegate = c1.u_2.collectAsState(viewModel.useExternalPlayer, composer);
+                    c1.u_2.collectAsState(viewModel.showContinueWatching, composer);
+                    c1.d1_2 showHidden$delegate = c1.u_2.collectAsState(viewModel.audioPassthrough, composer);
                     q1.m_2 modifier = q1.m_2.INSTANCE;
                     q1.p_2 fullWidth = b0.x1_2.fillMaxWidth(modifier, 1.0F);
                     long white = x1.v_2.WHITE;
@@ -375,11 +371,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     long color = this.color;
                     IconButton.button(internalLabel, internalSelected, color, null, buttonHeight, buttonWidth, buttonTextSize, selectInternal, composer, 1794048, 8);
                     long accentColor;
-                    // The toggle is on when the internal player is chosen. The settings content
+                    // The settings below show while the internal player is chosen. The settings content
                     // inside it gets accentColor, which is this.color, plus the view model and the
                     // three setting states.
-                    Switch.toggle(!(Boolean) useTmdb$delegate.getValue(), null, SwitchDefaults.colors().plus(SwitchDefaults.thumbColor(null, 3)),
-                            SwitchDefaults.trackColors().plus(SwitchDefaults.trackColor(null, 3)), null,
+                    s.x_2.b(!(Boolean) useTmdb$delegate.getValue(), null, s.k0_2.c(null, 3).a(s.k0_2.expandVertically(null, 3)),
+                            s.k0_2.d(null, 3).a(s.k0_2.shrinkVertically(null, 3)), null,
                             k1.h.create(-2066076744, new SettingsContent(autoplay$delegate, accentColor = color, viewModel, showHidden$delegate, spoilerProtection$delegate), composer), composer, 200064, 18);
                     float dividerSpacing = 16;
                     b0.c_2.spacer(composer, b0.x1_2.height(modifier, dividerSpacing));
@@ -512,7 +508,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 }
                 c1.u_2.set(composer, rowPolicy, setMeasurePolicy);
                 c1.u_2.set(composer, rowLocals, setLocals);
-                NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyBlock);
+                n.y_2.s(rowKeyHash, composer, setKeyHash, composer, applyBlock);
                 c1.u_2.set(composer, materializedRow, setModifier);
                 long labelSize = n3.j_2.sp(13);
                 f3.l_2 emphasis = f3.l_2.EMPHASIS;
@@ -541,7 +537,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 return unit;
             }
             default: {
-                TrackSelection tracks = (TrackSelection) state;
+                a5.j1_2 tracks = (a5.j1_2) state;
                 ExoPlayer player = (ExoPlayer) value;
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) extra;
                 d0.c_2 items = (d0.c_2) p0;

@@ -25,7 +25,14 @@ class SeasonWatchedToggle(
     @JvmField val watchedState: MutableState<String?>,
     @JvmField val episodesState: MutableState<List<JellyfinItem>>,
     @JvmField val seasonName: String
-) : () -> Unit {
+) : la.a_2 {
+    /** The form SeasonItemContent builds it in: its states are plain c1.d1_2. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(item: JellyfinItem?, watched: Boolean, store: LibraryViewModel, syncer: MediaViewModel, seriesId: String, scope: CoroutineScope,
+                context: Context, watchedState: c1.d1_2, episodesState: c1.d1_2, seasonName: String) :
+        this(item, watched, store, syncer, seriesId, scope, context, watchedState as MutableState<String?>,
+            episodesState as MutableState<List<JellyfinItem>>, seasonName)
+
     override fun invoke() {
         // A null item or a season without an id does nothing, with no toast and no sync.
         item?.let { season ->

@@ -22,7 +22,7 @@ public final class SeriesDetailContent implements la.f_2 {
     public final String itemId;
     public final c1.d1_2 seriesIdState;
     public final c1.d3_2 availabilityState;
-    public final d9.u0_2 apiClient;
+    public final app.home.LibraryViewModel apiClient;
     public final Context context;
     public final long backgroundColor;
     public final boolean showActions;
@@ -31,9 +31,9 @@ public final class SeriesDetailContent implements la.f_2 {
     public final d.p_2 navigator;
     public final c1.d1_2 detailsIdState;
     public final v1.z_2 scrollState;
-    public final h9.j_2 repository;
+    public final app.qualario.coroutines.MediaViewModel repository;
     public final String serverUrl;
-    public final xa.y_2 playbackController;
+    public final kotlinx.coroutines.CoroutineScope playbackController;
     public final c1.d1_2 isPlayingState;
     public final c1.d1_2 selectedState;
     public final c1.d1_2 expandedState;
@@ -41,10 +41,10 @@ public final class SeriesDetailContent implements la.f_2 {
     public final c1.d1_2 isTrailerVisibleState;
     public final v1.z_2 marqueeScrollState;
 
-    public SeriesDetailContent(String itemId, c1.d1_2 seriesIdState, c1.d3_2 availabilityState, d9.u0_2 apiClient,
+    public SeriesDetailContent(String itemId, c1.d1_2 seriesIdState, c1.d3_2 availabilityState, app.home.LibraryViewModel apiClient,
             Context context, long backgroundColor, boolean showActions, String seriesTitle, c1.d3_2 downloadState,
-            d.p_2 navigator, c1.d1_2 detailsIdState, v1.z_2 scrollState, h9.j_2 repository, String serverUrl,
-            xa.y_2 playbackController, c1.d1_2 isPlayingState, c1.d1_2 selectedState, c1.d1_2 expandedState,
+            d.p_2 navigator, c1.d1_2 detailsIdState, v1.z_2 scrollState, app.qualario.coroutines.MediaViewModel repository, String serverUrl,
+            kotlinx.coroutines.CoroutineScope playbackController, c1.d1_2 isPlayingState, c1.d1_2 selectedState, c1.d1_2 expandedState,
             k7.z_2 linkHandler, c1.d1_2 isTrailerVisibleState, v1.z_2 marqueeScrollState) {
         this.itemId = itemId;
         this.seriesIdState = seriesIdState;
@@ -254,7 +254,7 @@ public final class SeriesDetailContent implements la.f_2 {
                 isFavoriteColored = false;
             }
             long favoriteColor = isFavoriteColored ? x1.f0_2.r() : x1.f0_2.t();
-            d9.u0_2 apiClient = this.apiClient;
+            app.home.LibraryViewModel apiClient = this.apiClient;
             // The click handler is rebuilt only when the API client or context changed, otherwise
             // the remembered instance is reused so the button does not see a new lambda on every
             // pass.
@@ -305,11 +305,11 @@ public final class SeriesDetailContent implements la.f_2 {
             // Every value captured by the play handler is part of the invalidation check; leaving
             // one out would keep a handler holding a stale value.
             boolean playedChanged = composer.g(isPlayed);
-            h9.j_2 repository = this.repository;
+            app.qualario.coroutines.MediaViewModel repository = this.repository;
             boolean repositoryChanged = playedChanged | composer.h(repository);
             String serverUrl = this.serverUrl;
             boolean serverUrlChanged = repositoryChanged | composer.f(serverUrl);
-            xa.y_2 playbackController = this.playbackController;
+            kotlinx.coroutines.CoroutineScope playbackController = this.playbackController;
             boolean playInvalid = serverUrlChanged | composer.h(playbackController) | composer.h(apiClient)
                     | composer.f(itemId) | composer.h(context);
             Object playAction = composer.Q();
@@ -807,7 +807,7 @@ public final class SeriesDetailContent implements la.f_2 {
                     }
                 }
             }
-            i0_2.p(yearText, composer, 0);
+            VideoScreensKt.BadgeText(yearText, composer, 0);
             JellyfinItemDetailFull ratingDetails = i0_2.N(detailsIdState);
             String officialRating;
             // A missing age rating shows the placeholder "FSK ?" instead of leaving the slot
@@ -815,7 +815,7 @@ public final class SeriesDetailContent implements la.f_2 {
             if (ratingDetails == null || (officialRating = ratingDetails.getOfficialRating()) == null) {
                 officialRating = "FSK ?";
             }
-            i0_2.p(officialRating, composer, 0);
+            VideoScreensKt.BadgeText(officialRating, composer, 0);
             composer.r();
             b0.c_2.f(composer, b0.x1_2.g(modifier, sixteenDp));
             b0.t1_2 genreRowPolicy = b0.r1_2.a(b0.i_2.g(8), outerAlignment, composer, 6);
@@ -924,7 +924,7 @@ public final class SeriesDetailContent implements la.f_2 {
                         q2.g_2.c());
                 c1.u_2.B(composer, q2.g_2.a());
                 c1.u_2.F(composer, overviewBoxModifier, q2.g_2.e());
-                i0_2.H(null, overviewText, x1.v_2.c(x1.f0_2.t(), 0.7F), n3.j_2.x(17), n3.j_2.x(13), composer, 28032);
+                DetailSectionsKt.OverviewText(null, overviewText, x1.v_2.c(x1.f0_2.t(), 0.7F), n3.j_2.x(17), n3.j_2.x(13), composer, 28032);
                 composer.r();
                 composer.s();
             } else {

@@ -2,7 +2,7 @@ package app.ui.details;
 
 import android.content.Context;
 
-import app.home.CastListContent;
+import app.home.ComposeBlockLambda;
 import app.home.LibraryViewModel;
 import app.qualario.coroutines.MediaViewModel;
 import app.ui.screens.BySwitchEvent;
@@ -90,8 +90,8 @@ public final class SeriesDetailsGridContent implements kotlin.jvm.functions.Func
     public final Object invoke(Object obj) {
         e0.LazyGridScope LazyVerticalGrid = (e0.LazyGridScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        GridSpanLambda headerSpan = new GridSpanLambda(2);
-        SeriesHeaderItem headerItem = new SeriesHeaderItem(this.showTitle, this.seriesDetails, this.isLoading, this.navigator, this.context, this.accentColor, this.enabled, this.subtitle, this.selectedSeason, this.callbacks, this.seasonItems, this.onBack, this.actionHandler, this.seasonLabel, this.coroutineScope, this.episodesState, this.similarSeriesState, this.castState, this.mediaSelectionHandler, this.selectedEpisode, this.onEpisodeSelected);
+        EntryFieldSelector headerSpan = new EntryFieldSelector(2);
+        SeriesDetailContent headerItem = new SeriesDetailContent(this.showTitle, this.seriesDetails, this.isLoading, this.navigator, this.context, this.accentColor, this.enabled, this.subtitle, this.selectedSeason, this.callbacks, this.seasonItems, this.onBack, this.actionHandler, this.seasonLabel, this.coroutineScope, this.episodesState, this.similarSeriesState, this.castState, this.mediaSelectionHandler, this.selectedEpisode, this.onEpisodeSelected);
         e0.LazyGridScope.item(LazyVerticalGrid, headerSpan, new k1.g_2(-1154153025, headerItem, true), 5);
         // Tab labels are added in a fixed order (seasons, similar, cast), so the selected index
         // means different tabs depending on which ones exist.
@@ -137,7 +137,7 @@ public final class SeriesDetailsGridContent implements kotlin.jvm.functions.Func
         if (mainCast != null && !mainCast.isEmpty()) {
             arrayList.add("Besetzung");
         }
-        GridSpanLambda tabsSpan = new GridSpanLambda(4);
+        EntryFieldSelector tabsSpan = new EntryFieldSelector(4);
         c1.c1_2 selectedIndex = this.selectedIndex;
         SectionTabsContent tabsContent = new SectionTabsContent(arrayList, selectedIndex, this.accentColor, 4);
         e0.LazyGridScope.item(LazyVerticalGrid, tabsSpan, new k1.g_2(-2031669208, tabsContent, true), 5);
@@ -154,23 +154,23 @@ public final class SeriesDetailsGridContent implements kotlin.jvm.functions.Func
         switch (iHashCode) {
             case -1411561517:
                 if (strY.equals("Besetzung")) {
-                    SectionSpanLambda castSpan = new SectionSpanLambda(21);
-                    CastListContent castListContent = new CastListContent(str, mutableState, seriesDetails, this.accentColor, this.mediaSelectionHandler, this.coroutineScope);
+                    ItemFieldSelector castSpan = new ItemFieldSelector(21);
+                    ComposeBlockLambda castListContent = new ComposeBlockLambda(str, mutableState, seriesDetails, this.accentColor, this.mediaSelectionHandler, (xa.y_2) this.coroutineScope);
                     e0.LazyGridScope.item(LazyVerticalGrid, castSpan, new k1.g_2(1334512062, castListContent, true), 5);
                 }
                 break;
             case 995885337:
                 if (strY.equals("Ähnliche Serien")) {
-                    SectionSpanLambda similarSpan = new SectionSpanLambda(22);
+                    ItemFieldSelector similarSpan = new ItemFieldSelector(22);
                     SimilarSeriesItem similarSeriesItem = new SimilarSeriesItem(state, this.accentColor, str, this.enabled, this.mediaSelectionHandler, mutableState);
                     e0.LazyGridScope.item(LazyVerticalGrid, similarSpan, new k1.g_2(-1818107649, similarSeriesItem, true), 5);
                 }
                 break;
             case 1369947623:
                 if (strY.equals("Staffeln")) {
-                    SectionSpanLambda seasonsSpan = new SectionSpanLambda(20);
+                    ItemFieldSelector seasonsSpan = new ItemFieldSelector(20);
                     c1.c1_2 mutableIntState = this.selectedSeasonIndex;
-                    SeasonSelectorItem seasonSelectorItem = new SeasonSelectorItem(seriesDetails, this.watchedState, this.coroutineScope, this.navigator, this.actionHandler, this.seasonLabel, this.showTitle, this.context, this.accentColor, mutableIntState, this.castState, this.similarSeriesState);
+                    SeriesSeasonsContent seasonSelectorItem = new SeriesSeasonsContent(seriesDetails, this.watchedState, this.coroutineScope, this.navigator, this.actionHandler, this.seasonLabel, this.showTitle, this.context, this.accentColor, mutableIntState, this.castState, this.similarSeriesState);
                     e0.LazyGridScope.item(LazyVerticalGrid, seasonsSpan, new k1.g_2(-565443257, seasonSelectorItem, true), 5);
                     SeriesFullDetailsResponse fullDetailsResponse2 = (SeriesFullDetailsResponse) seriesDetails.getValue();
                     Iterable seasons;
@@ -220,7 +220,7 @@ public final class SeriesDetailsGridContent implements kotlin.jvm.functions.Func
                 break;
         }
         // The footer is always added, even when no tab is selected.
-        e0.LazyGridScope.item(LazyVerticalGrid, new GridSpanLambda(3), SeriesScreenSingletons.footer, 5);
+        e0.LazyGridScope.item(LazyVerticalGrid, new EntryFieldSelector(3), SeriesScreenSingletons.footer, 5);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.details;
 
 import android.content.Context;
 
-import com.example.jellyclient2025.api.EpisodeItem;
-import com.example.jellyclient2025.api.SeasonItem;
-import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
+import com.example.qualario2025.api.EpisodeItem;
+import com.example.qualario2025.api.SeasonItem;
+import com.example.qualario2025.api.SeriesFullDetailsResponse;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -12,9 +12,7 @@ import androidx.compose.runtime.State;
 
 import app.home.LibraryViewModel;
 import app.qualario.coroutines.MediaViewModel;
-import app.ui.fonts.FontFamilies;
 import app.ui.screens.HomeListContent;
-import app.util.callbacks.Callback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +106,7 @@ public final class SeriesSeasonsContent implements Function3 {
             ArrayList created = new ArrayList<>(size);
             remembered = created;
             for (int i = 0; i < size; i++) {
-               created.add(new Callback());
+               created.add(new v1.z_2());
             }
             composer.updateRememberedValue(remembered);
          }
@@ -161,12 +159,12 @@ public final class SeriesSeasonsContent implements Function3 {
          inputsChanged = inputsChanged | composer.changed(id);
          Object content = composer.rememberedValue();
          if (inputsChanged || content == empty) {
-            content = new HomeListContent(playableSeasons, callbacks, coroutineScope, lazyListState, libraryViewModel, repository, url, key, ctx, id, this.listState, this.watchedState, episode, this.favoriteState);
+            content = new HomeListContent(playableSeasons, callbacks, (xa.y_2) coroutineScope, lazyListState, libraryViewModel, repository, url, key, ctx, id, (c1.c1_2) this.listState, (c1.d1_2) this.watchedState, (c1.d3_2) episode, (c1.d1_2) this.favoriteState);
             composer.updateRememberedValue(content);
          }
          // 24966 and 488 are the changed and default masks for LazyColumn's arguments; they must
          // change along with the argument list.
-         FontFamilies.LazyColumn(fillWidth, lazyListState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 488);
+         a.a_2.D(fillWidth, lazyListState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 488);
          b0.c_2.spacer(composer, b0.x1_2.height(modifierCompanion, 20));
          // Closes the node opened by startReusableNode; nothing may be emitted into the column
          // after this.

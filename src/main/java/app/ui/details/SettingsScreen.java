@@ -1,6 +1,8 @@
 package app.ui.details;
 
 import android.content.Context;
+
+import ui.SeriesDetailsUi;
 import android.graphics.Color;
 import android.os.Build;
 
@@ -27,11 +29,11 @@ public abstract class SettingsScreen {
         // skipped and the old output kept.
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composerImpl.j(r2.l0_2.b);
-            c1.d1_2 userInfo = c1.u_2.o(mainViewModel.userInfo, composerImpl);
+            c1.d1_2 userInfo = c1.u_2.o(mainViewModel.session, composerImpl);
             c1.d1_2 updateState = c1.u_2.o(mainViewModel.updateState, composerImpl);
-            c1.d1_2 updateProgress = c1.u_2.o(mainViewModel.updateProgress, composerImpl);
-            c1.d1_2 updateDownloading = c1.u_2.o(mainViewModel.updateDownloading, composerImpl);
-            c1.d1_2 updateError = c1.u_2.o(mainViewModel.updateError, composerImpl);
+            c1.d1_2 updateProgress = c1.u_2.o(mainViewModel.installStatus, composerImpl);
+            c1.d1_2 updateDownloading = c1.u_2.o(mainViewModel.isDownloading, composerImpl);
+            c1.d1_2 updateError = c1.u_2.o(mainViewModel.message, composerImpl);
             // Remembered values are read in a fixed order; each slot is created once when empty
             // and then reused, so the order of these reads must not change between recompositions.
             Object scopeSlot = composerImpl.Q();
@@ -96,12 +98,12 @@ public abstract class SettingsScreen {
             }
             long accentColor = ((x1.v_2) colorSlot).a;
             Boolean enabledByDefault = Boolean.TRUE;
-            c1.d1_2 autoPlayNext = c1.u_2.n(prefs.autoPlayNext, enabledByDefault, null, composerImpl, 48, 2);
-            c1.d1_2 columnCount = c1.u_2.n(prefs.columnCount, 5, null, composerImpl, 48, 2);
-            c1.d1_2 showNotifications = c1.u_2.n(prefs.showNotifications, enabledByDefault, null, composerImpl, 48, 2);
+            c1.d1_2 autoPlayNext = c1.u_2.n(prefs.featureEnabled, enabledByDefault, null, composerImpl, 48, 2);
+            c1.d1_2 columnCount = c1.u_2.n(prefs.itemLimit, 5, null, composerImpl, 48, 2);
+            c1.d1_2 showNotifications = c1.u_2.n(prefs.secondaryFeatureEnabled, enabledByDefault, null, composerImpl, 48, 2);
             // Accent colors offered in the picker; the first matches the default accent.
             List accentColors = z9.k.c(new String[]{"#E0A545", "#1B8519", "#FF7300", "#cccfc8", "#E727F5"});
-            c1.d1_2 serverInfo = c1.u_2.o(mainViewModel.serverInfo, composerImpl);
+            c1.d1_2 serverInfo = c1.u_2.o(mainViewModel.language, composerImpl);
             Object versionSlot = composerImpl.Q();
             // The version name is read once; if the package lookup throws, "0.0.1" is kept.
             if (versionSlot == empty) {
@@ -114,8 +116,8 @@ public abstract class SettingsScreen {
                 composerImpl.n0(versionSlot);
             }
             String versionName = (String) versionSlot;
-            c1.d1_2 libraryInfo = c1.u_2.o(mainViewModel.libraryInfo, composerImpl);
-            c1.d1_2 cacheInfo = c1.u_2.o(mainViewModel.cacheInfo, composerImpl);
+            c1.d1_2 libraryInfo = c1.u_2.o(mainViewModel.autoRefreshRate, composerImpl);
+            c1.d1_2 cacheInfo = c1.u_2.o(mainViewModel.statusText, composerImpl);
             Object tabStateSlot = composerImpl.Q();
             // A new tab state is created when the slot is empty but is not stored here, so it is
             // not kept by this slot across recompositions.
@@ -211,7 +213,7 @@ public abstract class SettingsScreen {
                     tabClickSlot = new SwitchAction(13, tab, selectedTab);
                     composerImpl.n0(tabClickSlot);
                 }
-                IconButton.Button(label, selected, accentColor, tabModifier, large, null, tabTextSize, (la.a_2) tabClickSlot, composerImpl, 1597440, 32);
+                IconButton.Button(label, selected, accentColor, tabModifier, large, null, tabTextSize, (kotlin.jvm.functions.Function0) tabClickSlot, composerImpl, 1597440, 32);
             }
             composerImpl.p(false);
             // Constant weight check; 1.0 always passes, so the spacer below gets weight 1 and
@@ -230,7 +232,7 @@ public abstract class SettingsScreen {
                 logoutSlot = new SwitchAction(14, mainViewModel, onLogout);
                 composerImpl.n0(logoutSlot);
             }
-            IconButton.Button("Abmelden", false, logoutColor, null, logoutHeight, null, logoutTextSize, (la.a_2) logoutSlot, composerImpl, 1597878, 40);
+            IconButton.Button("Abmelden", false, logoutColor, null, logoutHeight, null, logoutTextSize, (kotlin.jvm.functions.Function0) logoutSlot, composerImpl, 1597878, 40);
             String versionLabel = n.y_2.k("Version ", versionName);
             long versionColor = x1.v_2.c;
             long versionTextSize = n3.j_2.x(11);
@@ -316,7 +318,7 @@ public abstract class SettingsScreen {
                     composerImpl.n0(dismissSlot);
                 }
                 z0.m1_2.a((la.a_2) dismissSlot, k1.h.d(163420680, new LogoutDialogBlock(mainViewModel, onLogout, dialogInput, showLogoutDialog, 1), composerImpl), null,
-                        k1.h.d(1567289866, new DeleteAccountBlock(0, accentColor, showLogoutDialog), composerImpl), SeriesDetailsUi.logoutDialogIcon,
+                        k1.h.d(1567289866, new DeleteAccountBlock(0, accentColor, showLogoutDialog), composerImpl), ui.SeriesDetailsUi.logoutDialogIcon,
                         k1.h.d(-621873651, new LogoutTextBlock(accentColor, dialogInput, deleteAccountError), composerImpl), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         102435894, 0, 16020);
                 composerImpl.p(false);

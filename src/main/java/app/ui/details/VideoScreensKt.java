@@ -14,19 +14,17 @@ import app.qualario.coroutines.EpisodeUi;
 import app.qualario.coroutines.HomeViewModel;
 
 import grid.GridStateStore;
-import overlay.LifecycleEffect;
-import overlay.NextEpisodeContent;
+import app.actions.LifecycleEffect;
 import playback.DismissAction;
 import playback.LoadingStateEffect;
-import playback.NextEpisodeAction;
-import screens.ActionWrapper;
+import app.ui.screens.ActionWrapper;
 import screens.EpisodeListContent;
 import screens.HeroBannerKt;
 import screens.ItemRestart;
 import screens.KeyClickHandler;
 import screens.LabelContent;
 import screens.TextRestart;
-import settings.AppPreferences;
+import app.prefs.AppPreferences;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -104,7 +102,7 @@ public abstract class VideoScreensKt {
             float cornerRadius = 32;
             z0.v1_2.a(modifierG, j0.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), LocalTextColor, 0.0F,
                     v.n_2.a(x1.v_2.c(x1.v_2.f, 0.1F), 1),
-                    k1.h.d(-84047638, new VideoInfoSheetContent(LocalAccentColor, callback, onClose,
+                    k1.h.d(-84047638, new MediaDetailContent(LocalAccentColor, callback, onClose,
                             mutableStateSaveable, videoFormatInfo, currentEpisodeIndex, castCrew, viewModel,
                             videoPoster, currentVideoTitle, allEpisodes, str2, str, videoDescription), composerImpl),
                     composerImpl, 14156166, 56);
@@ -123,7 +121,7 @@ public abstract class VideoScreensKt {
         if (scopeUpdateT != null) {
             // The restart lambda stores every argument, so a later recomposition of this scope
             // calls the function again with the same values.
-            scopeUpdateT.d = new VideoInfoSheetRestart(viewModel, videoDescription, videoPoster, castCrew,
+            scopeUpdateT.d = new DetailHeaderContent(viewModel, videoDescription, videoPoster, castCrew,
                     LocalAccentColor, currentVideoTitle, videoFormatInfo, str, str2, allEpisodes, currentEpisodeIndex,
                     onClose, i);
         }
@@ -444,7 +442,7 @@ public abstract class VideoScreensKt {
         if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
             // The movie list is collected as state, so any new list from the view model recomposes
             // this screen.
-            c1.d1_2 items = c1.u_2.o(viewModel.movies, composerImpl);
+            c1.d1_2 items = c1.u_2.o(viewModel.items, composerImpl);
             Object componentsHolder = composerImpl.Q();
             c1.f_2 emptyMarker = c1.m_2.a;
             if (componentsHolder == emptyMarker) {
@@ -633,7 +631,7 @@ public abstract class VideoScreensKt {
             long backgroundColor = ((Boolean) mutableStateSaveable.getValue()).booleanValue() ? LocalAccentColor
                     : x1.v_2.m;
             z0.v1_2.b(onClick, m, false, j0.g_2.a(8), backgroundColor, 0L, 0.0F, null, null,
-                    k1.h.d(-1949182860, new MenuItemContent(empty, mutableStateSaveable, label, str2), composerImpl),
+                    k1.h.d(-1949182860, new LabelRow(empty, mutableStateSaveable, label, str2), composerImpl),
                     composerImpl, dirty2 >> 12 & 14, 996);
         } else {
             composerImpl.W();
@@ -744,7 +742,7 @@ public abstract class VideoScreensKt {
             Object remembered = composerImpl.Q();
             c1.f_2 emptyMarker = c1.m_2.a;
             if (contextChanged || remembered == emptyMarker) {
-                remembered = new ScreenModeEffect(context, 0);
+                remembered = new NavStateRestorer(context, 0);
                 composerImpl.n0(remembered);
             }
             la.c_2 screenModeEffect = (la.c_2) remembered;
@@ -785,7 +783,7 @@ public abstract class VideoScreensKt {
             boolean viewModelChanged = viewModelBits == 32 || (dirty & 64) != 0 && composerImpl.h(viewModel);
             remembered = composerImpl.Q();
             if (viewModelChanged || remembered == emptyMarker) {
-                remembered = new b0.k0_2(17, viewModel);
+                remembered = new ControlsVisibilityAction(viewModel);
                 composerImpl.n0(remembered);
             }
             la.c_2 setControlsVisible = (la.c_2) remembered;
@@ -1000,7 +998,7 @@ public abstract class VideoScreensKt {
                     | composerImpl.f(setControlsVisible);
             remembered = composerImpl.Q();
             if (nextActionChanged || remembered == emptyMarker) {
-                remembered = new NextEpisodeAction(player, viewModel, setControlsVisible, showNextEpisode, 5);
+                remembered = new app.actions.MultiActionLambda(player, viewModel, setControlsVisible, showNextEpisode, 5);
                 composerImpl.n0(remembered);
             }
             la.a_2 playNextEpisode = (la.a_2) remembered;
@@ -1010,7 +1008,7 @@ public abstract class VideoScreensKt {
                     | composerImpl.g(showControls) | composerImpl.f(setControlsVisible) | composerImpl.h(context);
             remembered = composerImpl.Q();
             if (backActionChanged || remembered == emptyMarker) {
-                remembered = new BackAction(viewModel, rootFocus, showControls, setControlsVisible, context,
+                remembered = new BackPressExitHandler(viewModel, rootFocus, showControls, setControlsVisible, context,
                         showInfo, showEpisodes, showAudioDialog, showSubtitleDialog, showNextEpisode,
                         mutableStateSaveable14, mutableLongStateRef5, mutableLongStateRef4);
                 composerImpl.n0(remembered);
@@ -1036,7 +1034,7 @@ public abstract class VideoScreensKt {
             if (listenerChanged || remembered == emptyMarker) {
                 // The listener is recreated whenever the context, action, player, next episode or
                 // next-episode callback changes, so it never calls a stale instance.
-                remembered = new PlayerListenerEffect(context, player, isLoading, mutableStateSaveable13, isPlaying,
+                remembered = new PlayerEffect(context, player, isLoading, mutableStateSaveable13, isPlaying,
                         playerInfoState, hasNext, showNextEpisode, titleState, statusText, mutableLongStateRef2,
                         nextEpisode, action, playNextEpisode);
                 composerImpl.n0(remembered);
@@ -1192,7 +1190,7 @@ public abstract class VideoScreensKt {
             float edgePadding = 40;
             s.x_2.b(overlayVisible, b0.c_2.y(overlayModifier, edgePadding, 0.0F, 0.0F, edgePadding, 6), overlayEnter,
                     overlayExit, null,
-                    k1.h.d(-1567250684, new OverlayContent(accentColor, overlayFocus, viewModel, rootFocus, 3),
+                    k1.h.d(-1567250684, new ScreenContentLambda(accentColor, overlayFocus, viewModel, rootFocus, 3),
                             composerImpl),
                     composerImpl, 200064, 16);
             // The next-episode prompt only appears while the controls and the info panel are both
@@ -1214,7 +1212,7 @@ public abstract class VideoScreensKt {
             s.x_2.b(nextButtonVisible,
                     b0.c_2.y(boxScope.a(modifierCompanion, q1.c_2.r), 0.0F, 0.0F, edgePadding, edgePadding, 3),
                     nextEnter, nextExit, null,
-                    k1.h.d(-1497234259, new NextEpisodeContent(nextEpisode, nextEpisodeFocus, playNextEpisode, action,
+                    k1.h.d(-1497234259, new app.home.ComposeBlockLambda(nextEpisode, nextEpisodeFocus, playNextEpisode, action,
                             mutableFloatRef, accentColor), composerImpl),
                     composerImpl, 200064, 16);
             // The controls are hidden while the info panel is open, even if the view model reports

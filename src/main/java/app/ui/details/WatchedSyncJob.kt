@@ -7,6 +7,7 @@ import app.home.LibraryViewModel
 import app.qualario.coroutines.BackendDetailsState
 import app.qualario.coroutines.MediaViewModel
 import app.ui.FinishListener
+import com.example.qualario2025.api.JellyfinItem
 import com.example.qualario2025.api.JellyfinItemDetailFull
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,7 +38,7 @@ class WatchedSyncJob private constructor(
         context: Context,
         detailState: MutableState<JellyfinItemDetailFull?>,
         progress: MutableState<String?>,
-        items: MutableState<List<JellyfinItemDetailFull>>,
+        items: MutableState<List<JellyfinItem>>,
         isSyncing: MutableState<Boolean>
     ) : this(0, repo, itemId, userId, mediaViewModel, watched, context, null, detailState, progress, items, isSyncing)
 
@@ -88,7 +89,7 @@ class WatchedSyncJob private constructor(
         val scope = source as LibraryViewModel
         val detailState = firstState as MutableState<JellyfinItemDetailFull?>
         val progress = loadingState as State<String?>
-        val items = itemsState as MutableState<List<JellyfinItemDetailFull>>
+        val items = itemsState as MutableState<List<JellyfinItem>>
         val isSyncing = syncingState as MutableState<Boolean>
         try {
             // Waits one second before reloading, giving the backend time to apply the watched

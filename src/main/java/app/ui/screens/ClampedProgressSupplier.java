@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import units.MathHelper;
 
 public final class ClampedProgressSupplier implements kotlin.jvm.functions.Function0 {
     public final int mode;
@@ -23,7 +22,7 @@ public final class ClampedProgressSupplier implements kotlin.jvm.functions.Funct
                 result = this.value;
                 break;
             default:
-                result = MathHelper.clamp(this.value, 0.0f, 1.0f);
+                result = kotlin.ranges.RangesKt.coerceIn(this.value, 0.0f, 1.0f);
         }
         return result;
     }

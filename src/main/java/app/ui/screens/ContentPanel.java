@@ -4,18 +4,19 @@ import androidx.lifecycle.ViewModel;
 
 
 
-import preferences.AppPreferences;
+import app.prefs.AppPreferences;
 
 import app.ui.details.ConnectivityChecks;
 import app.ui.details.VideoScreensKt;
+import ui.SeriesDetailsUi;
 
 import app.qualario.coroutines.EpisodeUi;
 import app.qualario.coroutines.ListScroller;
-import viewmodel.ScrollerAdapter;
 import app.qualario.coroutines.SearchViewModel2;
 
 /**
- * Recompose lambda whose kind picks the composable: 0 large icon button, 1-3 connectivity checks,
+ * Recompose lambda whose kind picks the composable: 0 large icon button, 1 connectivity check,
+ * 2 the news feed screen, 3 the "Neu" screen,
  * 4 episode item, 5 subtitled text.
  */
 public final class ContentPanel implements la.e_2 {
@@ -72,7 +73,7 @@ public final class ContentPanel implements la.e_2 {
             case 1: {
                 k7.z_2 linkHandler = (k7.z_2) this.isError;
                 AppPreferences appPreferences = (AppPreferences) this.isRefreshing;
-                ScrollerAdapter scrollerAdapter = (ScrollerAdapter) this.error;
+                ListScroller scrollerAdapter = (ListScroller) this.error;
                 ((Integer) obj2).intValue();
                 int $changed = c1.u_2.I(1);
                 ConnectivityChecks.checkPlaybackLinks(linkHandler, appPreferences, this.isLoading, scrollerAdapter, (c1.n_2) obj, $changed);
@@ -84,7 +85,7 @@ public final class ContentPanel implements la.e_2 {
                 ListScroller listScroller = (ListScroller) this.error;
                 ((Integer) obj2).intValue();
                 int $changed = c1.u_2.I(1);
-                ConnectivityChecks.checkSearch(linkHandler2, appPreferences2, this.isLoading, listScroller, (c1.n_2) obj, $changed);
+                SeriesDetailsUi.ListScreen(linkHandler2, appPreferences2, this.isLoading, listScroller, (c1.n_2) obj, $changed);
                 break;
             }
             case 3: {
@@ -93,7 +94,7 @@ public final class ContentPanel implements la.e_2 {
                 SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.error;
                 ((Integer) obj2).intValue();
                 int $changed = c1.u_2.I(1);
-                ConnectivityChecks.checkReachable(linkHandler3, appPreferences3, this.isLoading, searchViewModel2, (c1.n_2) obj, $changed);
+                SeriesDetailsUi.SearchResultsScreen(linkHandler3, appPreferences3, this.isLoading, searchViewModel2, (c1.n_2) obj, $changed);
                 break;
             }
             case 4: {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.view.KeyEvent;
 
 import app.actions.BackendCoroutine;
-import app.data.AppPreferences;
+import app.prefs.AppPreferences;
 import kotlin.jvm.functions.Function1;
 
 /**

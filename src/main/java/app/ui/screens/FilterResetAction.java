@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.data.AppPreferences;
+import app.prefs.AppPreferences;
 import app.home.HomeFeedLoader;
 import app.qualario.coroutines.SyncState;
 import app.ui.details.ConnectivityChecks;

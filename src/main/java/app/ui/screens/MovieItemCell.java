@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.DoubleParser;
 
 import java.util.List;
 import java.util.Map;
@@ -117,7 +116,7 @@ public final class MovieItemCell implements kotlin.jvm.functions.Function4 {
             {
                 if (imdb != null) {
                     // Commas become dots first, so "7,5" parses as 7.5.
-                    Double parsedRating = DoubleParser.parse(kotlin.text.StringsKt.replace(imdb, ",", ".", false));
+                    Double parsedRating = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace(imdb, ",", ".", false));
                     if (parsedRating != null) {
                         // Zero, negative or NaN ratings are discarded so that the vote average is
                         // used instead.
@@ -132,7 +131,7 @@ public final class MovieItemCell implements kotlin.jvm.functions.Function4 {
                 }
                 String avg = movie.getVote_average();
                 if (avg != null) {
-                    parsedAvg = DoubleParser.parse(kotlin.text.StringsKt.replace(avg, ",", ".", false));
+                    parsedAvg = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace(avg, ",", ".", false));
                 }
                 // When neither value parses, the score stays 0.0.
                 if (parsedAvg != null) {

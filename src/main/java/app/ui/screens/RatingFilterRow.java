@@ -61,7 +61,7 @@ public final class RatingFilterRow implements la.g_2 {
                     int forceFlag = dirty & 1;
                     c1.t_2 composerImpl = (c1.t_2) composer;
                     if (composerImpl.T(forceFlag, mustRender)) {
-                        FilterOption option = (FilterOption) entries.get(intValue);
+                        SortOption option = (SortOption) entries.get(intValue);
                         composerImpl.c0(-2016510995);
                         d3_2 selectedKeyState = this.minValue;
                         // In variant 0 minValue holds the selected key and maxValue the detail

@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.actions.BackendCoroutine;
 import app.data.BackendItemSource;
 import app.qualario.coroutines.ListScroller;
-import app.ui.details.ItemDetails;
 
 import com.example.qualario2025.api.BackendGenreStats;
 import com.example.qualario2025.api.BackendRetrofitClient;
@@ -63,7 +62,7 @@ public final /* synthetic */ class UiActionCallback implements la.a_2 {
                 // With a null string the whole action is skipped and no coroutine is launched.
                 if (str2 != null) {
                     ListScroller scroller = (ListScroller) this.second;
-                    String jellyfin_id = ((ItemDetails) this.third).item.getJellyfin_id();
+                    String jellyfin_id = ((MovieItemDetails) this.third).item.getJellyfin_id();
                     ma.k.e(jellyfin_id, "itemId");
                     xa.a0_2.u(androidx.lifecycle.m0_2.h(scroller), null, null, new BackendCoroutine(scroller, str2, jellyfin_id, null, 25), 3);
                 }

@@ -57,6 +57,11 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
         block: (Animatable<T, V>.() -> Unit)? = null
     ): AnimationResult<T, V> = jumpTo(targetValue, block)
 
+    /** snapTo(targetValue): sets the value at once, without animation. */
+    suspend fun snapTo(targetValue: T) {
+        jumpTo(targetValue, null)
+    }
+
     internal fun jumpTo(targetValue: T, block: (Animatable<T, V>.() -> Unit)?): AnimationResult<T, V> {
         this.targetValue = targetValue
         state.value = targetValue

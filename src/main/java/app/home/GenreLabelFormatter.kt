@@ -1,0 +1,28 @@
+package app.home
+
+import app.actions.SuspendBlock
+import app.qualario.coroutines.MediaViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The home screen's effect on the selected row (keyed on the library view model's selected
+ * index): the home list scrolls to that row; a row index below 0 selects nothing.
+ */
+class GenreLabelFormatter(
+    private val libraryViewModel: LibraryViewModel,
+    private val mediaViewModel: MediaViewModel,
+    private val mainListState: d0.w_2,
+    private val selectedIndex: c1.d1_2,
+    private val rowListState: d0.w_2,
+    private val focusedRow: c1.d1_2,
+    private val tabListState: d0.w_2,
+    private val focusedColumn: c1.d1_2,
+    completion: Continuation<*>?
+) : SuspendBlock() {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val index = (selectedIndex.value as Number?)?.toInt() ?: -1
+        if (index >= 0) mainListState.scrollToItem(index)
+        return Unit
+    }
+}

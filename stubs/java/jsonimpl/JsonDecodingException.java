@@ -1,0 +1,9 @@
+package jsonimpl;
+
+/** Stand-in for kotlinx.serialization.json's JsonDecodingException under an invented name: a real SerializationException. */
+public class JsonDecodingException extends kotlinx.serialization.SerializationException {
+    /** The int is the defaults mask of the decompiled call; it carries nothing. */
+    public JsonDecodingException(String message, int defaults) {
+        super(message);
+    }
+}
