@@ -14,7 +14,7 @@ import java.util.List;
  * episodes (SeriesLazyRowContent kind 2). Choosing one plays it; the first episode takes the focus
  * when the list opens.
  */
-public final class EpisodeListContent implements kotlin.jvm.functions.Function3 {
+public final class EpisodeListContent implements la.f_2 {
     public final long accentColor;
     public final ExoPlayer player;
     public final c1.d1_2 titleState;

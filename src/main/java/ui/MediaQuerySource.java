@@ -8,7 +8,7 @@ import queries.MediaQuery;
  * The paging source factory of the movie and series lists: a new discover query with the
  * filters chosen on the screen each time the pager asks for one.
  */
-public final class MediaQuerySource implements kotlin.jvm.functions.Function0 {
+public final class MediaQuerySource implements la.a_2 {
     public final String type;
     public final String genre;
     public final Integer minYear;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * combined value, the account info of the first one (a session state). The arity 3 is the two
  * values plus the continuation.
  */
-public final class CombineTransform extends ea.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CombineTransform extends ea.i_2 implements la.f_2 {
     public int label;
     public Object first;
     public Object second;

@@ -33,7 +33,7 @@ import tasks.SyncTask;
  * Coroutine body shared by three tasks; the constructor used sets kind and decides what first,
  * second, third and receiver hold.
  */
-public final class IntentItemTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IntentItemTask extends SuspendLambda implements la.e_2 {
 
     // Selects which of the three coroutine bodies this instance runs.
     public final int kind;

@@ -20,7 +20,7 @@ import z0.k2_2;
 
 
 
-public final class SettingsItemsContent implements Function3 {
+public final class SettingsItemsContent implements la.f_2 {
 
     // Selects which settings section header is drawn.
     public final int kind;

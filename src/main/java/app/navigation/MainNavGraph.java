@@ -26,7 +26,7 @@ import app.prefs.AppPreferences;
 import kotlin.Unit;
 
 // Registers every destination of the app's navigation graph.
-public final class MainNavGraph implements kotlin.jvm.functions.Function1 {
+public final class MainNavGraph implements la.c_2 {
     public final LibraryViewModel libraryViewModel;
     public final MediaViewModel mediaViewModel;
     public final z_2 navController;

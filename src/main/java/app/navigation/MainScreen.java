@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Composable wrapper that forwards every held view model and the navigation controller to
  * AppNavHost.
  */
-public final class MainScreen implements kotlin.jvm.functions.Function2 {
+public final class MainScreen implements la.e_2 {
     public final z_2 navController;
     public final LibraryViewModel libraryViewModel;
     public final MediaViewModel mediaViewModel;

@@ -44,7 +44,7 @@ import z9.EmptyMap;
  * One class serves many small composable and layout lambdas; the constructor index chooses which
  * body runs.
  */
-public final class ItemRenderer implements Function3 {
+public final class ItemRenderer implements la.f_2 {
     public final int index;
 
     public ItemRenderer(int i) {

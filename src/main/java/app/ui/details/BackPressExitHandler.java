@@ -11,7 +11,7 @@ import app.qualario.coroutines.BackendDetailsState;
  * dialog, the context menu, an open playback controller, a pending autoplay, then the exit
  * behaviour.
  */
-public final class BackPressExitHandler implements kotlin.jvm.functions.Function0 {
+public final class BackPressExitHandler implements la.a_2 {
     public final BackendDetailsState playbackController;
     public final v1.z_2 onExit;
     public final boolean closeOnBack;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Three filter callbacks sharing one class; kind comes from the constructor and decides how the
  * Object fields are read.
  */
-public final class FilterActions implements Function0 {
+public final class FilterActions implements la.a_2 {
    public final int kind;
    public final Object searchText;
    public final Object scope;

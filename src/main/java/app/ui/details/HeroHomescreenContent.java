@@ -16,7 +16,7 @@ import kotlin.Unit;
  * the other variant is an AnimatedVisibility body and expects (AnimatedVisibilityScope, Composer,
  * Integer).
  */
-public final class HeroHomescreenContent implements Function3 {
+public final class HeroHomescreenContent implements la.f_2 {
     // 0: hero homescreen start option, 1: subscription reminder settings
     public final int variant;
     public final long accentColor;

@@ -9,7 +9,7 @@ import com.example.qualario2025.api.CastCrew;
  * (MediaDetailContent) with the current title, the series title, the quality line, the length,
  * the description, the cast and the stream details. Closing it sets the panel's state to false.
  */
-public final class InfoPanelContent implements kotlin.jvm.functions.Function3 {
+public final class InfoPanelContent implements la.f_2 {
     public final BackendDetailsState viewModel;
     public final String subtitle;
     public final String description;

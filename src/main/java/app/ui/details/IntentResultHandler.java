@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Activity result callback. It starts ActivityResultTask on the given scope with the result intent
  * and all captured states, then returns at once without waiting for the task.
  */
-public final class IntentResultHandler implements Function1 {
+public final class IntentResultHandler implements la.c_2 {
     public final CoroutineScope scope;
     public final LibraryViewModel libraryViewModel;
     public final String itemId;

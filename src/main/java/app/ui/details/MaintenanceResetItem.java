@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Three Composable content lambdas for reset rows; kind 0 resets played series, 1 clears movie
  * favourites, and any other value clears series favourites.
  */
-public final class MaintenanceResetItem implements Function3 {
+public final class MaintenanceResetItem implements la.f_2 {
    public final int kind;
    public final long resetTime;
    public final MainViewModel repository;

@@ -23,7 +23,7 @@ import java.util.Locale;
  * Tabbed detail content: tab row on top, below it the content of the selected tab
  * (info, description, cast or stream details).
  */
-public final class MediaDetailContent implements Function2 {
+public final class MediaDetailContent implements la.e_2 {
     public final long $focusColor;
     public final v1.z_2 $stateHolder;
     public final Function0 $onItemClick;

@@ -19,7 +19,7 @@ import java.util.Map;
  * Draws one poster card per index of movies inside a lazy grid; the callback, click, favorite and
  * play handlers are kept in composer slots and rebuilt only when their inputs change.
  */
-public final class MovieItemContent implements Function4 {
+public final class MovieItemContent implements la.g_2 {
     public final List movies;
     public final c1.d1_2 selectedId;
     public final CoroutineScope navigator;

@@ -21,7 +21,7 @@ import java.util.Map;
  * constructor stores fields whose real types depend on that choice, so fields are typed Object and
  * cast per branch.
  */
-public final class MovieListContent implements Function1 {
+public final class MovieListContent implements la.c_2 {
     public final int variant;
     public final Object source;
     public final Object viewModel;

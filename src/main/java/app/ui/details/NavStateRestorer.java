@@ -23,7 +23,7 @@ import navstate.NavControllerState;
 /**
  * kind 0 keeps the screen on; other kinds restore navigation state from a saved Bundle.
  */
-public final class NavStateRestorer implements Function1 {
+public final class NavStateRestorer implements la.c_2 {
     public final int kind;
     public final Context context;
 

@@ -29,7 +29,7 @@ import runtime.ResetAccountAction;
  * together. Cases 0, 1, 2 and 4 are lazy-list item bodies, and case 3 is an AnimatedVisibility
  * body.
  */
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenContentLambda implements la.f_2 {
     public final int caseIndex;
     public final long color;
     public final Object state;

@@ -23,7 +23,7 @@ import java.util.Map;
  * Builds the series details grid: a header, a tab row whose tabs depend on which data is present,
  * the content of the selected tab, and a footer.
  */
-public final class SeriesDetailsGridContent implements kotlin.jvm.functions.Function1 {
+public final class SeriesDetailsGridContent implements la.c_2 {
     public final String showTitle;
     public final c1.d1_2 seriesDetails;
     public final c1.d3_2 isLoading;

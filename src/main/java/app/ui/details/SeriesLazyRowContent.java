@@ -15,7 +15,7 @@ import java.util.Map;
  * order, and that order alone decides which kind is built and how the shared fields are cast back
  * in invoke.
  */
-public final class SeriesLazyRowContent implements kotlin.jvm.functions.Function1 {
+public final class SeriesLazyRowContent implements la.c_2 {
     public final int kind;
     public final List items;
     public final long accentColor;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lays out the season list of a series as a column holding a lazy list followed by a 20-unit
  * spacer.
  */
-public final class SeriesSeasonsContent implements Function3 {
+public final class SeriesSeasonsContent implements la.f_2 {
    public final MutableState seriesDetails;
    public final State selectedEpisode;
    public final CoroutineScope scope;

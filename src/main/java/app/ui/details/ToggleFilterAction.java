@@ -27,7 +27,7 @@ import saveable.SavedValueHolder;
  * One Function0 shared by three unrelated callbacks; kind, set only by the chosen constructor,
  * picks the branch and decides how each Object field is cast.
  */
-public final class ToggleFilterAction implements Function0 {
+public final class ToggleFilterAction implements la.a_2 {
    public final int kind;
    public final String filterName;
    public final Object scope;

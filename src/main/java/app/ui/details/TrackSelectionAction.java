@@ -10,7 +10,7 @@ import kotlin.Unit;
  * ExoPlayer, 1 snaps a text selection offset to word bounds. Fields are typed Object and are cast
  * in invoke to match the variant.
  */
-public final class TrackSelectionAction implements Function0 {
+public final class TrackSelectionAction implements la.a_2 {
     // 0: apply a track override on the player, 1: adjust a text selection offset
     public final int variant;
     public final Object target;

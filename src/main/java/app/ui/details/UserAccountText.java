@@ -6,7 +6,7 @@ import com.example.qualario2025.api.UserAccountResponse;
  * Two text renderers chosen by kind: kind 0 draws an ID row, kind 1 draws a credits label; the
  * constructor argument order selects the kind.
  */
-public final class UserAccountText implements kotlin.jvm.functions.Function2 {
+public final class UserAccountText implements la.e_2 {
     public final int kind;
     public final long color;
     public final UserAccountResponse account;

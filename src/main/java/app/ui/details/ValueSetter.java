@@ -13,7 +13,7 @@ import java.util.List;
  * and the value passed to invoke must have the type that case casts to, or a ClassCastException
  * follows.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements la.c_2 {
     public final int caseId;
     public final c1.d1_2 target;
 

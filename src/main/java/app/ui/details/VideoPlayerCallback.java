@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 yields a disposable tied to the activity; every other kind closes the player.
  */
-public final class VideoPlayerCallback implements Function0 {
+public final class VideoPlayerCallback implements la.a_2 {
    public final int kind;
    public final VideoPlayerActivity activity;
 

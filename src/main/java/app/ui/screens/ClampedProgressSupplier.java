@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 
-public final class ClampedProgressSupplier implements kotlin.jvm.functions.Function0 {
+public final class ClampedProgressSupplier implements la.a_2 {
     public final int mode;
     public final float value;
 

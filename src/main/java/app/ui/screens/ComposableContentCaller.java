@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 that replays one of three composable draws. subtitle is a String for kinds 0 and 1 but
  * a Function0 for kind 2.
  */
-public final class ComposableContentCaller implements Function2 {
+public final class ComposableContentCaller implements la.e_2 {
     public final long duration;
     public final Function0 icon;
     // Selects which composable invoke draws.

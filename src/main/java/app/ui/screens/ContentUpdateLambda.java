@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 sharing one state across kinds; most kinds run the same focus update, so only 23, 28,
  * 24 and 25 differ.
  */
-public final class ContentUpdateLambda implements Function1 {
+public final class ContentUpdateLambda implements la.c_2 {
     // Selects which captured behaviour invoke runs.
     public final int kind;
     public final c1.d1_2 state;

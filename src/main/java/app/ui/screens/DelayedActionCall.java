@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that runs a captured action on owner with a fixed index.
  */
-public final class DelayedActionCall implements Function0 {
+public final class DelayedActionCall implements la.a_2 {
     public final int index;
     // Selects which captured action invoke runs.
     public final int kind;

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 // Key handler for D-pad navigation: 20 = down, 21 = left, 22 = right.
-public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
+public final class DpadKeyHandler implements la.c_2 {
     public final int branch;
     public final v1.z_2 navigator;
 

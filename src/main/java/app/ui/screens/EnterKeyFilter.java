@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Consumes Enter and D-pad centre key presses and passes the negation of invertResult to the
  * delegate.
  */
-public final class EnterKeyFilter implements kotlin.jvm.functions.Function1 {
+public final class EnterKeyFilter implements la.c_2 {
     public final kotlin.jvm.functions.Function1 delegate;
     public final boolean invertResult;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Key handler whose Object fields change meaning with kind: 0 requests focus, and 1 launches a
  * backend call.
  */
-public final class EnterKeyHandler implements Function1 {
+public final class EnterKeyHandler implements la.c_2 {
     // Selects which captured behaviour invoke runs.
     public final int kind;
     public final Object onSelect;

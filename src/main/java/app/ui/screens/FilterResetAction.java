@@ -16,7 +16,7 @@ import java.util.List;
  * Function0 whose seven Object fields are reused with different meanings per kind. The names match
  * only kind 0, so check the constructor that set kind before reading any field.
  */
-public final class FilterResetAction implements Function0 {
+public final class FilterResetAction implements la.a_2 {
     public final Object genre;
     public final Object genreLabel;
     // Selects which captured action invoke runs.

@@ -13,7 +13,7 @@ import java.util.Map;
  * Function1 whose behaviour is chosen by kind; target holds the captured value that each branch
  * casts to the type it expects.
  */
-public final class InputEventLambda implements Function1 {
+public final class InputEventLambda implements la.c_2 {
     // Selects which captured behaviour invoke runs.
     public final int kind;
     public Object target;

@@ -9,7 +9,7 @@ import z0.i1_2;
 import z0.v1_2;
 import z0.f2_2;
 
-public final class MaintenanceProgressContent implements kotlin.jvm.functions.Function4 {
+public final class MaintenanceProgressContent implements la.g_2 {
     public final long startTime;
     public final boolean dimmed;
     public final c1.d1_2 visibleState;

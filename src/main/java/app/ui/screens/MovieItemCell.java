@@ -13,7 +13,7 @@ import java.util.Map;
  * Draws one movie cell of a lazy list from the item index, and records its focus requester in the
  * shared map under that index.
  */
-public final class MovieItemCell implements kotlin.jvm.functions.Function4 {
+public final class MovieItemCell implements la.g_2 {
     public final List movies;
     public final Map requesters;
     public final String imdbDefault;

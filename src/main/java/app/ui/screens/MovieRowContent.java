@@ -9,7 +9,7 @@ import java.util.List;
  * Calls movieRow again with the captured arguments so the composer can restart this part on its
  * own.
  */
-public final class MovieRowContent implements kotlin.jvm.functions.Function2 {
+public final class MovieRowContent implements la.e_2 {
     public final List items;
     public final String title;
     public final v1.z_2 holder;

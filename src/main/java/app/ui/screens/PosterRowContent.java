@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Calls posterRow again with the captured arguments so this part can be recomposed on its own.
  */
-public final class PosterRowContent implements kotlin.jvm.functions.Function2 {
+public final class PosterRowContent implements la.e_2 {
     public final List entries;
     public final v1.z_2 navigator;
     public final k7.z_2 pager;

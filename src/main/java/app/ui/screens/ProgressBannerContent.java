@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Calls progressBanner again with the captured arguments so this part can be recomposed on its
  * own.
  */
-public final class ProgressBannerContent implements kotlin.jvm.functions.Function2 {
+public final class ProgressBannerContent implements la.e_2 {
     public final String label;
     public final String hint;
     public final String tag;

@@ -11,7 +11,7 @@ import java.util.List;
  * Function2 that captures every argument of IconButton.drawContent and replays it once the
  * composer and change flags arrive.
  */
-public final class ScreenContentComposable implements Function2 {
+public final class ScreenContentComposable implements la.e_2 {
     public final String caption;
     public final Function1 content;
     public final String description;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 that holds the arguments for IconButton.drawOutlined and replays them for a given
  * composer.
  */
-public final class ScreenSettingsComposable implements Function2 {
+public final class ScreenSettingsComposable implements la.e_2 {
     public final String title;
     public final String subtitle;
     public final d2.f_2 icon;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Calls textCaption again with the captured arguments so this part can be recomposed on its own.
  */
-public final class TextCaptionContent implements kotlin.jvm.functions.Function2 {
+public final class TextCaptionContent implements la.e_2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
