@@ -44,7 +44,7 @@ class DelegatingSuspendLambda(private val kind: Int, private val receiver: Any?)
                 return (collector as FlowCollector<Any?>).emit(source(args[0], args[1]))
             }
             4 -> {
-                val (ids, query, isActive) = value as Triple<Set<String>, String, Boolean>
+                val (ids, query, isActive) = value as Triple<Set<String>, String, Boolean?>
                 // Pages of 30 with prefetch distance 32 and placeholders enabled; the paged flow
                 // is cached in the view model scope so new collectors reuse loaded pages.
                 val config = PagingConfig(30, 32, true)
