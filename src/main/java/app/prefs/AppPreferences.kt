@@ -13,6 +13,7 @@ import app.home.IntentItemTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import vnext.app.R
 
 /** The one settings store of the process: datastore/user_prefs.preferences_pb in the app's files. */
 private val Context.userPrefs: DataStore<Preferences> by AppPreferences.PREFERENCE_KEY
@@ -45,9 +46,9 @@ class AppPreferences(context: Context) {
     @JvmField
     val accessToken: Flow<String?> = PreferenceFlow(data, otherValueKey, null)
 
-    /** The address of the server (backend and media server); null until it is set. */
+    /** The address of the server (backend and media server); the app's backend_url resource until one is stored. */
     @JvmField
-    val backendUrl: Flow<String?> = PreferenceFlow(data, stringPreferencesKey("backend_url"), null)
+    val backendUrl: Flow<String?> = PreferenceFlow(data, stringPreferencesKey("backend_url"), context.getString(R.string.backend_url))
 
     // ---------------- Start & screensaver ----------------
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void freshInstallShowsTheSpinnerThenTheSignInScreen() {
+    public void freshInstallShowsTheSpinnerThenTheSignInScreen() throws Exception {
         Remote remote = new Remote();
         remote.start();
         String startScreen = remote.screen();
