@@ -39,7 +39,9 @@ public class h {
         h scope = new h();
         content.invoke(scope);
         if (state != null) state.count = scope.c.size;
-        impl.beginNode(kind, null, modifier);
+        q2.h node = impl.beginNode(kind, null, modifier);
+        node.firstVisible = state == null ? null : state.e.b;
+        node.itemEnds.clear();
         for (f0.i_2 interval : scope.c.intervals) {
             f_2 items = (f_2) interval.c;
             for (int i = 0; i < interval.b; i++) {
@@ -47,6 +49,7 @@ public class h {
                 impl.a0(ITEM_KEY, key);
                 items.c.invoke(ITEM_SCOPE, i, impl, 0);
                 impl.p(false);
+                node.itemEnds.add(node.children.size());
             }
         }
         impl.r();

@@ -41,13 +41,16 @@ public class LazyGridScope {
         LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
         if (state != null) state.count = scope.d.size;
-        impl.beginNode(kind, null, modifier);
+        q2.h node = impl.beginNode(kind, null, modifier);
+        node.firstVisible = state == null ? null : state.index;
+        node.itemEnds.clear();
         for (f0.i_2 interval : scope.d.intervals) {
             f_2 items = (f_2) interval.c;
             for (int i = 0; i < interval.b; i++) {
                 impl.a0(ITEM_KEY, Integer.valueOf(interval.a + i));
                 items.d.invoke(i_2.a, i, impl, 0);
                 impl.p(false);
+                node.itemEnds.add(node.children.size());
             }
         }
         impl.r();

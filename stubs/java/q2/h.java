@@ -20,6 +20,9 @@ public final class h {
     public final List<h> children = new ArrayList<>();
     private final List<q1.Action> actions = new ArrayList<>();
     q1.p_2 modifier = q1.m_2.a;
+    /** For a lazy list or grid with a state: its first visible index, and where each item's nodes end among the children. */
+    public c1.k1_2 firstVisible;
+    public final List<Integer> itemEnds = new ArrayList<>();
 
     public void setModifier(q1.p_2 value) {
         modifier = value == null ? q1.m_2.a : value;
@@ -53,6 +56,16 @@ public final class h {
                 || has(q1.Action.TEXT);
     }
 
+    /** Bring-into-view: each lazy list around this node shows the item that holds it first. */
+    public void bringIntoView() {
+        for (h child = this, list = parent; list != null; child = list, list = list.parent) {
+            if (list.firstVisible == null) continue;
+            int at = list.children.indexOf(child), item = 0;
+            while (item < list.itemEnds.size() && list.itemEnds.get(item) <= at) item++;
+            list.firstVisible.h(item);
+        }
+    }
+
     public boolean isInside(h ancestor) {
         for (h node = this; node != null; node = node.parent) {
             if (node == ancestor) return true;
@@ -71,6 +84,7 @@ public final class h {
             line.append(kind);
             if (text != null) line.append(" \"").append(text).append('"');
         }
+        if (firstVisible != null && firstVisible.g() > 0) line.append(" (from item ").append(firstVisible.g()).append(')');
         if (has(q1.Action.CLICK) || has(q1.Action.LONG_CLICK)) line.append(" (click)");
         return line.toString();
     }

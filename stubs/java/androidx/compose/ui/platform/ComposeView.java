@@ -155,6 +155,7 @@ public final class ComposeView {
 
     private void focus(q2.h node) {
         focused = node;
+        node.bringIntoView();
         reportFocus();
     }
 
