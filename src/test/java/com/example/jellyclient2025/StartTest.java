@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void freshInstallShowsTheSpinnerThenTheSignInScreen() throws Exception {
+    public void freshInstallShowsTheSpinnerThenTheSignInScreen() {
         Remote remote = new Remote();
-        remote.start();
+        remote.startApp();
         String startScreen = remote.screen();
         assertTrue(startScreen, startScreen.contains("progress"));
         assertFalse(startScreen, startScreen.contains("Anmelden"));
