@@ -232,6 +232,15 @@ public abstract class SeriesDetailsUi {
             }
             c1.d1_2 shownState = state(c, shown);
             shownState.setValue(shown);
+            // A second press of the favourites tab (SwitchAction 1) scrolls the grid back to the top.
+            c1.d1_2 gridShown = state(c, Boolean.FALSE);
+            gridShown.setValue(!shown.isEmpty());
+            Object scrollEvents = c.Q();
+            if (scrollEvents == c1.m_2.a) {
+                scrollEvents = new BackendCoroutine(12, mediaViewModel, gridState, gridShown);
+                c.n0(scrollEvents);
+            }
+            c1.u_2.f(c, mediaViewModel, (la.e_2) scrollEvents);
             column(c, b0.c_2.u(b0.x1_2.c, 24));
             row(c, b0.x1_2.f(q1.m_2.a));
             title(c, "Meine Favoriten");
@@ -416,8 +425,8 @@ public abstract class SeriesDetailsUi {
             c1.d1_2 isPlaying = state(c, Boolean.FALSE);
             c1.d1_2 selected = state(c, null);
             c1.d1_2 trailerLoading = state(c, Boolean.FALSE);
-            c1.d1_2 watched = state(c, null);
-            c1.d1_2 openedSeason = state(c, null);
+            c1.d1_2 watched = state(c, kotlin.collections.EmptyList.INSTANCE);
+            c1.d1_2 openedSeason = state(c, Boolean.FALSE);
             c1.c1_2 tab = intState(c, 0);
             c1.c1_2 seasonNumber = intState(c, 1);
             Map focusMap = map(c);

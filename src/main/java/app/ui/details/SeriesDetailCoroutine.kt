@@ -52,7 +52,7 @@ class SeriesDetailCoroutine : ea.i_2, la.e_2 {
         episodes: c1.d1_2,
         selectedEpisodeId: c1.d1_2,
         episodeNumber: c1.c1_2,
-        completion: ca.c_2<Any?>
+        completion: ca.c_2<Any?>?
     ) : super(2, completion) {
         // Series-detail loader: the repository, the series id and three states to fill, plus the
         // counter that receives the chosen episode number.
