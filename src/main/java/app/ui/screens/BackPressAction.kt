@@ -3,8 +3,8 @@ package app.ui.screens
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's back key: below the top row it scrolls the list back to the top and gives
- * the header the focus; at the top it opens the exit dialog.
+ * The home screen's back key: an open exit dialog closes; below the top row it scrolls the list
+ * back to the top and gives the header the focus; at the top it opens the exit dialog.
  */
 class BackPressAction(
     @JvmField val scope: xa.y_2,
@@ -17,7 +17,9 @@ class BackPressAction(
 ) : la.a_2 {
     override fun invoke(): Any {
         val row = (focusedRow.value as? Number)?.toInt() ?: 0
-        if (row > 0 || listState.firstVisibleItemIndex > 0) {
+        if (showExitDialog.value == true) {
+            showExitDialog.value = false
+        } else if (row > 0 || listState.firstVisibleItemIndex > 0) {
             scope.launch {
                 listState.scrollToItem(0)
                 headerFocus.a()
