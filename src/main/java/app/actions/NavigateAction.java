@@ -4,6 +4,7 @@ import analytics.Analytics;
 
 import backpress.BackCallback;
 
+import helpers.NavigationHelper;
 import kotlin.collections.ArrayDeque;
 
 import kotlin.Unit;
@@ -39,34 +40,34 @@ public final class NavigateAction implements la.a_2 {
             case 0: {
                 Analytics.logEvent("NEWS");
                 k7.z_2 linkHandler = this.host;
-                k7.z_2.b(linkHandler, "news");
+                NavigationHelper.navigate(linkHandler, "news");
                 return unit;
             }
             case 1: {
                 Analytics.logEvent("MOVIES");
                 k7.z_2 linkHandler = this.host;
-                k7.z_2.b(linkHandler, "movies");
+                NavigationHelper.navigate(linkHandler, "movies");
                 return unit;
             }
             case 2: {
                 Analytics.logEvent("SERIES");
                 k7.z_2 linkHandler = this.host;
-                k7.z_2.b(linkHandler, "series");
+                NavigationHelper.navigate(linkHandler, "series");
                 return unit;
             }
             case 3: {
                 k7.z_2 linkHandler = this.host;
-                k7.z_2.b(linkHandler, "categories");
+                NavigationHelper.navigate(linkHandler, "categories");
                 return unit;
             }
             case 4: {
                 k7.z_2 linkHandler = this.host;
-                k7.z_2.b(linkHandler, "search");
+                NavigationHelper.navigate(linkHandler, "search");
                 return unit;
             }
             case 5: {
                 k7.z_2 linkHandler = this.host;
-                k7.z_2.b(linkHandler, "profile");
+                NavigationHelper.navigate(linkHandler, "profile");
                 return unit;
             }
             case 6: {

@@ -16,6 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import atomic.AtomicCounter;
 
+import helpers.NavigationHelper;
 import z9.EmptyMap;
 
 
@@ -144,7 +145,7 @@ public final class SwitchAction implements la.a_2 {
                 // Raises the home tap count by one before navigating, so observers of the count
                 // see the tap before the route changes.
                 homeTaps.set(null, ((Number) homeTaps.getValue()).intValue() + 1);
-                k7.z_2.b(linkHandler, "home");
+                NavigationHelper.navigate(linkHandler, "home");
                 return unit;
             }
             case 1: {
@@ -158,7 +159,7 @@ public final class SwitchAction implements la.a_2 {
                     // the top instead of pushing the same route again.
                     mediaViewModel.events.tryEmit(unit);
                 } else {
-                    k7.z_2.b(linkHandler, "favorites");
+                    NavigationHelper.navigate(linkHandler, "favorites");
                 }
                 return unit;
             }
@@ -168,7 +169,7 @@ public final class SwitchAction implements la.a_2 {
                 // Passing -1 clears the category selection, so the feed opens unfiltered.
                 newsViewModel.selectCategory(-1);
                 Analytics.logEvent("NEWS_FEED");
-                k7.z_2.b(linkHandler, "news_feed");
+                NavigationHelper.navigate(linkHandler, "news_feed");
                 return unit;
             }
             case 3: {
