@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The home screen's effect on the selected row (keyed on the library view model's selected
- * index): the home list scrolls to that row; a row index below 0 selects nothing.
+ * index): the home list scrolls to that row and the card rows back to their start; the selection
+ * is then cleared (-1), so the same row can be selected again. A row index below 0 selects nothing.
  */
 class GenreLabelFormatter(
     private val libraryViewModel: LibraryViewModel,
@@ -22,7 +23,12 @@ class GenreLabelFormatter(
 ) : SuspendBlock() {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val index = (selectedIndex.value as Number?)?.toInt() ?: -1
-        if (index >= 0) mainListState.scrollToItem(index)
+        if (index >= 0) {
+            mainListState.scrollToItem(index)
+            rowListState.scrollToItem(0)
+            tabListState.scrollToItem(0)
+            libraryViewModel.selectedIndex.value = -1
+        }
         return Unit
     }
 }

@@ -118,6 +118,16 @@ class LibraryViewModel(
         viewModelScope.launch {
             SharedUserCoroutine(this@LibraryViewModel)
         }
+        // Home pressed while home shows (MultiActionLambda 0): the first row is selected, so the
+        // home scrolls back to the top (GenreLabelFormatter).
+        viewModelScope.launch {
+            homeReselected.collect {
+                if (it == true) {
+                    homeReselected.value = false
+                    selectedIndex.value = 0
+                }
+            }
+        }
     }
 
     // ---------------- Helper: Clear State ----------------
