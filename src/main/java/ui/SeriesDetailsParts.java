@@ -60,6 +60,11 @@ public final class SeriesDetailsParts implements la.a_2, la.c_2, la.e_2, la.g_2 
         this(kind, target, null, null);
     }
 
+    /** Kind 15: a cell's long press, handed to onMovie with a movie's id, to onSeries with a series' id. */
+    public SeriesDetailsParts(la.c_2 onMovie, la.c_2 onSeries, int kind) {
+        this(kind, onMovie, onSeries, null);
+    }
+
     public SeriesDetailsParts(String image, String title, int kind) {
         this(kind, image, title, null);
     }
@@ -138,9 +143,12 @@ public final class SeriesDetailsParts implements la.a_2, la.c_2, la.e_2, la.g_2 
     @Override
     public final Object invoke(Object composerOrItem, Object changedOrMessage) {
         if (this.kind == 15) {
-            String id = ((com.example.qualario2025.api.MovieItem) composerOrItem).getJellyfin_id();
+            com.example.qualario2025.api.MovieItem item = (com.example.qualario2025.api.MovieItem) composerOrItem;
+            String tag = item.getQualityTag();
+            boolean series = "series".equalsIgnoreCase(item.getType()) || tag != null && tag.startsWith("series");
+            String id = series && item.getSeries_id() != null ? item.getSeries_id() : item.getJellyfin_id();
             if (id != null) {
-                ((la.c_2) this.first).invoke(id);
+                ((la.c_2) (series && this.second != null ? this.second : this.first)).invoke(id);
             }
             return y9.a0_2.a;
         }

@@ -201,7 +201,8 @@ public final class HomeScreen implements la.f_2 {
                         String vote_average = movieItem.getVote_average();
                         String voteText = vote_average == null ? "" : vote_average;
                         String jellyfin_id = movieItem.getJellyfin_id();
-                        arrayList.add(new HeroItem(backdrop_url, title, string, overviewText, genreNames, imdbText, voteText, jellyfin_id));
+                        arrayList.add(new HeroItem(backdrop_url, title, string, overviewText, genreNames, imdbText, voteText, jellyfin_id,
+                                app.ui.screens.IconButton.detailRoute(movieItem)));
                     }
                     composer.n0(objQ);
                 }

@@ -26,10 +26,10 @@ public final class ListCallback implements la.c_2 {
     public final Object invoke(Object index) {
         int i = ((Number) index).intValue();
         if (i >= 0 && i < this.items.size()) {
-            String id = ((HeroItem) this.items.get(i)).jellyfinId;
-            if (id != null) {
+            HeroItem item = (HeroItem) this.items.get(i);
+            if (item.jellyfinId != null) {
                 this.viewModel.setRefreshing(false);
-                k7.z_2.b(this.navController, NavigationLambda.detailRoute(id, null, null));
+                k7.z_2.b(this.navController, item.route);
             }
         }
         return y9.a0_2.a;

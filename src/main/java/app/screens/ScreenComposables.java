@@ -16,9 +16,10 @@ import ui.SeriesDetailsParts;
 
 /**
  * Home screen parts R8 merged into one class. homeSections is the first row of the home list:
- * "Weiterschauen", the titles the user has started (the library's continue-watching list), as
- * cells that open their detail page; a long press marks a title as watched. The first cell
- * answers to the row's focus requester, so the home list can give the focus back to it.
+ * "Weiterschauen", the titles the user has started (the media view model's continue-watching
+ * list, reloaded with the user's data), as cells that open their detail page; a long press marks a
+ * movie as watched and resets a series. The first cell answers to the row's focus requester, so
+ * the home list can give the focus back to it.
  */
 public abstract class ScreenComposables {
     public static final void homeSections(c1.d1_2 focusedRow, c1.d3_2 session, c1.d1_2 focusedColumn,
@@ -30,7 +31,7 @@ public abstract class ScreenComposables {
         c1.t_2 c = (c1.t_2) composer;
         c.e0(-1779035613);
         if (c.T(changed & 1, true)) {
-            c1.d1_2 continueWatching = c1.u_2.o(libraryViewModel.getHomeItems(), c);
+            c1.d1_2 continueWatching = c1.u_2.o(mediaViewModel.continueWatching, c);
             List items = (List) continueWatching.getValue();
             if (!items.isEmpty()) {
                 c.c0(-1779035614);
@@ -41,7 +42,8 @@ public abstract class ScreenComposables {
                 boolean launcherChanged = c.h(scope) | c.h(libraryViewModel) | c.h(mediaViewModel) | c.h(context);
                 Object onLongPress = c.Q();
                 if (launcherChanged || onLongPress == c1.m_2.a) {
-                    onLongPress = new SeriesDetailsParts(new RealIdLauncher(scope, libraryViewModel, mediaViewModel, context, 0), 15);
+                    onLongPress = new SeriesDetailsParts(new RealIdLauncher(scope, libraryViewModel, mediaViewModel, context, 1),
+                            new RealIdLauncher(scope, libraryViewModel, mediaViewModel, context, 0), 15);
                     c.n0(onLongPress);
                 }
                 boolean rowChanged = c.h(items) | c.e(accentColor) | c.h(navController) | launcherChanged;

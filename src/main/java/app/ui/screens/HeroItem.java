@@ -2,8 +2,8 @@ package app.ui.screens;
 
 /**
  * One title of the hero homescreen (the continue-watching titles): the backdrop, the title, the
- * year ("-" when unknown), the overview, the genres, the IMDb rating, the vote average and the
- * Jellyfin id.
+ * year ("-" when unknown), the overview, the genres, the IMDb rating, the vote average, the
+ * Jellyfin id and the route of its detail page.
  */
 public final class HeroItem {
     public final String imageUrl;
@@ -14,9 +14,10 @@ public final class HeroItem {
     public final String rating;
     public final String fallbackRating;
     public final String jellyfinId;
+    public final String route;
 
     public HeroItem(String imageUrl, String title, String year, String overview, String genre, String rating, String fallbackRating,
-                    String jellyfinId) {
+                    String jellyfinId, String route) {
         this.imageUrl = imageUrl;
         this.title = title;
         this.year = year;
@@ -25,5 +26,6 @@ public final class HeroItem {
         this.rating = rating;
         this.fallbackRating = fallbackRating;
         this.jellyfinId = jellyfinId;
+        this.route = route;
     }
 }

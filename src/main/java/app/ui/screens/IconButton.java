@@ -575,8 +575,9 @@ public final class IconButton {
         }
     }
 
-    /** The detail route of a backend item (series open their series screen). */
-    static String detailRoute(MovieItem item) {
-        return app.actions.NavigationLambda.detailRoute(item.getJellyfin_id(), item.getType(), item.getQualityTag());
+    /** The detail route of a backend item (series, and an episode's series, open their series screen). */
+    public static String detailRoute(MovieItem item) {
+        String id = item.getSeries_id() != null ? item.getSeries_id() : item.getJellyfin_id();
+        return app.actions.NavigationLambda.detailRoute(id, item.getType(), item.getQualityTag());
     }
 }
