@@ -1,5 +1,6 @@
 package app.actions
 
+import analytics.Analytics
 import androidx.lifecycle.Lifecycle
 import app.home.LibraryViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -9,9 +10,10 @@ import kotlin.coroutines.Continuation
 /**
  * The screensaver timer, keyed on the time of the last input, the screensaver setting, its idle
  * minutes and the last lifecycle event: while the app is resumed, the screensaver is on and the
- * hero mode is not already shown, it waits the idle minutes and then switches the hero mode on
- * (the library view model's refreshing flag: the hero homescreen with background images). Any
- * new input restarts it through its key.
+ * hero mode is not already shown, it waits the idle minutes, fades the global curtain in (5 s),
+ * switches the hero mode on behind it (the library view model's refreshing flag: the hero
+ * homescreen with background images) and lifts the curtain. Any new input restarts it through
+ * its key and lifts the curtain.
  */
 class RefreshEffect(
     private val viewModel: LibraryViewModel,
@@ -28,7 +30,16 @@ class RefreshEffect(
         val minutes = (idleMinutes.value as Number).toLong()
         if (minutes <= 0) return Unit
         delay(minutes * 60_000L)
-        viewModel.setRefreshing(true)
+        try {
+            Analytics.curtainVisible.value = true
+            delay(CURTAIN_FADE_MS)
+            viewModel.setRefreshing(true)
+        } finally {
+            Analytics.curtainVisible.value = false
+        }
         return Unit
     }
 }
+
+/** The global curtain's fade-in (ComposeBlockLambda variant 4's "GlobalCurtain" animation). */
+private const val CURTAIN_FADE_MS = 5_000L
