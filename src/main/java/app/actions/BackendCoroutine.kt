@@ -431,7 +431,7 @@ class BackendCoroutine(val caseIndex: Int, var receiver: Any?, val argument: Any
             val vm = receiver as ListScroller
 
             // 1. Optimistic UI Update: Item sofort aus der Liste im ViewModel filtern
-            val currentItems = vm.feedItems.value.filter { it.jellyfin_id != itemId }
+            val currentItems = vm.feedItems.value.filter { it.jellyfin_id != itemId && it.series_id != itemId }
             vm.feedItems.value = currentItems
 
             // 2. Backend Call
