@@ -99,9 +99,9 @@ fun genreItems(genreId: String, filter: String, year: String, items: c1.d1_2, lo
     loading.value = false
 }
 
-/** News feed: the user's feed, loaded whenever the screen is shown for a user. */
+/** News feed: the user's feed, rebuilt by the backend and loaded whenever the screen is shown for a user. */
 fun feed(scroller: app.qualario.coroutines.ListScroller, userId: String): Any = block {
-    if (userId.isNotEmpty()) scroller.loadFeed(userId)
+    if (userId.isNotEmpty()) scroller.refreshFeed(userId)
 }
 
 /** News feed: a scroll the view model asks for (the top bar re-selecting the feed: -1 = the start), then done. */

@@ -68,20 +68,6 @@ class ListScroller : r0_2() {
         scrollTarget.value = null
     }
 
-    /** Loads the feed of [userId] (GET api/user/feed); a failure keeps the items shown. */
-    fun loadFeed(userId: String) {
-        viewModelScope.launch {
-            isLoading.value = true
-            try {
-                feedItems.value = BackendRetrofitClient.api.getUserFeed(userId)
-            } catch (e: Exception) {
-                // the items shown stay
-            } finally {
-                isLoading.value = false
-            }
-        }
-    }
-
     /** Has the backend rebuild the feed of [userId] (GET api/feed/refresh), then loads it. */
     fun refreshFeed(userId: String) {
         viewModelScope.launch {
