@@ -104,6 +104,11 @@ fun feed(scroller: app.qualario.coroutines.ListScroller, userId: String): Any = 
     if (userId.isNotEmpty()) scroller.refreshFeed(userId)
 }
 
+/** News feed: an emptied search box ends the search in the feed. */
+fun feedSearch(scroller: app.qualario.coroutines.ListScroller, text: String): Any = block {
+    if (text.isBlank()) scroller.query.value = ""
+}
+
 /** News feed: a scroll the view model asks for (the top bar re-selecting the feed: -1 = the start), then done. */
 fun feedScroll(scroller: app.qualario.coroutines.ListScroller, listState: d0.w_2, target: Int?): Any = block {
     if (target != null) {

@@ -16,7 +16,7 @@ import java.util.List;
  * a detail page, 7 a click that navigates, 8 a click that navigates with options, 9 the items of a
  * LazyRow, 10 the favourite toggle's result, 11 the items of the categories grid, 12 one genre
  * card, 13 a click that sets an int state, 14 a card's picture and title, 15 a cell's long press
- * (movie, index) handed on as the movie's id.
+ * (movie, index) handed on as the movie's id, 16 a genre chip of the news feed (-1: all).
  */
 public final class SeriesDetailsParts implements la.a_2, la.c_2, la.e_2, la.g_2 {
     public final int kind;
@@ -38,6 +38,10 @@ public final class SeriesDetailsParts implements la.a_2, la.c_2, la.e_2, la.g_2 
 
     public SeriesDetailsParts(String label, kotlin.jvm.functions.Function0 onClick, int kind) {
         this(kind, label, onClick, null);
+    }
+
+    public SeriesDetailsParts(ListScroller viewModel, int genre, int kind) {
+        this(kind, viewModel, genre, null);
     }
 
     public SeriesDetailsParts(LibraryViewModel libraryViewModel, c1.d1_2 detail, Context context, int kind) {
@@ -108,6 +112,9 @@ public final class SeriesDetailsParts implements la.a_2, la.c_2, la.e_2, la.g_2 
                 break;
             case 13:
                 ((c1.k1_2) this.first).h((Integer) this.second);
+                break;
+            case 16:
+                ((ListScroller) this.first).selectCategory((Integer) this.second);
                 break;
             default:
                 k7.z_2.b((k7.z_2) this.first, (String) this.second);

@@ -140,8 +140,13 @@ public abstract class SeriesDetailsUi {
                 userId = "";
             }
             c1.EffectsKt.launchedEffect(c, new Object[]{userId}, ScreenLoads.feed(viewModel, userId));
-            // The feed as shown: narrowed to the genre chosen in the top bar (all by default).
+            // The feed as shown: narrowed to the genre chosen above the list (all by default) and the text searched.
             c1.d1_2 feed = c1.u_2.o(viewModel.visibleItems, c);
+            List genres = (List) c1.u_2.o(viewModel.categories, c).getValue();
+            int genre = ((Integer) c1.u_2.o(viewModel.selectedCategory, c).getValue()).intValue();
+            c1.d1_2 searchText = state(c, "");
+            String text = (String) searchText.getValue();
+            c1.EffectsKt.launchedEffect(c, new Object[]{text}, ScreenLoads.feedSearch(viewModel, text));
             Integer scrollTarget = (Integer) c1.u_2.o(viewModel.scrollTarget, c).getValue();
             d0.w_2 listState = app.navigation.ListStateRegistry.stateFor("news_feed");
             c1.EffectsKt.launchedEffect(c, new Object[]{scrollTarget}, ScreenLoads.feedScroll(viewModel, listState, scrollTarget));
@@ -160,6 +165,34 @@ public abstract class SeriesDetailsUi {
                 c.p(false);
             }
             c.p(true);
+            if (!genres.isEmpty()) {
+                c.c0(1603918581);
+                row(c, b0.x1_2.f(q1.m_2.a));
+                Object onValueChange = c.Q();
+                if (onValueChange == c1.m_2.a) {
+                    onValueChange = new app.ui.details.ValueSetter(searchText, 8);
+                    c.n0(onValueChange);
+                }
+                k0.t_2.BasicTextField(text, (kotlin.jvm.functions.Function1) onValueChange, q1.m_2.a, true, true, null, c, 0);
+                boolean textChanged = c.f(text) | c.h(viewModel);
+                Object search = c.Q();
+                if (textChanged || search == c1.m_2.a) {
+                    search = new app.actions.SwitchAction(12, text, viewModel);
+                    c.n0(search);
+                }
+                button(c, "Suchen", (kotlin.jvm.functions.Function0) search, accentColor);
+                c.p(true);
+                row(c, b0.c_2.y(q1.m_2.a, 0.0F, 12, 0.0F, 12, 5));
+                for (int i = -1; i < genres.size(); i++) {
+                    VideoScreensKt.FilterChip(i < 0 ? "Alle Genres" : (String) genres.get(i), i == genre, accentColor, q1.m_2.a,
+                            new SeriesDetailsParts(viewModel, i, 16), c, 0);
+                }
+                c.p(true);
+                c.p(false);
+            } else {
+                c.c0(1603918582);
+                c.p(false);
+            }
             if (items.isEmpty()) {
                 c.c0(1603918577);
                 text(c, "Keine Neuigkeiten vorhanden.");

@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The personal news feed (route news_feed): the user's feed items, narrowed to one genre
- * ([selectCategory], -1 = all), a search within the feed ([NewsQueryTask] fills [searchResults]
- * for [query]), dismissing single items (BackendCoroutine 25) or all of them, and a scroll request
- * for the screen ([scrollTo]; -1 = back to the start).
+ * ([selectCategory], -1 = all) and by a search within the feed ([NewsQueryTask] sets [query]),
+ * dismissing single items (BackendCoroutine 25) or all of them, and a scroll request for the
+ * screen ([scrollTo]; -1 = back to the start).
  */
 class ListScroller : r0_2() {
     @JvmField
@@ -36,20 +36,20 @@ class ListScroller : r0_2() {
     @JvmField
     val selectedCategory = MutableStateFlow(-1)
 
-    /** The feed items of the selected genre. */
-    @JvmField
-    val visibleItems: StateFlow<List<MovieItem>> =
-        combine(feedItems, categories, selectedCategory) { items, genres, index ->
-            val genre = genres.getOrNull(index)
-            if (genre == null) items else items.filter { item -> item.genres.orEmpty().any { it.name == genre } }
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    /** The text searched in the feed ("" = no search) and its results. */
+    /** The text searched in the feed ("" = no search). */
     @JvmField
     val query = MutableStateFlow("")
 
+    /** The feed items of the selected genre whose title holds [query]. */
     @JvmField
-    val searchResults = MutableStateFlow<List<MovieItem>>(emptyList())
+    val visibleItems: StateFlow<List<MovieItem>> =
+        combine(feedItems, categories, selectedCategory, query) { items, genres, index, text ->
+            val genre = genres.getOrNull(index)
+            items.filter { item ->
+                (genre == null || item.genres.orEmpty().any { it.name == genre }) &&
+                    item.title.orEmpty().contains(text, ignoreCase = true)
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The index the list should scroll to (-1: the start); null once the screen has done it. */
     @JvmField
