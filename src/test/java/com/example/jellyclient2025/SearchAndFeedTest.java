@@ -1,0 +1,99 @@
+package com.example.jellyclient2025;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import remote.Remote;
+
+/** Anna's news feed, driven by keys against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchAndFeedTest {
+    private final Remote remote = new Remote();
+
+    @After
+    public void stop() {
+        remote.stop();
+    }
+
+    /** Signs anna in, leaves the hero view and opens the tab [index] places right of Home. */
+    private String openTab(int index) throws Exception {
+        remote.start();
+        remote.idle();
+        for (String key : new String[]{"down", "type anna", "down", "type geheim", "down", "ok"}) remote.send(key);
+        for (int i = 0; i < 20 && !remote.screen().contains("surface \"Ansehen\""); i++) remote.idle();
+        remote.send("back");
+        for (int i = 0; i < index; i++) remote.send("right");
+        remote.send("ok");
+        return remote.screen();
+    }
+
+    /** Presses [key] until the focused node's line holds [text]; returns the screen. */
+    private String moveTo(String key, String text) {
+        for (int i = 0; i < 40; i++) {
+            for (String line : remote.screen().split("\n")) {
+                if (line.startsWith(">") && line.contains(text)) return remote.screen();
+            }
+            remote.send(key);
+        }
+        throw new AssertionError("no focus on " + text + "\n" + remote.screen());
+    }
+
+    private String send(String command) {
+        remote.send(command);
+        return remote.screen();
+    }
+
+    private String feedOnServer() throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(remote.backend().url()
+                + "api/user/feed?userId=u-anna")).build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    @Test
+    public void feedHidesSearchesFiltersAndClears() throws Exception {
+        String feed = openTab(6);
+        // The backend rebuilt the feed on opening: the next episode of a favourite series joined it.
+        assertTrue(feed, feed.contains("text \"Hafenlichter – S1E2 Ebbe\"") && feed.contains("text \"Grenzland – S1E1 Die Brücke\""));
+        moveTo("up", "Ausblenden");
+        assertFalse(send("ok"), remote.screen().contains("Grenzland"));
+        moveTo("down", "Hafenlichter – S1E2 Ebbe");
+        remote.send("down");
+        // An episode is hidden with its series: both Hafenlichter entries go.
+        String hidden = send("ok");
+        assertTrue(hidden, !hidden.contains("Hafenlichter") && hidden.contains("Mondfalter") && hidden.contains("Neon-Jagd"));
+        String server = feedOnServer();
+        assertTrue(server, server.contains("\"mondfalter\"") && !server.contains("hafenlichter") && !server.contains("grenzland"));
+
+        moveTo("up", "textfield");
+        remote.send("type neon");
+        remote.send("down");
+        String searched = send("ok");
+        assertTrue(searched, searched.contains("text \"Neon-Jagd\"") && !searched.contains("Mondfalter"));
+        remote.send("up");
+        assertTrue(send("type"), remote.screen().contains("text \"Mondfalter\""));
+        moveTo("down", "surface \"Drama\"");
+        String drama = send("ok");
+        assertTrue(drama, drama.contains("text \"Mondfalter\"") && !drama.contains("Neon-Jagd"));
+
+        moveTo("up", "Alles löschen");
+        remote.send("ok");
+        moveTo("down", "Abbrechen");
+        assertTrue(send("ok"), remote.screen().contains("text \"Mondfalter\""));
+        assertTrue(feedOnServer().contains("\"mondfalter\""));
+        moveTo("up", "Alles löschen");
+        remote.send("ok");
+        moveTo("down", "Ja, alles löschen");
+        assertTrue(send("ok"), remote.screen().contains("text \"Keine Neuigkeiten vorhanden.\""));
+        assertEquals("[]", feedOnServer());
+    }
+}
