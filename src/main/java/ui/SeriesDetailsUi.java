@@ -506,7 +506,7 @@ public abstract class SeriesDetailsUi {
             v1.z_2 rowFocus = focus(c);
             c1.d1_2 movies = c1.u_2.o(viewModel.movieResults, c);
             c1.d1_2 series = c1.u_2.o(viewModel.seriesResults, c);
-            c1.d1_2 persons = state(c, kotlin.collections.EmptyList.INSTANCE);
+            c1.d1_2 persons = c1.u_2.o(viewModel.personResults, c);
             // Debounced: nothing under 3 characters, one search 500 ms after the last keystroke.
             String current = (String) query.getValue();
             boolean queryChanged = c.f(current);

@@ -3,6 +3,7 @@ package app.qualario.coroutines
 import androidx.lifecycle.r0_2
 import app.prefs.AppPreferences
 import com.example.qualario2025.api.BackendApi
+import com.example.qualario2025.api.CastMember
 import com.example.qualario2025.api.MovieItem
 import com.example.qualario2025.api.SeriesItem
 import kotlin.coroutines.Continuation
@@ -12,8 +13,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The search screen's results (route search): [search] sends a query to the backend search
- * (GET search?q&limit=20&userId) and shows its movies and series; the debounce rules are the
- * caller's (BackendCoroutine 19). [lastQuery] is the last query sent.
+ * (GET search?q&limit=20&userId) and shows its movies, series and persons; the debounce rules are
+ * the caller's (BackendCoroutine 19). [lastQuery] is the last query sent.
  */
 class SearchViewModel(private val api: BackendApi, private val prefs: AppPreferences) : r0_2() {
     @JvmField
@@ -21,6 +22,9 @@ class SearchViewModel(private val api: BackendApi, private val prefs: AppPrefere
 
     @JvmField
     val seriesResults = MutableStateFlow<List<SeriesItem>>(emptyList())
+
+    @JvmField
+    val personResults = MutableStateFlow<List<CastMember>>(emptyList())
 
     @JvmField
     val isLoading = MutableStateFlow(false)
@@ -37,6 +41,7 @@ class SearchViewModel(private val api: BackendApi, private val prefs: AppPrefere
         if (!keepResults) {
             movieResults.value = emptyList()
             seriesResults.value = emptyList()
+            personResults.value = emptyList()
         }
         isLoading.value = true
         try {
@@ -46,22 +51,25 @@ class SearchViewModel(private val api: BackendApi, private val prefs: AppPrefere
             if (lastQuery == query) {
                 movieResults.value = response.movies
                 seriesResults.value = response.series
+                personResults.value = response.persons
             }
         } catch (e: Exception) {
             if (lastQuery == query) {
                 movieResults.value = emptyList()
                 seriesResults.value = emptyList()
+                personResults.value = emptyList()
             }
         } finally {
             isLoading.value = false
         }
     }
 
-    /** Empties both result lists and forgets the last query. */
+    /** Empties the result lists and forgets the last query. */
     fun clearResults() {
         lastQuery = null
         movieResults.value = emptyList()
         seriesResults.value = emptyList()
+        personResults.value = emptyList()
     }
 
     companion object {
