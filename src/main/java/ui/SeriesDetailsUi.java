@@ -507,6 +507,7 @@ public abstract class SeriesDetailsUi {
             c1.d1_2 movies = c1.u_2.o(viewModel.movieResults, c);
             c1.d1_2 series = c1.u_2.o(viewModel.seriesResults, c);
             c1.d1_2 persons = c1.u_2.o(viewModel.personResults, c);
+            boolean searching = (Boolean) c1.u_2.o(viewModel.isLoading, c).getValue();
             // Debounced: nothing under 3 characters, one search 500 ms after the last keystroke.
             String current = (String) query.getValue();
             boolean queryChanged = c.f(current);
@@ -527,8 +528,21 @@ public abstract class SeriesDetailsUi {
                         query, rowFocus, navController, selected, loading);
                 c.n0(content);
             }
-            a.a_2.B(b0.c_2.u(b0.x1_2.c, 24), d0.y_2.a(c), null, b0.i_2.g(12), null, null, false, null,
+            column(c, b0.c_2.u(b0.x1_2.c, 24));
+            a.a_2.B(new b0.y0_2(1.0F, true), d0.y_2.a(c), null, b0.i_2.g(12), null, null, false, null,
                     (kotlin.jvm.functions.Function1) content, c, 0, 0);
+            // Once the answer to the text in the box has come and holds nothing, a line says so.
+            String sent = viewModel.lastQuery;
+            if (!searching && sent != null && sent.equals(current.trim()) && movieList.isEmpty() && seriesList.isEmpty()
+                    && ((List) persons.getValue()).isEmpty()) {
+                c.c0(-94215511);
+                text(c, "Keine Ergebnisse für \u201e" + sent + "\u201c.");
+                c.p(false);
+            } else {
+                c.c0(-94215512);
+                c.p(false);
+            }
+            c.p(true);
         } else {
             c.W();
         }

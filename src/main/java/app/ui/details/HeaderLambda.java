@@ -1,12 +1,10 @@
 package app.ui.details;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The search page's first row: the title, the search field (the TV keyboard types into it; it
- * takes the focus when the page opens) and, once a query of three or more characters found
- * nothing, a line that says so.
+ * The search page's first row: the title and the search field (the TV keyboard types into it; it
+ * takes the focus when the page opens).
  */
 public final class HeaderLambda implements la.f_2 {
     public final v1.k focusManager;
@@ -56,16 +54,6 @@ public final class HeaderLambda implements la.f_2 {
                 c.n0(focusEffect);
             }
             c1.u_2.f(c, y9.a0_2.a, (la.e_2) focusEffect);
-            List found = (List) this.persons.getValue();
-            if (text != null && text.trim().length() >= 3 && this.movies.isEmpty() && this.series.isEmpty() && found.isEmpty()) {
-                c.c0(-1650322193);
-                z0.f2_2.a("Keine Ergebnisse für \u201e" + text.trim() + "\u201c.", b0.c_2.y(q1.m_2.a, 0.0F, 16, 0.0F, 0.0F, 13),
-                        x1.v_2.c(x1.v_2.f, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
-                c.p(false);
-            } else {
-                c.c0(-1650322194);
-                c.p(false);
-            }
             c.p(true);
         } else {
             c.W();
