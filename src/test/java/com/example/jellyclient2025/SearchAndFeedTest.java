@@ -3,11 +3,15 @@ package com.example.jellyclient2025;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import remote.Remote;
 
-/** Anna's news feed, driven by keys against the server stand-in. */
+/** The search page and anna's news feed, driven by keys against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndFeedTest {
     private final Remote remote = new Remote();
@@ -57,6 +61,39 @@ public class SearchAndFeedTest {
     private String feedOnServer() throws Exception {
         return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(remote.backend().url()
                 + "api/user/feed?userId=u-anna")).build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    @Test
+    public void searchShowsTheRowsOfEachQueryAndOpensTheirPages() throws Exception {
+        openTab(7);
+        moveTo("up", "textfield");
+        assertFalse(send("type li"), remote.screen().contains("Nordlicht"));
+        String found = send("type licht");
+        for (String row : new String[]{"text \"Filme\"", "text \"Nordlicht\"", "text \"Serien\"", "text \"Hafenlichter\""}) {
+            assertTrue(found, found.contains(row));
+        }
+        String emptied = send("type");
+        assertFalse(emptied, emptied.contains("Nordlicht") || emptied.contains("Keine Ergebnisse"));
+        // Before the answer (the search waits 500 ms after the last key) nothing is said to be missing.
+        remote.view().type("xyz");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(remote.screen(), remote.screen().contains("Keine Ergebnisse"));
+        remote.idle();
+        assertTrue(remote.screen(), remote.screen().contains("text \"Keine Ergebnisse für „xyz“.\""));
+
+        remote.send("type licht");
+        moveTo("down", "Nordlicht");
+        String movie = send("ok");
+        assertTrue(movie, movie.contains("surface \"Abspielen\"") && movie.contains("text \"Nordlicht\""));
+        remote.send("back");
+        moveTo("up", "textfield");
+        found = send("type ter");
+        for (String row : new String[]{"text \"Sternenfall\"", "text \"Die Wolkenreiter\"", "text \"Personen\"", "Clara Winter"}) {
+            assertTrue(found, found.contains(row));
+        }
+        moveTo("down", "Clara Winter");
+        String actor = send("ok");
+        assertTrue(actor, actor.contains("text \"Clara Winter\"") && actor.contains("text \"Filmografie\""));
     }
 
     @Test
