@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The media server for one signed-in user, as the series detail screen loads it: the series'
- * details and its episodes. Both are suspend calls in their compiled form (the caller's
+ * details and its seasons. Both are suspend calls in their compiled form (the caller's
  * continuation last), handed straight on to the client.
  */
 public final class JellyfinRepository {
@@ -29,12 +29,13 @@ public final class JellyfinRepository {
     }
 
     /**
-     * The episodes of a series with the user's played state. The continuation is typed Object: the
+     * The seasons of a series (the items below it) with the user's played state and unplayed
+     * counts, as the series loader's readers take them. The continuation is typed Object: the
      * series loader (Kotlin) hands its own continuation over explicitly, which Kotlin allows only
      * for a parameter it does not read as a suspend function's.
      */
     @SuppressWarnings("unchecked")
     public Object fetchEpisodes(String seriesId, Object completion) {
-        return this.client.fetchEpisodes(this.userId, seriesId, (Continuation<? super List<JellyfinItem>>) completion);
+        return this.client.fetchSeasons(this.userId, seriesId, (Continuation<? super List<JellyfinItem>>) completion);
     }
 }

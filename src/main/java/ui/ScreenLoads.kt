@@ -7,6 +7,7 @@ import android.util.Log
 import app.home.LibraryViewModel
 import com.example.qualario2025.api.BackendRetrofitClient
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /*
  * The loads of the route screens, as the blocks their LaunchedEffects run (keyed by the screen on
@@ -16,10 +17,13 @@ import kotlinx.coroutines.CoroutineScope
 
 private const val TAG = "Screens"
 
-/** Movie detail: the backend's item, the media server's item (favourite/played), the HD/4K ids and the similar movies. */
+/**
+ * Movie detail: the backend's item, the media server's item (favourite/played), the HD/4K ids and
+ * the similar movies; [failed] tells that the backend has no item of that id.
+ */
 fun movieDetails(
     itemId: String, library: LibraryViewModel, movie: c1.d1_2, detail: c1.d1_2, availability: c1.d1_2,
-    similar: c1.d1_2
+    similar: c1.d1_2, failed: c1.d1_2
 ): Any = block {
     val api = BackendRetrofitClient.api
     val item = try {
@@ -29,6 +33,7 @@ fun movieDetails(
         null
     }
     movie.value = item
+    failed.value = item == null
     val userId = library.userIdOrEmpty()
     detail.value = try {
         if (userId.isEmpty()) null else library.repository.fetchForUser(userId, itemId)
@@ -49,9 +54,23 @@ fun movieDetails(
     }
 }
 
-/** Series detail: the backend's full details and the HD/4K availability, into the media view model. */
+/**
+ * Series detail: the backend's full details and the HD/4K availability, into the media view model.
+ * Both are asked by the series' tmdb id, which the backend's item of the route's id carries.
+ */
 fun seriesDetails(media: app.qualario.coroutines.MediaViewModel, itemId: String, is4k: Boolean): Any = block {
-    app.qualario.coroutines.MediaViewModel.loadDetails(media, itemId, is4k)
+    val tmdbId = try {
+        BackendRetrofitClient.api.getItemDetail(itemId).tmdb_id
+    } catch (e: Exception) {
+        null
+    }
+    app.qualario.coroutines.MediaViewModel.loadDetails(media, tmdbId ?: itemId, is4k)
+}
+
+/** Series detail: the episodes of the selected season (its marks), none while no season is selected. */
+fun seasonEpisodes(library: LibraryViewModel, seasonId: String?): Any = block {
+    library.seasons.value = emptyList()
+    if (seasonId != null) library.onDebouncedInput("", seasonId)
 }
 
 /** Series detail: the similar series of the HD or the 4K copy ("Ähnliche Serien"). */
@@ -115,6 +134,11 @@ fun feedScroll(scroller: app.qualario.coroutines.ListScroller, listState: d0.w_2
         listState.scrollToItem(maxOf(0, target), 0)
         scroller.scrollDone()
     }
+}
+
+/** Favourites: the played filter chosen last ("last_fav_status_mode_favorites": 0 all, 1 unwatched) comes back. */
+fun favoritesMode(prefs: app.prefs.AppPreferences, playedFilter: c1.d1_2): Any = block {
+    playedFilter.value = if (prefs.savedInt("last_fav_status_mode_favorites").first() == 1) false else null
 }
 
 /** Favourites: asks the library for them on entry (it debounces and skips a running load). */

@@ -250,6 +250,7 @@ public abstract class SeriesDetailsUi {
             v1.z_2 gridFocus = focus(c);
             // null: every favourite; FALSE: only the unwatched ones (FilterResetAction 4 toggles it).
             c1.d1_2 playedFilter = state(c, null);
+            c1.EffectsKt.launchedEffect(c, new Object[]{prefs}, ScreenLoads.favoritesMode(prefs, playedFilter));
             c1.c1_2 focusedIndex = intState(c, -1);
             c1.d1_2 restored = state(c, Boolean.FALSE);
             c1.d1_2 selectedId = state(c, null);
@@ -323,8 +324,9 @@ public abstract class SeriesDetailsUi {
             c1.d1_2 detail = state(c, null);
             c1.d1_2 availability = state(c, null);
             c1.d1_2 similar = state(c, kotlin.collections.EmptyList.INSTANCE);
+            c1.d1_2 failed = state(c, Boolean.FALSE);
             c1.EffectsKt.launchedEffect(c, new Object[]{itemId},
-                    ScreenLoads.movieDetails(itemId, libraryViewModel, movie, detail, availability, similar));
+                    ScreenLoads.movieDetails(itemId, libraryViewModel, movie, detail, availability, similar, failed));
             xa.y_2 scope = scope(c);
             c1.d1_2 loading = state(c, Boolean.FALSE);
             c1.d1_2 error = state(c, null);
@@ -332,7 +334,13 @@ public abstract class SeriesDetailsUi {
             d.p_2 launcher = launcher(c, scope, libraryViewModel, mediaViewModel, backendUrl);
             v1.z_2 playFocus = focus(c);
             MovieItem item = (MovieItem) movie.getValue();
-            if (item == null) {
+            if (item == null && Boolean.TRUE.equals(failed.getValue())) {
+                c.c0(-1987342109);
+                box(c, b0.x1_2.c);
+                text(c, "Details konnten nicht geladen werden.");
+                c.p(true);
+                c.p(false);
+            } else if (item == null) {
                 c.c0(-1987342097);
                 box(c, b0.x1_2.c);
                 z0.i1_2.a(null, x1.v_2.f, 0.0F, 0L, 0, 0.0F, c, 48, 61);
@@ -379,6 +387,18 @@ public abstract class SeriesDetailsUi {
                     boolean favorite = userData != null && Boolean.TRUE.equals(userData.getIsFavorite());
                     button(c, favorite ? "Aus Favoriten entfernen" : "Zu Favoriten hinzufügen",
                             new SeriesDetailsParts(libraryViewModel, detail, context, 6), accentColor);
+                    // Watched on and off (StreamLinkAction 0), then the item and the user's lists reload (WatchedSyncJob 0).
+                    boolean played = userData != null && Boolean.TRUE.equals(userData.getPlayed());
+                    String detailId = details.getId() == null ? itemId : details.getId();
+                    button(c, played ? "Als ungesehen markieren" : "Als gesehen markieren", () -> {
+                        new app.ui.details.StreamLinkAction(detail, libraryViewModel, played, mediaViewModel, context, 0).invoke();
+                        xa.a0_2.u(scope, null, null, new app.ui.details.WatchedSyncJob(libraryViewModel, detailId,
+                                libraryViewModel.userIdOrEmpty(), mediaViewModel, !played, context,
+                                (androidx.compose.runtime.MutableState) detail, (androidx.compose.runtime.MutableState) c1.u_2.z(null),
+                                (androidx.compose.runtime.MutableState) c1.u_2.z(kotlin.collections.EmptyList.INSTANCE),
+                                (androidx.compose.runtime.MutableState) c1.u_2.z(Boolean.TRUE)), 3);
+                        return y9.a0_2.a;
+                    }, accentColor);
                     c.p(false);
                 } else {
                     c.c0(-1987342102);
@@ -452,13 +472,12 @@ public abstract class SeriesDetailsUi {
             c1.d1_2 availability = c1.u_2.o(mediaViewModel.availability, c);
             c1.d1_2 detail = state(c, null);
             c1.d1_2 seasons = state(c, kotlin.collections.EmptyList.INSTANCE);
-            c1.d1_2 selectedEpisodeId = state(c, null);
-            c1.c1_2 episodeNumber = intState(c, 1);
             c1.d1_2 similar = state(c, kotlin.collections.EmptyList.INSTANCE);
             c1.d1_2 isPlaying = state(c, Boolean.FALSE);
             c1.d1_2 selected = state(c, null);
             c1.d1_2 trailerLoading = state(c, Boolean.FALSE);
-            c1.d1_2 watched = state(c, kotlin.collections.EmptyList.INSTANCE);
+            // The selected season's episodes with the user's played state (the season marks).
+            c1.d1_2 watched = c1.u_2.o(libraryViewModel.getSeasons(), c);
             c1.d1_2 openedSeason = state(c, Boolean.FALSE);
             c1.c1_2 tab = intState(c, 0);
             c1.c1_2 seasonNumber = intState(c, 1);
@@ -473,7 +492,9 @@ public abstract class SeriesDetailsUi {
             c1.EffectsKt.launchedEffect(c, new Object[]{itemId, is4k}, ScreenLoads.seriesDetails(mediaViewModel, itemId, is4k));
             c1.EffectsKt.launchedEffect(c, new Object[]{itemId, userId},
                     new app.ui.details.SeriesDetailCoroutine(new JellyfinRepository(libraryViewModel.getRepository(), userId), itemId,
-                            detail, seasons, selectedEpisodeId, episodeNumber, null));
+                            detail, seasons, selected, seasonNumber, null));
+            c1.EffectsKt.launchedEffect(c, new Object[]{selected.getValue()},
+                    ScreenLoads.seasonEpisodes(libraryViewModel, (String) selected.getValue()));
             c1.EffectsKt.launchedEffect(c, new Object[]{itemId, is4k}, ScreenLoads.similarSeries(itemId, is4k, similar));
             boolean contentChanged = c.f(itemId) | c.e(accentColor) | c.f(userId) | c.f(token) | c.f(backendUrl)
                     | c.h(launcher);

@@ -10,7 +10,7 @@ import app.qualario.coroutines.MediaSegment
 
 /**
  * The media server as the app uses it: sign-in, item details for a user, the items below a parent
- * (collections, a series' seasons), filtered items, a series' episodes and an item's skippable
+ * (collections, a series' seasons), filtered items, a series' seasons and an item's skippable
  * segments. Failures come out as the
  * api's exceptions.
  */
@@ -44,7 +44,7 @@ class MediaApiClient(val api: JellyfinApi) {
     suspend fun fetchMediaSegments(itemId: String): List<MediaSegment> =
         api.getMediaSegments(itemId).items.orEmpty().map { MediaSegment(it.startTicks ?: 0L, it.endTicks ?: 0L, it.type) }
 
-    /** The episodes of the series [seriesId] with [userId]'s played state. */
-    suspend fun fetchEpisodes(userId: String, seriesId: String): List<JellyfinItem>? =
-        api.getEpisodes(seriesId, userId).items
+    /** The seasons of the series [seriesId] with [userId]'s played state and unplayed counts. */
+    suspend fun fetchSeasons(userId: String, seriesId: String): List<JellyfinItem>? =
+        api.getItems(userId, parentId = seriesId).items
 }

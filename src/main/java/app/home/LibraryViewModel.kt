@@ -69,8 +69,8 @@ class LibraryViewModel(
     // ---------------- Read by the screens and the coroutines working on this model ----------------
     /** The similar movies of the open detail (filled by SimilarContentCoroutine kind 0). */
     @JvmField val similarItems = resumeItems
-    /** The episodes of the selected season: the same list as detail. */
-    val seasons = detail
+    /** The episodes of the selected season with the user's played state (the series page's season marks). */
+    val seasons = MutableStateFlow<List<JellyfinItem>>(emptyList())
     /** The media server client. */
     val mediaApi get() = repository
     /** The four collection rows (BackendCoroutine 8) and the filtered items (BackendCoroutine 9). */
@@ -93,9 +93,11 @@ class LibraryViewModel(
     /** The session's access token; throws while nobody is signed in. */
     suspend fun getAccessToken(): String = prefs.accessToken.first() ?: throw IllegalStateException("No access token in prefs")
 
-    /** Reloads the episodes of [seasonId] into detail (after a debounced change in that season). */
+    /** Reloads the episodes of [seasonId] into seasons and detail (after a debounced change in that season). */
     suspend fun onDebouncedInput(itemKey: String, seasonId: String) {
-        detail.value = loadLibraryItems(seasonId).map { JellyfinItemDetailFull(it.id, it.name, null, null, null, it.userData) }
+        val episodes = loadLibraryItems(seasonId)
+        seasons.value = episodes
+        detail.value = episodes.map { JellyfinItemDetailFull(it.id, it.name, null, null, null, it.userData) }
     }
 
     /** Reloads the episodes of [seasonId] when it is the selected season. */

@@ -162,6 +162,9 @@ class AppPreferences(context: Context) {
         dataStore.edit { it[stringPreferencesKey(key)] = value }
     }
 
+    /** The number stored under [key] (saveIntValue), 0 while none is. */
+    fun savedInt(key: String): Flow<Int> = PreferenceFlow(data, intPreferencesKey(key), 0)
+
     suspend fun saveIntValue(key: String, value: Int) {
         dataStore.edit { it[intPreferencesKey(key)] = value }
     }

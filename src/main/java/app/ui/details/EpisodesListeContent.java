@@ -6,15 +6,17 @@ import app.home.LibraryViewModel;
 import app.qualario.coroutines.MediaViewModel;
 
 import com.example.qualario2025.api.EpisodeItem;
+import com.example.qualario2025.api.JellyfinItem;
 
 import java.util.List;
 import java.util.Map;
 
 /**
  * One episode of the selected season in the series detail grid: a card with the episode's still,
- * "Folge n: name", its length and its description. Choosing it plays the episode (its HD copy,
- * else the 4K one) through the screen's launcher, like the play button (ApiKeyLaunchAction). The
- * first episode takes the screen's episode focus requester.
+ * "Folge n: name" (with a check mark once watched), its length and its description. Choosing it
+ * plays the episode (its HD copy, else the 4K one) through the screen's launcher, like the play
+ * button (ApiKeyLaunchAction). Below it, a button marks it watched or unwatched. The first episode
+ * takes the screen's episode focus requester.
  */
 public final class EpisodesListeContent implements la.g_2 {
     public final List episodes;
@@ -102,11 +104,21 @@ public final class EpisodesListeContent implements la.g_2 {
                     (c1.d1_2) error, (c1.d1_2) user);
             composer.n0(play);
         }
+        // The episode as the media server lists it in the selected season: its played state.
+        JellyfinItem entry = null;
+        for (Object candidate : (List) this.watched.getValue()) {
+            String id = ((JellyfinItem) candidate).getId();
+            if (id != null && (id.equals(episode.getJellyfin_id_hd()) || id.equals(episode.getJellyfin_id_4k()))) {
+                entry = (JellyfinItem) candidate;
+            }
+        }
+        boolean played = entry != null && entry.getUserData() != null && Boolean.TRUE.equals(entry.getUserData().getPlayed());
         q1.m_2 base = q1.m_2.a;
+        PlayerUi.startColumn(composer, b0.x1_2.e(base, 1.0F));
         q1.p_2 cardModifier = index == 0 ? v1.d_2.k(b0.x1_2.e(base, 1.0F), this.firstEpisodeFocus) : b0.x1_2.e(base, 1.0F);
         String name = episode.getName() == null || episode.getName().isEmpty() ? "Folge " + episode.getEpisode_number()
                 : episode.getName();
-        String title = "Folge " + episode.getEpisode_number() + ": " + name;
+        String title = "Folge " + episode.getEpisode_number() + ": " + name + (played ? " \u2713" : "");
         z0.v1_2.b((kotlin.jvm.functions.Function0) play, cardModifier, this.enabled, j0.g_2.a(12), x1.v_2.c(x1.v_2.f, 0.08F),
                 0L, 0.0F, null, null, (la.e_2) (innerComposer, innerChanged) -> {
                     c1.t_2 inner = (c1.t_2) innerComposer;
@@ -141,6 +153,23 @@ public final class EpisodesListeContent implements la.g_2 {
                     PlayerUi.endNode(inner);
                     return y9.a0_2.a;
                 }, composer, 0, 0);
+        if (entry != null) {
+            composer.c0(-308051754);
+            // Watched on and off for this episode (MarkWatchedInListAction): the season's marks follow.
+            MarkWatchedInListAction toggle = new MarkWatchedInListAction(entry, played, this.libraryViewModel, this.mediaViewModel,
+                    this.userId, this.scope, this.context, (androidx.compose.runtime.MutableState) this.seasons,
+                    (androidx.compose.runtime.MutableState) this.selected, this.seriesId);
+            z0.v1_2.b((kotlin.jvm.functions.Function0) toggle, q1.m_2.a, this.enabled, j0.g_2.a(12), x1.v_2.c(x1.v_2.f, 0.08F),
+                    0L, 0.0F, null, null, (la.e_2) (innerComposer, innerChanged) -> {
+                        PlayerUi.text((c1.t_2) innerComposer, played ? "Als ungesehen markieren" : "Als gesehen markieren", null, x1.v_2.f);
+                        return y9.a0_2.a;
+                    }, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.c0(-308051755);
+            composer.p(false);
+        }
+        PlayerUi.endNode(composer);
         return y9.a0_2.a;
     }
 }

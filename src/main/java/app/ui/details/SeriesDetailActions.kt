@@ -76,8 +76,9 @@ class v1_2(
     private val kind: Int
 ) : la.a_2 {
     override fun invoke(): Any? {
-        // From the HD copy the switch goes to the 4K one, so the flag is the HD state.
-        if (alternateId != null) k7.z_2.b(navController, "series_detail/$alternateId/$isHd")
+        // From the HD copy the switch goes to the 4K one, so the flag is the HD state; the other
+        // version replaces the page shown (StreamLinkAction 2).
+        StreamLinkAction(alternateId, navController, isHd, itemId, availability, kind).invoke()
         return y9.a0_2.a
     }
 }

@@ -97,7 +97,7 @@ class WatchedSyncJob private constructor(
             kotlinx.coroutines.delay(1000)
             detailState.value = scope.runForUser(itemId)
             progress.value?.let { ent ->
-                scope.updateProgress(itemId, ent)
+                scope.updateProgress(userId, ent)
             }
             // a failed list reload still counts as a successful sync
             try {
