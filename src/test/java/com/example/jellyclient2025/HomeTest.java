@@ -45,11 +45,13 @@ public class HomeTest {
         return remote.screen();
     }
 
-    /** The focused line of the screen with the line below it. */
+    /** The focused line of the screen (with the line below it when it has no text). */
     private String focused() {
         String[] lines = remote.screen().split("\n");
         for (int i = 0; i < lines.length; i++) {
-            if (lines[i].trim().startsWith(">")) return lines[i] + (i + 1 < lines.length ? lines[i + 1] : "");
+            if (!lines[i].trim().startsWith(">")) continue;
+            // A node without text of its own (a row, a card) is told by its first child.
+            return lines[i].contains("\"") || i + 1 == lines.length ? lines[i] : lines[i] + lines[i + 1];
         }
         return "";
     }
