@@ -109,8 +109,21 @@ public class t_2 implements n_2 {
     }
 
     private void forget(Object value) {
-        if (value instanceof RememberObserver) {
-            if (!remembering.remove(value)) forgetting.add((RememberObserver) value);
+        if (value instanceof Held) {
+            RememberObserver observer = ((Held) value).observer;
+            if (!remembering.remove(observer)) forgetting.add(observer);
+        }
+    }
+
+    /**
+     * A RememberObserver as updateRememberedValue keeps it: only these are told they are forgotten,
+     * not a value that changed() keeps for comparing, which is remembered elsewhere.
+     */
+    private static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
         }
     }
 
@@ -301,7 +314,10 @@ public class t_2 implements n_2 {
     public Object Q() {
         Frame frame = frames.peek();
         List<Object> slots = frame.group.slots;
-        if (frame.slot < slots.size()) return slots.get(frame.slot++);
+        if (frame.slot < slots.size()) {
+            Object value = slots.get(frame.slot++);
+            return value instanceof Held ? ((Held) value).observer : value;
+        }
         slots.add(m_2.a);
         frame.slot++;
         return m_2.a;
@@ -313,8 +329,8 @@ public class t_2 implements n_2 {
 
     /** updateRememberedValue: fills the slot that {@link #Q()} just gave. */
     public void n0(Object value) {
-        Object old = setSlot(value);
-        if (old != value) {
+        Object old = setSlot(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+        if ((old instanceof Held ? ((Held) old).observer : old) != value) {
             forget(old);
             if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
         }
