@@ -5,7 +5,7 @@ public interface n_2 {
     /** Composer.Companion */
     m_2 Companion = m_2.INSTANCE;
 
-    boolean shouldExecute(boolean mustRender, int forceFlag);
+    boolean shouldExecute(int forceFlag, boolean mustRender);
 
     void skipToGroupEnd();
 

@@ -230,10 +230,6 @@ public class t_2 implements n_2 {
         return true;
     }
 
-    public boolean shouldExecute(boolean mustRender, int forceFlag) {
-        return true;
-    }
-
     // ---- nodes ----
 
     /** startReusableNode */

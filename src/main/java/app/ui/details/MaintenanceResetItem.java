@@ -43,7 +43,7 @@ public final class MaintenanceResetItem implements la.f_2 {
             // the group may be skipped.
             boolean parametersChanged = (changed & 0x11) != 16;
             int flags = changed & 1;
-            if (composer.shouldExecute(parametersChanged, flags)) {
+            if (composer.shouldExecute(flags, parametersChanged)) {
                // A null status, such as before the first response, gives no progress and not
                // running.
                MaintenanceStatusResponse status = (MaintenanceStatusResponse) this.maintenanceStatus.getValue();
@@ -75,7 +75,7 @@ public final class MaintenanceResetItem implements la.f_2 {
             int changed = (Integer) changedArg;
             boolean parametersChanged = (changed & 0x11) != 16;
             int flags = changed & 1;
-            if (composer.shouldExecute(parametersChanged, flags)) {
+            if (composer.shouldExecute(flags, parametersChanged)) {
                MaintenanceStatusResponse status = (MaintenanceStatusResponse) this.maintenanceStatus.getValue();
                // Movie favourites show their own progress entry, separate from the played-series
                // one.
@@ -99,7 +99,7 @@ public final class MaintenanceResetItem implements la.f_2 {
             int changed = (Integer) changedArg;
             boolean parametersChanged = (changed & 0x11) != 16;
             int flags = changed & 1;
-            if (composer.shouldExecute(parametersChanged, flags)) {
+            if (composer.shouldExecute(flags, parametersChanged)) {
                MaintenanceStatusResponse status = (MaintenanceStatusResponse) this.maintenanceStatus.getValue();
                // Series favourites read getFavSeries, paired with reset action 4.
                MaintenanceProgress progress = status != null ? status.getFavSeries() : null;

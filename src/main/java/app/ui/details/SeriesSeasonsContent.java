@@ -64,7 +64,7 @@ public final class SeriesSeasonsContent implements la.f_2 {
       int changed = (Integer) changedArg;
       boolean parametersChanged = (changed & 0x11) != 16;
       int flags = changed & 1;
-      if (composer.shouldExecute(parametersChanged, flags)) {
+      if (composer.shouldExecute(flags, parametersChanged)) {
          SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) this.seriesDetails.getValue();
          Iterable seasons;
          List playableSeasons;
