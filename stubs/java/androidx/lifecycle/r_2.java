@@ -3,8 +3,8 @@ package androidx.lifecycle;
 /**
  * Stand-in for a class into which R8 merged small coroutine bodies (a real SuspendLambda):
  * kind 4 copies a title into its state (titleState.value = title); kind 3 is the settings screen's
- * load effect with the view model and the Context, whose call into the app is not known here, so
- * it does nothing; kind 5 is a DataStore-internal test that the stand-in never runs.
+ * load effect with the view model and the Context: it checks for an update; kind 5 is a
+ * DataStore-internal test that the stand-in never runs.
  */
 public final class r_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements la.e_2 {
     private final Object first;
@@ -41,6 +41,7 @@ public final class r_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 ((c1.d1_2) second).setValue(first);
                 return kotlin.Unit.INSTANCE;
             case 3:
+                ((app.qualario.coroutines.MainViewModel) first).checkUpdates((android.content.Context) second);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("DataStore internals are not run by the stand-in");
