@@ -25,7 +25,7 @@ import app.qualario.coroutines.MainViewModel
 import app.qualario.coroutines.SearchViewModel
 import app.qualario.coroutines.SearchViewModel2
 import app.navigation.ListStateRegistry
-import app.screens.ServerStatus
+import app.ui.details.FilterSelection as ServerStatus
 import app.ui.BringIntoViewNode
 import app.ui.OffsetAnimationState
 import coil.ImageLoader
