@@ -87,12 +87,12 @@ public final class MainViewModel extends r0_2 {
     }
 
     /**
-     * After the account was deleted: forgets the session and its account info, then runs onDone
-     * (the sign-out).
+     * After the account was deleted: forgets the session and its account info, then removes the
+     * stored session and runs onDone (the sign-out), as "Abmelden" does.
      */
     public final void finishAccountDeletion(kotlin.jvm.functions.Function0<kotlin.Unit> onDone) {
         this.mutableSession.m(new SessionState());
-        onDone.invoke();
+        a0_2.u(m0_2.h(this), null, null, new state.ViewModelTask(this, onDone, null, 19), 3);
     }
 
     public final void checkUpdates(Context context) {

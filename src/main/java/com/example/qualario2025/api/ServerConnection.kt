@@ -31,7 +31,7 @@ internal object ServerConnection {
         .setFieldNamingStrategy { field -> field.getAnnotation(q9.b_2::class.java)?.value ?: field.name }
         .create()
 
-    /** A Retrofit for the stored address; [withToken] adds the session's access token (media server). */
+    /** A Retrofit for the stored address; [withToken] adds the session's access token. */
     fun retrofit(withToken: Boolean): Retrofit {
         val client = OkHttpClient.Builder()
             .addInterceptor { chain -> toCurrentServer(chain, withToken) }
