@@ -375,7 +375,7 @@ public final class SettingsContent implements la.f_2 {
                 b0.c_2.f(composer1, x1_2.g(q1.m_2.a, 12));
                 // Each pair is a language code and its label. LanguageCallback gets this exact
                 // list, so entries that are added or reordered change what each button passes on.
-                final y9.k[] options = {new y9.k("de", "Deutsch"), new y9.k("en", "English"), new y9.k("jp", "Japanisch"), new y9.k("es", "Spanisch")};
+                final y9.k[] options = {new y9.k("de", "Deutsch"), new y9.k("en", "English"), new y9.k("ja", "Japanisch"), new y9.k("es", "Spanisch")};
                 List list = z9.k.c(options);
                 b0.g_2 arrangement = b0.i_2.g(10);
                 q1.p_2 modifier2 = x1_2.e(q1.m_2.a, 1f);

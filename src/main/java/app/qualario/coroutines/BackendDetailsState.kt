@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * The player's view model (J17): what is playing (item, title, playlist of episodes), the player
@@ -102,7 +103,8 @@ class BackendDetailsState(application: Application) : AndroidViewModel(applicati
     @JvmField var preferredTrackItemId: String? = null
     /** The audio language chosen during this playback; it wins over the setting for the rest of the playlist. */
     @JvmField var audioLanguage: String? = null
-    private var settingsLanguage: String? = null
+    /** Read at once, as PlaybackSetupJob reads its other settings, so the first playback has it. */
+    private val settingsLanguage: String? = runBlocking { prefs.language.first() }
 
     // ---- media segments ----
     @JvmField val mediaSegments = MutableStateFlow<List<MediaSegment>>(emptyList())
@@ -114,7 +116,6 @@ class BackendDetailsState(application: Application) : AndroidViewModel(applicati
         viewModelScope.launch {
             userId = prefs.currentUserId.first() ?: ""
             serverUrl = userId.ifEmpty { null }
-            settingsLanguage = prefs.language.first()
         }
     }
 
