@@ -9,6 +9,10 @@ import androidx.tv.material3.SurfaceDefaults
 import androidx.tv.material3.SurfaceKt
 import app.home.ComposeBlockLambda
 import app.prefs.AppPreferences
+import com.example.qualario2025.api.BackendRetrofitClient
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -17,7 +21,7 @@ import kotlinx.coroutines.launch
 /**
  * The launcher Activity. It reads the session from the settings and shows the root Surface
  * (ComposeBlockLambda variant 4): a spinner until the settings are read, then the sign-in screen
- * or the app, with the info dialog on top when one is set.
+ * or the app, with the info dialog on top when one is set (the subscription reminder at start).
  */
 class MainActivity : ComponentActivity() {
     lateinit var prefs: AppPreferences
@@ -48,7 +52,25 @@ class MainActivity : ComponentActivity() {
             rotateQuotes.value = true
             loggedIn.value = !userId.isNullOrBlank()
             appStarted = true
+            if (!userId.isNullOrBlank()) infoDialog.value = subscriptionReminder(userId)
         }
+    }
+
+    /**
+     * The reminder at start: (days left, hint) when the signed-in user's subscription ends within
+     * the days chosen under "Abo Benachrichtigungen", else null (also when the account is not read).
+     */
+    private suspend fun subscriptionReminder(userId: String): y9.k? {
+        val end = try {
+            BackendRetrofitClient.api.getUserAccountInfo(userId, prefs.accessToken.first() ?: "").subscriptionEnd
+        } catch (e: Exception) {
+            null
+        } ?: return null
+        val lastDay = LocalDate.parse(end)
+        val daysLeft = ChronoUnit.DAYS.between(LocalDate.now(), lastDay)
+        if (daysLeft > prefs.reminderDays.first()) return null
+        val date = lastDay.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        return y9.k(daysLeft.toInt(), "Dein Abo läuft nur noch $daysLeft Tage, bis zum $date.")
     }
 
     override fun onDestroy() {
