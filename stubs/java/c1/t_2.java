@@ -347,24 +347,11 @@ public class t_2 implements n_2 {
         return slots.set(frame.slot - 1, value);
     }
 
-    /**
-     * The slot where changed() keeps the value it compares with. It is no remembered value: a
-     * RememberObserver kept there (a remembered coroutine scope passed as a key) is not forgotten
-     * with the slot.
-     */
-    private static final class KeySlot {
-        final Object value;
-
-        KeySlot(Object value) {
-            this.value = value;
-        }
-    }
-
     /** changed(Object): compares with the value this slot held in the last pass. */
     public boolean f(Object value) {
         Object previous = Q();
-        if (!(previous instanceof KeySlot) || !Objects.equals(((KeySlot) previous).value, value)) {
-            setSlot(new KeySlot(value));
+        if (previous == m_2.a || !Objects.equals(previous, value)) {
+            setSlot(value);
             return true;
         }
         return false;
@@ -377,8 +364,8 @@ public class t_2 implements n_2 {
     /** changedInstance: compares by identity. */
     public boolean h(Object value) {
         Object previous = Q();
-        if (!(previous instanceof KeySlot) || ((KeySlot) previous).value != value) {
-            setSlot(new KeySlot(value));
+        if (previous != value) {
+            setSlot(value);
             return true;
         }
         return false;

@@ -130,7 +130,8 @@ public class SettingsTest {
         assertTrue(remote.screen().contains(TOP_BAR));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
         assertTrue(remote.screen().contains(TOP_BAR));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        // a minute, then the 5 s curtain before the hero view
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         remote.idle();
         String hero = remote.screen();
         assertTrue(hero, hero.contains("text \"1 / 13\"") && !hero.contains(TOP_BAR));
