@@ -5,8 +5,13 @@ package ui
 
 import android.util.Log
 import app.home.LibraryViewModel
+import app.prefs.AppPreferences
 import com.example.qualario2025.api.BackendRetrofitClient
+import com.example.qualario2025.api.DiscoverFilters
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /*
  * The loads of the route screens, as the blocks their LaunchedEffects run (keyed by the screen on
@@ -98,6 +103,10 @@ fun genreItems(genreId: String, filter: String, year: String, items: c1.d1_2, lo
     }
     loading.value = false
 }
+
+/** Movies/series: the filter choices stored under [key] (BackendCoroutine 17 writes them), else DiscoverFilters' defaults. */
+fun storedFilters(prefs: AppPreferences, key: String): DiscoverFilters =
+    runBlocking { prefs.string(key).first() }?.let { Gson().fromJson(it, DiscoverFilters::class.java) } ?: DiscoverFilters()
 
 /** News feed: the user's feed, rebuilt by the backend and loaded whenever the screen is shown for a user. */
 fun feed(scroller: app.qualario.coroutines.ListScroller, userId: String): Any = block {

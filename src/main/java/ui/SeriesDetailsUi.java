@@ -661,7 +661,8 @@ public abstract class SeriesDetailsUi {
 
     /**
      * The "movies" (kind 0) and "series" (kind 1) routes: a filter panel (sort, year range, rating,
-     * genre, quality; "Alle" resets) over a paged grid of the backend's discover list.
+     * genre, quality; "Alle" resets) over a paged grid of the backend's discover list. The choices
+     * are stored per route and come back when it opens again.
      */
     public static final void MediaListScreen(k7.z_2 navController, AppPreferences prefs, long accentColor, int kind,
             c1.n_2 composer, int changed) {
@@ -670,13 +671,21 @@ public abstract class SeriesDetailsUi {
         c.e0(kind == 0 ? 1730419270 : 1730419271);
         if (c.T(changed & 1, true)) {
             xa.y_2 scope = scope(c);
-            c1.d1_2 sortKey = state(c, "date_created");
-            c1.d1_2 sortDirection = state(c, "desc");
-            c1.d1_2 minYear = state(c, null);
-            c1.d1_2 maxYear = state(c, null);
-            c1.d1_2 rating = state(c, "Alle");
-            c1.d1_2 genre = state(c, "Alle Genres");
-            c1.d1_2 quality = state(c, "Alle");
+            // The choices start where the user left them (stored below), else at DiscoverFilters' defaults.
+            String filtersKey = kind == 0 ? "movies_filters" : "series_filters";
+            Object remembered = c.Q();
+            if (remembered == c1.m_2.a) {
+                remembered = ScreenLoads.storedFilters(prefs, filtersKey);
+                c.n0(remembered);
+            }
+            com.example.qualario2025.api.DiscoverFilters stored = (com.example.qualario2025.api.DiscoverFilters) remembered;
+            c1.d1_2 sortKey = state(c, stored.getSortBy());
+            c1.d1_2 sortDirection = state(c, stored.getSortOrder());
+            c1.d1_2 minYear = state(c, stored.getMinYear());
+            c1.d1_2 maxYear = state(c, stored.getMaxYear());
+            c1.d1_2 rating = state(c, stored.getMinRating() == null ? "Alle" : stored.getMinRating());
+            c1.d1_2 genre = state(c, stored.getGenre() == null ? "Alle Genres" : stored.getGenre());
+            c1.d1_2 quality = state(c, stored.getQuality() == null ? "Alle" : stored.getQuality());
             c1.c1_2 tab = intState(c, 0);
             c1.d1_2 showFilters = state(c, Boolean.FALSE);
             c1.d1_2 genres = state(c, kotlin.collections.EmptyList.INSTANCE);
@@ -686,19 +695,20 @@ public abstract class SeriesDetailsUi {
             boolean uhd = "UHD".equals(quality.getValue());
             String genreName = (String) genre.getValue();
             String minRating = (String) rating.getValue();
-            Object[] keys = {type, sortKey.getValue(), sortDirection.getValue(), minYear.getValue(), maxYear.getValue(),
-                    minRating, genreName, uhd};
-            boolean filtersChanged = false;
-            for (Object key : keys) {
-                filtersChanged = c.f(key) | filtersChanged;
-            }
+            com.example.qualario2025.api.DiscoverFilters chosen = new com.example.qualario2025.api.DiscoverFilters(type, null,
+                    "Alle Genres".equals(genreName) ? null : genreName, null, (Integer) minYear.getValue(),
+                    (Integer) maxYear.getValue(), (String) sortKey.getValue(), (String) sortDirection.getValue(),
+                    "Alle".equals(minRating) ? null : minRating, uhd ? "UHD" : null);
+            c1.EffectsKt.launchedEffect(c, new Object[]{chosen},
+                    new BackendCoroutine(prefs, filtersKey, new com.google.gson.Gson().toJson(chosen), null, 17));
+            boolean filtersChanged = c.f(chosen);
             Object flow = c.Q();
             if (filtersChanged || flow == c1.m_2.a) {
                 flow = q7.m_2.a(new androidx.paging.Pager(new androidx.paging.PagingConfig(20, 20, true, 56),
-                        null, new MediaQuerySource(uhd ? (kind == 0 ? "4k" : "series_4k") : type,
-                                "Alle Genres".equals(genreName) ? null : genreName, (Integer) minYear.getValue(),
-                                (Integer) maxYear.getValue(), "Alle".equals(minRating) ? null : Float.valueOf(minRating),
-                                (String) sortKey.getValue(), (String) sortDirection.getValue())).getFlow(), scope);
+                        null, new MediaQuerySource(uhd ? (kind == 0 ? "4k" : "series_4k") : type, chosen.getGenre(),
+                                chosen.getMinYear(), chosen.getMaxYear(),
+                                chosen.getMinRating() == null ? null : Float.valueOf(chosen.getMinRating()),
+                                chosen.getSortBy(), chosen.getSortOrder())).getFlow(), scope);
                 c.n0(flow);
             }
             r7.c_2 items = r7.LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) flow, c);

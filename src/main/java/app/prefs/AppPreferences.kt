@@ -158,6 +158,9 @@ class AppPreferences(context: Context) {
 
     suspend fun setAutoRefreshRate(enabled: Boolean) = saveFlag(AUTO_REFRESH_RATE.name, enabled)
 
+    /** The text stored under [key] by [saveString], or null. */
+    fun string(key: String): Flow<String?> = PreferenceFlow(data, stringPreferencesKey(key), null)
+
     suspend fun saveString(key: String, value: String) {
         dataStore.edit { it[stringPreferencesKey(key)] = value }
     }
