@@ -54,8 +54,8 @@ public final /* synthetic */ class UiActionCallback implements la.a_2 {
                     savedState.b("restore_category_id", backendGenreStats.getId().toString());
                 }
                 // The route is built as "genre_results/<id>/<name>", so a genre with id 7 named
-                // Drama gives "genre_results/7/Drama".
-                k7.z_2.b((k7.z_2) this.third, "genre_results/" + backendGenreStats.getId() + "/" + backendGenreStats.getName());
+                // Drama gives "genre_results/7/Drama"; the name goes in encoded.
+                k7.z_2.b((k7.z_2) this.third, "genre_results/" + backendGenreStats.getId() + "/" + android.net.Uri.encode(backendGenreStats.getName()));
                 return y9.a0_2.a;
             case 2:
                 String str2 = (String) this.first;

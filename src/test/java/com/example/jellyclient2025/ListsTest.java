@@ -117,4 +117,15 @@ public class ListsTest {
         String none = send("ok");
         assertTrue(none, none.contains("text \"Keine Titel gefunden.\"") && cards(none).isEmpty());
     }
+
+    @Test
+    public void categoriesListGenresAndOpenOneWithASlashInItsName() throws Exception {
+        home();
+        String categories = openTab(4);
+        assertTrue(categories, categories.contains("surface \"Drama (5)\"") && categories.contains("surface \"Sci-Fi/Fantasy (2)\""));
+        moveTo("up", "Sci-Fi/Fantasy");
+        String genre = send("ok");
+        assertTrue(genre, genre.contains("text \"Sci-Fi/Fantasy\"") && genre.contains("surface \"Sternenfall\"")
+                && genre.contains("surface \"Kapitän Komet\"") && !genre.contains("Nordlicht"));
+    }
 }
