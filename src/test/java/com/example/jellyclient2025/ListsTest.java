@@ -73,6 +73,32 @@ public class ListsTest {
     }
 
     @Test
+    public void newsScrollsThroughTheNewestAndItsChipsNarrowThem() throws Exception {
+        home();
+        String news = openTab(1);
+        List<String> all = cards(news);
+        assertEquals(news, "Mondfalter Kino · ★ 8,4 · 2026", all.get(0));
+        assertTrue(news, all.contains("Sternenfall 3D · ★ 8,0 · 2024") && all.contains("Hafenlichter 4K · ★ 8,2 · 2022"));
+        String last = moveTo("down", all.get(all.size() - 1));
+        assertTrue(last, last.contains("grid (from item"));
+        moveTo("up", "\"3D\"");
+        List<String> threeD = cards(send("ok"));
+        assertEquals(remote.screen(), 3, threeD.size());
+        for (String card : threeD) assertTrue(card, card.contains("3D ·"));
+        // "4K" replaces "3D"; "HD" joins it (both copies of a movie with 4K); "Alles" brings every copy back.
+        remote.send("left");
+        List<String> uhd = cards(send("ok"));
+        for (String card : uhd) assertTrue(card, card.contains("4K ·"));
+        assertTrue(uhd.toString(), uhd.contains("Hafenlichter 4K · ★ 8,2 · 2022") && uhd.contains("Nordlicht 4K · ★ 7,2 · 2021"));
+        remote.send("left");
+        List<String> hdAnd4k = cards(send("ok"));
+        assertTrue(hdAnd4k.toString(), hdAnd4k.contains("Nordlicht ★ 7,2 · 2021") && hdAnd4k.contains("Nordlicht 4K · ★ 7,2 · 2021"));
+        assertFalse(hdAnd4k.toString(), hdAnd4k.toString().contains("3D ·"));
+        remote.send("left");
+        assertEquals(all, cards(send("ok")));
+    }
+
+    @Test
     public void librariesSortFilterKeepTheChoiceAndShowTheEmptyState() throws Exception {
         home();
         openTab(2);
@@ -127,5 +153,58 @@ public class ListsTest {
         String genre = send("ok");
         assertTrue(genre, genre.contains("text \"Sci-Fi/Fantasy\"") && genre.contains("surface \"Sternenfall\"")
                 && genre.contains("surface \"Kapitän Komet\"") && !genre.contains("Nordlicht"));
+    }
+
+    @Test
+    public void providerPagesShowTheirOwnTitles() throws Exception {
+        home();
+        remote.send("up");
+        moveTo("left", "Abenteuer für Kleine");
+        remote.send("up");
+        String sky = send("ok");
+        assertEquals(List.of("Grenzland ★ 7,7 · 2024", "Die Zauberschule von Eulenstein ★ 6,9 · 2018",
+                "Der lange Weg nach Süden ★ 8,6 · 1994"), cards(sky));
+        assertTrue(sky, sky.contains("text \"Sky\""));
+        remote.send("back");
+        moveTo("up", "Abenteuer für Kleine");
+        remote.send("up");
+        moveTo("left", "Netflix");
+        String netflix = send("ok");
+        assertTrue(netflix, netflix.contains("text \"Netflix\""));
+        assertEquals(List.of("Weihnachtsmann", "Hafenlichter", "Nordlicht", "Kirschblütenklinge"),
+                cards(netflix).stream().map(c -> c.replaceAll("^(Der |Die )?(\\S+).*", "$2")).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void themedPagesShowTheirTitlesWithTheSelectedOnesHero() throws Exception {
+        home();
+        remote.send("up");
+        moveTo("left", "Winterzauber");
+        String christmas = send("ok");
+        assertTrue(christmas, christmas.contains("surface \"Der Weihnachtsmann streikt\"")
+                && christmas.contains("surface \"Der Schneeflocken-Express\"") && !christmas.contains("Geisterstunde"));
+        assertTrue(christmas, christmas.contains("text \"2015 • Komödie, Familie • ★ 5.6\""));
+        String next = send("right");
+        assertTrue(next, focused().contains("Der Schneeflocken-Express") && next.contains("text \"2019 • Familie, Komödie • ★ 6.4\""));
+        remote.send("back");
+        moveTo("up", "Jenseits der Angst");
+        String horror = send("ok");
+        assertTrue(horror, horror.contains("surface \"Das letzte Haus am See\"") && horror.contains("surface \"Geisterstunde\"")
+                && !horror.contains("Schneeflocken") && horror.contains("text \"2022 • Horror, Thriller • ★ 6.1\""));
+    }
+
+    @Test
+    public void anActorPageShowsTheActorsTitles() throws Exception {
+        home();
+        openTab(7);
+        moveTo("up", "textfield");
+        remote.send("type falk");
+        moveTo("down", "Jonas Falk");
+        String actor = send("ok");
+        assertTrue(actor, actor.contains("text \"Jonas Falk\"") && actor.contains("text \"Filmografie\""));
+        for (String title : new String[]{"Hafenlichter", "Stille Wasser", "Nordlicht", "Der lange Weg nach Süden"}) {
+            assertTrue(title + "\n" + actor, actor.contains("\"" + title));
+        }
+        assertFalse(actor, actor.contains("Geisterstunde") || actor.contains("Sternenfall"));
     }
 }
