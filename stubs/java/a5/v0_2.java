@@ -13,8 +13,8 @@ import java.util.List;
  * callbacks hand on to the obfuscated methods that the app's listeners override.
  */
 public interface v0_2 extends Player.Listener {
-    /** onIsLoadingChanged. */
-    default void G(boolean isLoading) {
+    /** onIsPlayingChanged. */
+    default void G(boolean isPlaying) {
     }
 
     /** onVideoSizeChanged. */
@@ -62,8 +62,8 @@ public interface v0_2 extends Player.Listener {
     }
 
     @Override
-    default void onIsLoadingChanged(boolean isLoading) {
-        G(isLoading);
+    default void onIsPlayingChanged(boolean isPlaying) {
+        G(isPlaying);
     }
 
     @Override
