@@ -86,9 +86,9 @@ public class c0_2 extends a5.j_2 implements ExoPlayer {
         return new a5.j1_2(p.getCurrentTracks());
     }
 
-    /** getContentPosition(). */
+    /** getDuration() (unset: negative). */
     public long Z() {
-        return p.getContentPosition();
+        return p.getDuration();
     }
 
     /** setMediaItems(items) for a list of {@link a5.h0_2}. */
@@ -142,8 +142,9 @@ public class c0_2 extends a5.j_2 implements ExoPlayer {
 
     @Override
     public void release() {
-        OWNERS.remove(p);
+        // Releasing hands the pending events to the listeners first, with this player.
         p.release();
+        OWNERS.remove(p);
     }
 
     @Override
