@@ -1,19 +1,21 @@
 package app.home
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
+import app.actions.BackendCoroutine
 import app.actions.SuspendBlock
+import app.ui.details.startPlayback
 import com.example.qualario2025.api.MovieItem
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 /**
- * Plays [movie] (id [realId]) in the external player: the stream URL of the media server at
- * [serverUrl] with the session's [accessToken], from the saved resume position (ticks / 10000 =
- * ms). The id is kept as the library's selected item, so a player that returns no id still has
- * its position stored for it (IntentItemTask kind 0).
+ * Plays [movie] (id [realId]) from its saved resume position (ticks / 10000 = ms) in the player
+ * the settings choose (startPlayback): the stream URL of the media server at [serverUrl] with the
+ * session's [accessToken], through the result [launcher]. The id is kept as the library's selected
+ * item, so a player that returns no id still has its position stored for it (IntentItemTask kind
+ * 0). An external player reports no start itself, so its start is reported here (BackendCoroutine
+ * 6), at the resume position.
  */
 class MovieItemTask(
     private val libraryViewModel: LibraryViewModel,
@@ -29,17 +31,11 @@ class MovieItemTask(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val url = serverUrl.trimEnd('/') + "/Videos/" + realId + "/stream?static=true&api_key=" + accessToken
-        val positionMs = ((movie.playback_ticks ?: 0L) / 10000L).toInt()
-        libraryViewModel.selectedItemId.value = realId
-        val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.parse(url), "video/*")
-            .putExtra("title", movie.title)
-            .putExtra("position", positionMs)
-            .putExtra("return_result", true)
-        try {
-            launcher.a(intent)
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(context, "Kein externer Player gefunden", Toast.LENGTH_SHORT).show()
+        val positionMs = (movie.playback_ticks ?: 0L) / 10000L
+        if (startPlayback(context, launcher, libraryViewModel, realId, url, movie.title ?: "", positionMs)) {
+            val id = Ref.ObjectRef<String>()
+            id.element = realId
+            scope.launch { BackendCoroutine(6, id, libraryViewModel.userIdOrEmpty(), movie).invoke(this) }
         }
         return Unit
     }

@@ -6,6 +6,7 @@ import app.home.LibraryViewModel;
 import app.qualario.coroutines.MediaViewModel;
 
 import com.example.qualario2025.api.EpisodeItem;
+import com.example.qualario2025.api.SeriesFullDetailsResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -13,8 +14,8 @@ import java.util.Map;
 /**
  * One episode of the selected season in the series detail grid: a card with the episode's still,
  * "Folge n: name", its length and its description. Choosing it plays the episode (its HD copy,
- * else the 4K one) through the screen's launcher, like the play button (ApiKeyLaunchAction). The
- * first episode takes the screen's episode focus requester.
+ * else the 4K one) with its season as the playlist, through the screen's launcher (playEpisode).
+ * The first episode takes the screen's episode focus requester.
  */
 public final class EpisodesListeContent implements la.g_2 {
     public final List episodes;
@@ -77,29 +78,19 @@ public final class EpisodesListeContent implements la.g_2 {
             return y9.a0_2.a;
         }
         EpisodeItem episode = (EpisodeItem) this.episodes.get(index);
-        String episodeId = episode.getJellyfin_id_hd() != null ? episode.getJellyfin_id_hd() : episode.getJellyfin_id_4k();
-        String backendUrl = (String) c1.u_2.n(this.libraryViewModel.prefs.backendUrl, null, null, composer, 48, 2).getValue();
-        Object loading = composer.Q();
-        if (loading == c1.m_2.a) {
-            loading = c1.u_2.z(Boolean.FALSE);
-            composer.n0(loading);
-        }
-        Object error = composer.Q();
-        if (error == c1.m_2.a) {
-            error = c1.u_2.z(null);
-            composer.n0(error);
-        }
-        Object user = composer.Q();
-        if (user == c1.m_2.a) {
-            user = c1.u_2.z(this.userId);
-            composer.n0(user);
-        }
-        boolean playChanged = composer.f(episodeId) | composer.f(backendUrl) | composer.f(this.token) | composer.h(this.launcher);
+        boolean playChanged = composer.h(episode) | composer.h(this.launcher) | composer.f(this.series);
         Object play = composer.Q();
         if (playChanged || play == c1.m_2.a) {
-            play = new ApiKeyLaunchAction(ui.SeriesDetailsUi.streamUrl(backendUrl, episodeId), this.token, 0L,
-                    (xa.y_2) this.scope, this.libraryViewModel, this.launcher, this.context, (c1.d1_2) loading,
-                    (c1.d1_2) error, (c1.d1_2) user);
+            LibraryViewModel library = this.libraryViewModel;
+            Context context = this.context;
+            d.p_2 launcher = this.launcher;
+            c1.d1_2 series = this.series;
+            play = (la.a_2) () -> {
+                xa.a0_2.u(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                        SeriesDetailActionsKt.playEpisode(library, context, launcher,
+                                (SeriesFullDetailsResponse) series.getValue(), episode, (kotlin.coroutines.Continuation) continuation), 3);
+                return y9.a0_2.a;
+            };
             composer.n0(play);
         }
         q1.m_2 base = q1.m_2.a;

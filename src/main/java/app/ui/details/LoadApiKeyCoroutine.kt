@@ -1,19 +1,15 @@
 package app.ui.details
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
 import app.actions.SuspendBlock
 import app.home.LibraryViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Starts the external player (ApiKeyLaunchAction): the stream [url] (with the api_key already
- * added) from [positionMs] (the resume position in ticks / 10000) through the activity-result
- * [launcher], whose result reports the position back. [loadingState] is set while the player is
- * being started; when no player app can take the video, a toast says so.
+ * Plays the stream [url] (with the api_key already added, ApiKeyLaunchAction) from [positionMs]
+ * (the resume position in ticks / 10000) in the player the settings choose, through the
+ * activity-result [launcher], whose result reports the position back (startPlayback).
+ * [loadingState] is set while the player is being started.
  */
 class LoadApiKeyCoroutine(
     @Suppress("unused") private val libraryViewModel: LibraryViewModel,
@@ -31,13 +27,8 @@ class LoadApiKeyCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         loadingState.value = true
         try {
-            val intent = Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.parse(url), "video/*")
-                .putExtra("position", positionMs)
-                .putExtra("return_result", true)
-            launcher.a(intent)
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(context, "Kein externer Player gefunden", Toast.LENGTH_SHORT).show()
+            // The internal player takes the item id from the stream URL.
+            startPlayback(context, launcher, null, "", url, "", positionMs.toLong())
         } finally {
             loadingState.value = false
         }

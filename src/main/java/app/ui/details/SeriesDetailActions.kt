@@ -2,10 +2,15 @@
 
 package app.ui.details
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import app.home.LibraryViewModel
 import androidx.lifecycle.viewModelScope
+import app.prefs.AppPreferences
+import app.qualario.coroutines.EpisodeUi
 import app.qualario.coroutines.MediaViewModel
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity
 import com.example.qualario2025.api.AvailabilityResponse
@@ -16,6 +21,7 @@ import com.example.qualario2025.api.JellyfinItem
 import com.example.qualario2025.api.JellyfinItemDetailFull
 import com.example.qualario2025.api.SeriesFullDetailsResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
@@ -119,8 +125,8 @@ class o4_2(
                 } else {
                     val id = episodeId(next)!!
                     selected.value = id
-                    val title = "${series?.title ?: ""} S${next.season_number}E${next.episode_number}"
-                    startPlayback(library, context, id, title)
+                    // The first commit builds this action without a launcher: the player starts on its own.
+                    playEpisode(library, context, null, series, next)
                 }
             } finally {
                 isPlaying.value = false
@@ -147,8 +153,7 @@ class p4_2(
             Toast.makeText(context, "Keine abspielbare Folge gefunden", Toast.LENGTH_SHORT).show()
             return y9.a0_2.a
         }
-        val title = "${(series.value as SeriesFullDetailsResponse?)?.title ?: ""} S${episode.season_number}E${episode.episode_number}"
-        library.viewModelScope.launch { startPlayback(library, context, episodeId(episode)!!, title) }
+        library.viewModelScope.launch { playEpisode(library, context, launcher, series.value as SeriesFullDetailsResponse?, episode) }
         return y9.a0_2.a
     }
 }
@@ -176,7 +181,8 @@ class w1_2(
                     Toast.makeText(context, "Trailer nicht verfügbar", Toast.LENGTH_SHORT).show()
                 } else {
                     val title = "Trailer: ${(series.value as SeriesFullDetailsResponse?)?.title ?: ""}"
-                    VideoPlayerActivity.start(context, "trailer_$key", url, title, 0L)
+                    // On its own: a trailer's position is not reported.
+                    startPlayback(context, null, null, "trailer_$key", url, title, 0L)
                 }
             } catch (e: Exception) {
                 Toast.makeText(context, "Trailer nicht verfügbar", Toast.LENGTH_SHORT).show()
@@ -198,10 +204,45 @@ internal fun playableEpisodes(series: SeriesFullDetailsResponse?): List<EpisodeI
 /** The copy of an episode to play: the HD one, else the 4K one. */
 internal fun episodeId(episode: EpisodeItem): String? = episode.jellyfin_id_hd ?: episode.jellyfin_id_4k
 
-/** Starts the internal player for an item of the server, with the signed-in user's token. */
-internal suspend fun startPlayback(library: LibraryViewModel, context: Context, itemId: String, title: String) {
+/**
+ * Plays [episode] of [series] with its season's playable episodes as the playlist (in episode
+ * order), with the signed-in user's token.
+ */
+suspend fun playEpisode(library: LibraryViewModel, context: Context, launcher: d.p_2?,
+        series: SeriesFullDetailsResponse?, episode: EpisodeItem) {
     val server = library.prefs.backendUrl.firstOrNull().orEmpty()
     val token = library.prefs.accessToken.firstOrNull().orEmpty()
-    val url = ui.SeriesDetailsUi.streamUrl(server, itemId) + "&api_key=" + token
-    VideoPlayerActivity.start(context, itemId, url, title, 0L)
+    val season = series?.seasons.orEmpty().firstOrNull { it.season_number == episode.season_number }?.episodes.orEmpty()
+    val playlist = season.sortedBy { it.episode_number }.filter { episodeId(it) != null }.map { EpisodeUi(
+        "${series?.title ?: ""} S${it.season_number}E${it.episode_number}",
+        ui.SeriesDetailsUi.streamUrl(server, episodeId(it)!!) + "&api_key=" + token,
+        it.episode_number, episodeId(it)!!, it.overview ?: "") }
+    val entry = playlist.first { it.itemId == episodeId(episode) }
+    startPlayback(context, launcher, library, entry.itemId, entry.url, entry.title, 0L, playlist)
+}
+
+/**
+ * Plays [itemId] (the stream [url] carries its api_key) from [positionMs] in the player that the
+ * settings choose: with "Externer Player" an app that takes the video, else the internal one, with
+ * [playlist] (a season's episodes) when given. It starts through [launcher], whose result gives
+ * the position reached back to the caller, or on its own when there is none. The item is kept as
+ * the library's selected item, for a player that returns no id (IntentItemTask kind 0). Returns
+ * whether the external player was asked.
+ */
+internal suspend fun startPlayback(context: Context, launcher: d.p_2?, library: LibraryViewModel?, itemId: String,
+        url: String, title: String, positionMs: Long, playlist: List<EpisodeUi> = emptyList()): Boolean {
+    val external = (AppPreferences.current ?: AppPreferences(context)).useExternalPlayer.first()
+    val intent = if (external) Intent(Intent.ACTION_VIEW)
+        .setDataAndType(Uri.parse(url), "video/*")
+        .putExtra("title", title)
+        .putExtra("position", positionMs.toInt())
+        .putExtra("return_result", true)
+    else VideoPlayerActivity.intent(context, url, itemId, title, "", positionMs, playlist)
+    if (library != null && itemId.isNotEmpty()) library.selectedItemId.value = itemId
+    try {
+        if (launcher != null) launcher.a(intent) else context.startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        Toast.makeText(context, "Kein externer Player gefunden", Toast.LENGTH_SHORT).show()
+    }
+    return external
 }

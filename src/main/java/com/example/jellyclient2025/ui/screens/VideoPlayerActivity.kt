@@ -199,17 +199,6 @@ class VideoPlayerActivity : androidx.core.app.ComponentActivity(), ViewModelStor
             return intent
         }
 
-        /**
-         * Starts the player for one item without waiting for a result; the stream URL already carries
-         * its api_key, resumeTicks is the start position in ticks (0: from the start).
-         */
-        @JvmStatic
-        fun start(context: Context, itemId: String, streamUrl: String, title: String, resumeTicks: Long) {
-            val intent = intent(context, streamUrl, itemId, title, "", resumeTicks / 10_000L)
-            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent)
-        }
-
         private fun playlistOf(json: String?): List<EpisodeUi> =
             if (json.isNullOrEmpty()) emptyList()
             else Gson().fromJson(json, object : TypeToken<List<EpisodeUi>>() {}.type)
