@@ -329,7 +329,25 @@ public abstract class SeriesDetailsUi {
             c1.d1_2 loading = state(c, Boolean.FALSE);
             c1.d1_2 error = state(c, null);
             c1.d1_2 user = state(c, null);
-            d.p_2 launcher = launcher(c, scope, libraryViewModel, mediaViewModel, backendUrl);
+            c1.d1_2 continueWatching = c1.u_2.o(mediaViewModel.continueWatching, c);
+            MovieItem resumeItem = null;
+            for (Object entry : (List) continueWatching.getValue()) {
+                if (itemId.equals(((MovieItem) entry).getJellyfin_id())) resumeItem = (MovieItem) entry;
+            }
+            boolean resume = resumeItem != null && resumeItem.getPlayback_ticks() != null && resumeItem.getPlayback_ticks() > 0;
+            // The player's result stores the position reached for this movie and reloads the user's data.
+            String shownTitle = movie.getValue() == null ? "" : ((MovieItem) movie.getValue()).getTitle();
+            c1.d1_2 playing = state(c, Boolean.FALSE);
+            c1.d1_2 done = state(c, Boolean.FALSE);
+            boolean resultChanged = c.h(scope) | c.h(libraryViewModel) | c.h(mediaViewModel) | c.f(itemId) | c.f(shownTitle)
+                    | c.g(resume);
+            Object result = c.Q();
+            if (resultChanged || result == c1.m_2.a) {
+                result = new app.ui.details.IntentResultHandler(scope, libraryViewModel, itemId, mediaViewModel, shownTitle, loading,
+                        resume, playing, error, done);
+                c.n0(result);
+            }
+            d.p_2 launcher = ac.g_2.E(new aa.d_2(23, false), (la.c_2) result, c);
             v1.z_2 playFocus = focus(c);
             MovieItem item = (MovieItem) movie.getValue();
             if (item == null) {
@@ -370,8 +388,20 @@ public abstract class SeriesDetailsUi {
                             launcher, context, loading, error, user);
                     c.n0(play);
                 }
-                button(c, resumeTicks > 0 ? "Fortsetzen" : "Abspielen", (kotlin.jvm.functions.Function0) play, accentColor,
-                        v1.d_2.k(q1.m_2.a, playFocus));
+                // A movie the user has started plays on from the position of the continue-watching list.
+                c1.d1_2 session = c1.u_2.o(libraryViewModel.sessionState, c);
+                boolean resumeChanged = c.h(scope) | c.f(continueWatching) | c.h(libraryViewModel) | c.f(backendUrl)
+                        | c.h(launcher) | c.h(context) | c.f(token);
+                Object playOn = c.Q();
+                if (resumeChanged || playOn == c1.m_2.a) {
+                    playOn = new app.home.ProgressOverlayAction(scope, continueWatching, libraryViewModel, backendUrl, launcher,
+                            context, token, session);
+                    c.n0(playOn);
+                }
+                la.c_2 playFrom = (la.c_2) playOn;
+                button(c, resume || resumeTicks > 0 ? "Fortsetzen" : "Abspielen",
+                        resume ? (kotlin.jvm.functions.Function0) () -> playFrom.invoke(itemId) : (kotlin.jvm.functions.Function0) play,
+                        accentColor, v1.d_2.k(q1.m_2.a, playFocus));
                 JellyfinItemDetailFull details = (JellyfinItemDetailFull) detail.getValue();
                 if (details != null) {
                     c.c0(-1987342101);

@@ -4,19 +4,21 @@ import app.qualario.coroutines.MediaViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The result callback of the home screen's external-player launcher (kind 0): hands the returned
- * Intent to IntentItemTask, which stores the reported position and reloads the user's data.
+ * The result callback of the home screen's player launcher (kind 0): hands the returned Intent to
+ * IntentItemTask, which stores the reported position and reloads the signed-in user's data (the
+ * launcher is rebuilt when [backendUrl] changes).
  */
 class TwoArgFunction(
     private val scope: CoroutineScope,
     private val libraryViewModel: LibraryViewModel,
     private val mediaViewModel: MediaViewModel,
-    private val backendUrl: String,
+    @Suppress("unused") private val backendUrl: String,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : la.c_2 {
     override fun invoke(p1: Any?): Any? {
         val result = p1 as g.a_2
-        xa.a0_2.u(scope, null, null, IntentItemTask(result.k_2, libraryViewModel, mediaViewModel, backendUrl, null), 3)
+        xa.a0_2.u(scope, null, null, IntentItemTask(result.k_2, libraryViewModel, mediaViewModel,
+            libraryViewModel.userIdOrEmpty(), null), 3)
         return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.ui.details
 import android.content.Intent
 import app.actions.SuspendBlock
 import app.home.LibraryViewModel
+import app.home.PlaybackProgressCoroutine
 import app.qualario.coroutines.MediaViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,8 +33,9 @@ class ActivityResultTask(
         dialogState.value = false
         try {
             val position = data?.getIntExtra("position", -1) ?: -1
+            // The stop is reported before the reload, so the reload has the new position.
             if (position > 0) {
-                libraryViewModel.updatePlaybackPosition(position.toLong() * 10000L, itemId)
+                PlaybackProgressCoroutine(0, libraryViewModel, position.toLong() * 10000L, itemId).run(scope)
             }
             val userId = libraryViewModel.userIdOrEmpty()
             if (userId.isNotEmpty()) mediaViewModel.fetchUser(true, userId)
