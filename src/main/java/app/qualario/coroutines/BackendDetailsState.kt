@@ -107,8 +107,6 @@ class BackendDetailsState(application: Application) : AndroidViewModel(applicati
     // ---- media segments ----
     @JvmField val mediaSegments = MutableStateFlow<List<MediaSegment>>(emptyList())
     @JvmField var lastSkippedSegmentStart: Long? = null
-    /** The ticks last reported for the current item (its position when the player moves on). */
-    @JvmField var lastReportedTicks: Long = 0L
 
     init {
         viewModelScope.launch {
@@ -285,7 +283,6 @@ class BackendDetailsState(application: Application) : AndroidViewModel(applicati
                 BackendRetrofitClient.api.reportPlaybackProgress(
                     PlaybackProgressBackendRequest(user, itemId, ticks, token, !exoPlayer.isPlaying)
                 )
-                lastReportedTicks = ticks
             } catch (e: Exception) {
                 // the next beat tries again
             }

@@ -263,7 +263,7 @@ public final class VideoPlaybackListener implements v0_2 {
         if (previousItemId != null && urlStrCopy != null && !previousItemId.equals(urlStrCopy) && serverUrl != null) {
             z4.a_2 scope = androidx.lifecycle.m0_2.h(viewModel);
             eb.e_2 dispatcher = xa.k0_2.a;
-            xa.a0_2.u(scope, eb.d_2.l, null, new BackgroundTask(serverUrl, previousItemId, viewModel, null, 1), 2);
+            xa.a0_2.u(scope, eb.d_2.l, null, new MultiStateCoroutine(serverUrl, previousItemId, viewModel, 1), 2);
         }
 
         if (urlStrCopy != null) {
