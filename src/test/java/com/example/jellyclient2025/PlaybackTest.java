@@ -1,0 +1,150 @@
+package com.example.jellyclient2025;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import remote.Remote;
+
+/** Playback by keys against the server stand-in: the internal player, the external one. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    private static final long MINUTE_TICKS = 60_000L * 10_000L;
+    private final Remote remote = new Remote();
+    private MainActivity activity;
+
+    @After
+    public void stop() {
+        remote.stop();
+    }
+
+    private String send(String... commands) {
+        for (String command : commands) remote.send(command);
+        return remote.screen();
+    }
+
+    /** The focused line of the screen with the line below it. */
+    private String focused() {
+        String[] lines = remote.screen().split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].trim().startsWith(">")) return lines[i] + (i + 1 < lines.length ? lines[i + 1] : "");
+        }
+        return "";
+    }
+
+    /** Moves the focus with [key] until it is on the node that shows [text]. */
+    private void focusOn(String key, String text) {
+        for (int i = 0; i < 30 && !focused().contains(text); i++) remote.send(key);
+        assertTrue(remote.screen(), focused().contains(text));
+    }
+
+    /** Signs anna in; the Home tab has the focus. */
+    private void home() throws Exception {
+        activity = remote.start();
+        remote.idle();
+        send("down", "type anna", "down", "type geheim", "down", "ok", "back");
+    }
+
+    /** From the Home tab: the page of Kirschblütenklinge (second Weiterschauen card), "Fortsetzen" focused. */
+    private void moviePage() {
+        send("up", "back");
+        focusOn("right", "Kirschblütenklinge");
+        send("ok");
+        focusOn("up", "surface \"Fortsetzen\"");
+    }
+
+    /** anna's continue-watching list, most recently played first. */
+    private List<Map<String, Object>> continueWatching() throws Exception {
+        try (InputStream in = new URL(remote.backend().url() + "movies/continue-watching?userId=u-anna").openStream()) {
+            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), List.class);
+        }
+    }
+
+    private long ticks(String itemId) throws Exception {
+        for (Map<String, Object> entry : continueWatching()) {
+            if (itemId.equals(entry.get("jellyfin_id"))) return ((Number) entry.get("playback_ticks")).longValue();
+        }
+        return -1;
+    }
+
+    @Test
+    public void theInternalPlayerResumesAMovieReportsItAndBackTwiceLeavesWithThePosition() throws Exception {
+        home();
+        moviePage();
+        assertEquals(41 * MINUTE_TICKS, ticks("kirschbluetenklinge"));
+        String player = send("ok");
+        VideoPlayerActivity playing = (VideoPlayerActivity) remote.top();
+        assertTrue(player, player.contains("text \"Kirschblütenklinge\"") && player.contains("icon \"Filled.Forward30\""));
+        assertTrue(playing.detailsState().currentPlayer().getCurrentPosition() >= 41 * 60_000L);
+        assertEquals("kirschbluetenklinge", continueWatching().get(0).get("jellyfin_id"));
+
+        // The stream is read in real time; once it plays, the heartbeat reports the position reached.
+        for (int i = 0; i < 40 && !playing.detailsState().currentPlayer().isPlaying(); i++) remote.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        remote.idle();
+        assertTrue(ticks("kirschbluetenklinge") > 41 * MINUTE_TICKS);
+
+        // BACK first hides the controls (unless they have hidden themselves), then twice within 2 s leaves.
+        if (remote.screen().contains("icon \"Filled.Forward30\"")) send("back");
+        send("back");
+        assertEquals("Nochmal drücken zum Beenden", ShadowToast.getTextOfLatestToast());
+        String page = send("back");
+        assertTrue(page, page.contains("text \"Kirschblütenklinge\"") && page.contains("surface \"Fortsetzen\""));
+        int returned = shadowOf(playing).getResultIntent().getIntExtra("position", -1);
+        assertEquals(returned * 10_000L, ticks("kirschbluetenklinge"));
+    }
+
+    @Test
+    public void withTheExternalPlayerChosenPlayStartsItAndItsReturnedPositionIsStored() throws Exception {
+        home();
+        focusOn("right", "text \"Profil\"");
+        send("ok");
+        focusOn("up", "surface \"Video Player\"");
+        send("ok");
+        focusOn("down", "Externen Player nutzen");
+        String chosen = send("ok");
+        assertTrue(chosen, chosen.contains("surface \"● Externer Player"));
+        focusOn("down", "text \"Home\"");
+        send("ok");
+        moviePage();
+
+        send("ok");
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, play.getAction());
+        assertTrue(play.getDataString(),
+                play.getDataString().matches(remote.backend().url() + "Videos/kirschbluetenklinge/stream\\?static=true&api_key=\\w+"));
+        assertEquals(41 * 60_000, play.getIntExtra("position", -1));
+        assertEquals("kirschbluetenklinge", continueWatching().get(0).get("jellyfin_id"));
+
+        shadowOf(activity).receiveResult(play, Activity.RESULT_OK, new Intent().putExtra("position", 50 * 60_000));
+        remote.idle();
+        assertEquals(50 * MINUTE_TICKS, ticks("kirschbluetenklinge"));
+
+        send("ok");
+        Intent again = shadowOf(activity).getNextStartedActivity();
+        assertEquals(50 * 60_000, again.getIntExtra("position", -1));
+        shadowOf(activity).receiveResult(again, Activity.RESULT_OK, new Intent());
+        remote.idle();
+        assertEquals(50 * MINUTE_TICKS, ticks("kirschbluetenklinge"));
+    }
+}
