@@ -31,13 +31,6 @@ interface JellyfinApi {
         @Query("Limit") limit: Int? = null
     ): JellyfinItemsResponse
 
-    /** The episodes of a series, with the user's played state. */
-    @GET("Shows/{seriesId}/Episodes")
-    suspend fun getEpisodes(
-        @Path("seriesId") seriesId: String,
-        @Query("UserId") userId: String
-    ): JellyfinItemsResponse
-
     /** The skippable segments of an item. */
     @GET("MediaSegments/{itemId}")
     suspend fun getMediaSegments(@Path("itemId") itemId: String): MediaSegmentsResponse
