@@ -16,11 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import remote.Remote;
@@ -39,76 +34,42 @@ public class DetailsTest {
     private String favorites() throws Exception {
         remote.start();
         remote.idle();
-        for (String command : new String[]{"down", "type anna", "down", "type geheim", "down", "ok", "back"}) {
-            remote.send(command);
-        }
+        remote.keys("down", "type anna", "down", "type geheim", "down", "ok", "back");
         return open("MY VNX");
-    }
-
-    private String send(String... commands) {
-        for (String command : commands) remote.send(command);
-        return remote.screen();
-    }
-
-    private String focused() {
-        String[] lines = remote.screen().split("\n");
-        for (int i = 0; i < lines.length; i++) {
-            if (!lines[i].trim().startsWith(">")) continue;
-            // A node without text of its own (a row, a card) is told by its first child.
-            return lines[i].contains("\"") || i + 1 == lines.length ? lines[i] : lines[i] + lines[i + 1];
-        }
-        return "";
     }
 
     /** Moves the focus (forward, then back) to the node that shows [text]. */
     private void focus(String text) {
-        for (int i = 0; i < 40 && !focused().contains(text); i++) remote.send("down");
-        for (int i = 0; i < 80 && !focused().contains(text); i++) remote.send("up");
-        assertTrue(remote.screen(), focused().contains(text));
+        assertTrue(remote.screen(), remote.moveTo("down", text) || remote.moveTo("up", text));
     }
 
     /** Moves the focus to the node that shows [text] and presses OK. */
     private String open(String text) {
         focus(text);
-        return send("ok");
-    }
-
-    /** The media server's item [itemId] as anna sees it, asked with a session of her own. */
-    private String annasItem(String itemId) throws Exception {
-        HttpURLConnection signIn = (HttpURLConnection) new URL(remote.backend().url() + "Users/AuthenticateByName").openConnection();
-        signIn.setRequestMethod("POST");
-        signIn.setDoOutput(true);
-        signIn.getOutputStream().write("{\"Username\":\"anna\",\"Pw\":\"geheim\"}".getBytes(StandardCharsets.UTF_8));
-        String token;
-        try (InputStream in = signIn.getInputStream()) {
-            token = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"AccessToken\":\"([^\"]+)\".*", "$1");
-        }
-        try (InputStream in = new URL(remote.backend().url() + "Users/u-anna/Items/" + itemId + "?api_key=" + token).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return remote.keys("ok");
     }
 
     @Test
     public void moviePageShowsItsDataAndTogglesFavouriteWatchedAndVersion() throws Exception {
         favorites();
-        send("down");
-        String page = send("ok");
+        remote.keys("down");
+        String page = remote.keys("ok");
         assertTrue(page, page.contains("text \"2021 • 118 Min • Drama, Mystery\"") && page.contains("text \"Ähnliche Filme\""));
         assertTrue(page, page.contains("surface \"Der lange Weg nach Süden ★ 8,6\" (click)"));
 
         open("Als gesehen markieren");
         assertEquals("Als gesehen markiert", ShadowToast.getTextOfLatestToast());
-        assertTrue(annasItem("nordlicht").contains("\"Played\":true"));
+        assertTrue(remote.itemAs("anna", "geheim", "nordlicht").contains("\"Played\":true"));
         open("Als ungesehen markieren");
-        assertTrue(annasItem("nordlicht").contains("\"Played\":false"));
+        assertTrue(remote.itemAs("anna", "geheim", "nordlicht").contains("\"Played\":false"));
 
         String removed = open("Aus Favoriten entfernen");
         assertTrue(removed, removed.contains("surface \"Zu Favoriten hinzufügen\" (click)"));
-        assertTrue(annasItem("nordlicht").contains("\"IsFavorite\":false"));
+        assertTrue(remote.itemAs("anna", "geheim", "nordlicht").contains("\"IsFavorite\":false"));
         String uhd = open("4K");
         assertTrue(uhd, uhd.contains("surface \"HD\" (click)"));
-        assertTrue(annasItem("nordlicht-4k").contains("\"IsFavorite\":false"));
-        send("back", "back");
+        assertTrue(remote.itemAs("anna", "geheim", "nordlicht-4k").contains("\"IsFavorite\":false"));
+        remote.keys("back", "back");
         String favorites = open("MY VNX");
         assertFalse(favorites, favorites.contains("surface \"Nordlicht\" (click)"));
     }
@@ -116,7 +77,7 @@ public class DetailsTest {
     @Test
     public void seriesPageSwitchesSeasonsAndMarksEpisodesAndSeasons() throws Exception {
         favorites();
-        String page = send("ok");
+        String page = remote.keys("ok");
         assertTrue(page, page.contains("text \"Hafenlichter\"") && page.contains("icon \"Filled.Favorite\""));
         assertTrue(page, page.contains("surface \"Folge 1: Ankunft ✓ 48 Min\" (click)"));
 
@@ -125,25 +86,25 @@ public class DetailsTest {
         assertFalse(season2, season2.contains("Ankunft"));
 
         focus("Folge 1: Nebel");
-        send("down");
-        assertTrue(focused().contains("Als gesehen markieren"));
-        String marked = send("ok");
-        assertTrue(annasItem("hafenlichter-s2e1").contains("\"Played\":true"));
+        remote.keys("down");
+        assertTrue(remote.focused().contains("Als gesehen markieren"));
+        String marked = remote.keys("ok");
+        assertTrue(remote.itemAs("anna", "geheim", "hafenlichter-s2e1").contains("\"Played\":true"));
         assertTrue(marked, marked.contains("surface \"Folge 1: Nebel ✓ 48 Min\" (click)"));
         assertTrue(marked, marked.contains("surface \"Staffel 2\" (click)"));
 
         String season = open("Staffel 1");
         assertTrue(season, season.contains("Ankunft"));
-        send("down");
-        assertTrue(focused().contains("Als gesehen markieren"));
-        String watched = send("ok");
+        remote.keys("down");
+        assertTrue(remote.focused().contains("Als gesehen markieren"));
+        String watched = remote.keys("ok");
         assertEquals("Staffel gesehen", ShadowToast.getTextOfLatestToast());
         assertTrue(watched, watched.contains("surface \"Staffel 1 ✓\" (click)") && watched.contains("Folge 3: Flut ✓"));
-        assertTrue(annasItem("hafenlichter-s1e3").contains("\"Played\":true"));
+        assertTrue(remote.itemAs("anna", "geheim", "hafenlichter-s1e3").contains("\"Played\":true"));
 
         String uhd = open("Filled.HighQuality");
         assertTrue(uhd, uhd.contains("text \"HD\"") && !uhd.contains("text \"UHD\""));
-        assertTrue(annasItem("hafenlichter-4k").contains("\"IsFavorite\":true"));
+        assertTrue(remote.itemAs("anna", "geheim", "hafenlichter-4k").contains("\"IsFavorite\":true"));
     }
 
     @Test
@@ -152,7 +113,7 @@ public class DetailsTest {
         assertTrue(all, all.contains("surface \"Alle\" (click)") && all.contains("surface \"Hafenlichter\" (click)"));
         String unwatched = open("Alle");
         assertTrue(unwatched, unwatched.contains("surface \"Nur ungesehene\" (click)"));
-        send("back");
+        remote.keys("back");
         String again = open("MY VNX");
         assertTrue(again, again.contains("surface \"Nur ungesehene\" (click)"));
     }

@@ -36,30 +36,12 @@ public class ListsTest {
     /** From the Home tab, opens the tab [index] places right of it. */
     private String openTab(int index) {
         for (int i = 0; i < index; i++) remote.send("right");
-        return send("ok");
+        return remote.keys("ok");
     }
 
-    /** The focused line; for a node without a text of its own, with the two lines below it. */
-    private String focused() {
-        String[] lines = remote.screen().split("\n");
-        for (int i = 0; i < lines.length; i++) {
-            if (!lines[i].startsWith(">")) continue;
-            return lines[i].contains("\"") ? lines[i] : String.join("\n", java.util.Arrays.copyOfRange(lines, i, Math.min(lines.length, i + 3)));
-        }
-        return "";
-    }
-
-    /** Presses [key] until the focused node (or its first lines) holds [text]; returns the screen. */
+    /** Presses [key] until the focused node holds [text]; returns the screen. */
     private String moveTo(String key, String text) {
-        for (int i = 0; i < 60; i++) {
-            if (focused().contains(text)) return remote.screen();
-            remote.send(key);
-        }
-        throw new AssertionError("no focus on " + text + "\n" + remote.screen());
-    }
-
-    private String send(String command) {
-        remote.send(command);
+        assertTrue("no focus on " + text + "\n" + remote.screen(), remote.moveTo(key, text));
         return remote.screen();
     }
 
@@ -82,20 +64,20 @@ public class ListsTest {
         String last = moveTo("down", all.get(all.size() - 1));
         assertTrue(last, last.contains("grid (from item"));
         moveTo("up", "\"3D\"");
-        List<String> threeD = cards(send("ok"));
+        List<String> threeD = cards(remote.keys("ok"));
         assertEquals(remote.screen(), 3, threeD.size());
         for (String card : threeD) assertTrue(card, card.contains("3D ·"));
         // "4K" replaces "3D"; "HD" joins it (both copies of a movie with 4K); "Alles" brings every copy back.
         remote.send("left");
-        List<String> uhd = cards(send("ok"));
+        List<String> uhd = cards(remote.keys("ok"));
         for (String card : uhd) assertTrue(card, card.contains("4K ·"));
         assertTrue(uhd.toString(), uhd.contains("Hafenlichter 4K · ★ 8,2 · 2022") && uhd.contains("Nordlicht 4K · ★ 7,2 · 2021"));
         remote.send("left");
-        List<String> hdAnd4k = cards(send("ok"));
+        List<String> hdAnd4k = cards(remote.keys("ok"));
         assertTrue(hdAnd4k.toString(), hdAnd4k.contains("Nordlicht ★ 7,2 · 2021") && hdAnd4k.contains("Nordlicht 4K · ★ 7,2 · 2021"));
         assertFalse(hdAnd4k.toString(), hdAnd4k.toString().contains("3D ·"));
         remote.send("left");
-        assertEquals(all, cards(send("ok")));
+        assertEquals(all, cards(remote.keys("ok")));
     }
 
     @Test
@@ -105,29 +87,29 @@ public class ListsTest {
         moveTo("up", "\"Filter\"");
         remote.send("ok");
         moveTo("down", "\"Titel\"");
-        assertEquals("Das letzte Haus am See ★ 6,1 · 2022", cards(send("ok")).get(0));
-        assertEquals("Stille Wasser ★ 8,8 · 1998", cards(send("ok")).get(0));
+        assertEquals("Das letzte Haus am See ★ 6,1 · 2022", cards(remote.keys("ok")).get(0));
+        assertEquals("Stille Wasser ★ 8,8 · 1998", cards(remote.keys("ok")).get(0));
         moveTo("up", "\"Jahr\"");
         remote.send("ok");
         moveTo("down", "\"2020\"");
         remote.send("ok");
         moveTo("up", "\"2024\"");
-        String years = send("ok");
+        String years = remote.keys("ok");
         assertTrue(years, years.contains("text \"START (VON): 2020\"") && years.contains("text \"ENDE (BIS): 2024\""));
         assertEquals(List.of("Sternenfall ★ 8,0 · 2024", "Nordlicht ★ 7,2 · 2021", "Kirschblütenklinge ★ 7,9 · 2020",
                 "Kapitän Komet Kino · ★ 6,6 · 2023", "Das letzte Haus am See ★ 6,1 · 2022"), cards(years));
         moveTo("up", "\"Bewertung\"");
         remote.send("ok");
         moveTo("down", "★ 7 Sterne");
-        assertEquals(3, cards(send("ok")).size());
+        assertEquals(3, cards(remote.keys("ok")).size());
         moveTo("up", "\"Genre\"");
         remote.send("ok");
         moveTo("down", "\"Drama\"");
-        assertEquals(List.of("Nordlicht ★ 7,2 · 2021"), cards(send("ok")));
+        assertEquals(List.of("Nordlicht ★ 7,2 · 2021"), cards(remote.keys("ok")));
         moveTo("up", "\"Qualität\"");
         remote.send("ok");
         moveTo("down", "4K Ultra HD");
-        assertEquals(List.of("Nordlicht 4K · ★ 7,2 · 2021"), cards(send("ok")));
+        assertEquals(List.of("Nordlicht 4K · ★ 7,2 · 2021"), cards(remote.keys("ok")));
 
         // Leaving and opening the list again shows the same choice; the series list has its own.
         remote.send("back");
@@ -140,7 +122,7 @@ public class ListsTest {
         moveTo("down", "\"Genre\"");
         remote.send("ok");
         moveTo("down", "\"Komödie\"");
-        String none = send("ok");
+        String none = remote.keys("ok");
         assertTrue(none, none.contains("text \"Keine Titel gefunden.\"") && cards(none).isEmpty());
     }
 
@@ -150,7 +132,7 @@ public class ListsTest {
         String categories = openTab(4);
         assertTrue(categories, categories.contains("surface \"Drama (5)\"") && categories.contains("surface \"Sci-Fi/Fantasy (2)\""));
         moveTo("up", "Sci-Fi/Fantasy");
-        String genre = send("ok");
+        String genre = remote.keys("ok");
         assertTrue(genre, genre.contains("text \"Sci-Fi/Fantasy\"") && genre.contains("surface \"Sternenfall\"")
                 && genre.contains("surface \"Kapitän Komet\"") && !genre.contains("Nordlicht"));
     }
@@ -161,7 +143,7 @@ public class ListsTest {
         remote.send("up");
         moveTo("left", "Abenteuer für Kleine");
         remote.send("up");
-        String sky = send("ok");
+        String sky = remote.keys("ok");
         assertEquals(List.of("Grenzland ★ 7,7 · 2024", "Die Zauberschule von Eulenstein ★ 6,9 · 2018",
                 "Der lange Weg nach Süden ★ 8,6 · 1994"), cards(sky));
         assertTrue(sky, sky.contains("text \"Sky\""));
@@ -169,7 +151,7 @@ public class ListsTest {
         moveTo("up", "Abenteuer für Kleine");
         remote.send("up");
         moveTo("left", "Netflix");
-        String netflix = send("ok");
+        String netflix = remote.keys("ok");
         assertTrue(netflix, netflix.contains("text \"Netflix\""));
         assertEquals(List.of("Weihnachtsmann", "Hafenlichter", "Nordlicht", "Kirschblütenklinge"),
                 cards(netflix).stream().map(c -> c.replaceAll("^(Der |Die )?(\\S+).*", "$2")).collect(java.util.stream.Collectors.toList()));
@@ -180,15 +162,15 @@ public class ListsTest {
         home();
         remote.send("up");
         moveTo("left", "Winterzauber");
-        String christmas = send("ok");
+        String christmas = remote.keys("ok");
         assertTrue(christmas, christmas.contains("surface \"Der Weihnachtsmann streikt\"")
                 && christmas.contains("surface \"Der Schneeflocken-Express\"") && !christmas.contains("Geisterstunde"));
         assertTrue(christmas, christmas.contains("text \"2015 • Komödie, Familie • ★ 5.6\""));
-        String next = send("right");
-        assertTrue(next, focused().contains("Der Schneeflocken-Express") && next.contains("text \"2019 • Familie, Komödie • ★ 6.4\""));
+        String next = remote.keys("right");
+        assertTrue(next, remote.focused().contains("Der Schneeflocken-Express") && next.contains("text \"2019 • Familie, Komödie • ★ 6.4\""));
         remote.send("back");
         moveTo("up", "Jenseits der Angst");
-        String horror = send("ok");
+        String horror = remote.keys("ok");
         assertTrue(horror, horror.contains("surface \"Das letzte Haus am See\"") && horror.contains("surface \"Geisterstunde\"")
                 && !horror.contains("Schneeflocken") && horror.contains("text \"2022 • Horror, Thriller • ★ 6.1\""));
     }
@@ -200,7 +182,7 @@ public class ListsTest {
         moveTo("up", "textfield");
         remote.send("type falk");
         moveTo("down", "Jonas Falk");
-        String actor = send("ok");
+        String actor = remote.keys("ok");
         assertTrue(actor, actor.contains("text \"Jonas Falk\"") && actor.contains("text \"Filmografie\""));
         for (String title : new String[]{"Hafenlichter", "Stille Wasser", "Nordlicht", "Der lange Weg nach Süden"}) {
             assertTrue(title + "\n" + actor, actor.contains("\"" + title));

@@ -17,9 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -38,46 +35,28 @@ public class PlaybackTest {
         remote.stop();
     }
 
-    private String send(String... commands) {
-        for (String command : commands) remote.send(command);
-        return remote.screen();
-    }
-
-    /** The focused line of the screen with the line below it. */
-    private String focused() {
-        String[] lines = remote.screen().split("\n");
-        for (int i = 0; i < lines.length; i++) {
-            if (lines[i].trim().startsWith(">")) return lines[i] + (i + 1 < lines.length ? lines[i + 1] : "");
-        }
-        return "";
-    }
-
-    /** Moves the focus with [key] until it is on the node that shows [text]. */
-    private void focusOn(String key, String text) {
-        for (int i = 0; i < 30 && !focused().contains(text); i++) remote.send(key);
-        assertTrue(remote.screen(), focused().contains(text));
+    private void assertMoveTo(String key, String text) {
+        assertTrue(remote.screen(), remote.moveTo(key, text));
     }
 
     /** Signs anna in; the Home tab has the focus. */
     private void home() throws Exception {
         activity = remote.start();
         remote.idle();
-        send("down", "type anna", "down", "type geheim", "down", "ok", "back");
+        remote.keys("down", "type anna", "down", "type geheim", "down", "ok", "back");
     }
 
     /** From the Home tab: the page of Kirschblütenklinge (second Weiterschauen card), "Fortsetzen" focused. */
     private void moviePage() {
-        send("up", "back");
-        focusOn("right", "Kirschblütenklinge");
-        send("ok");
-        focusOn("up", "surface \"Fortsetzen\"");
+        remote.keys("up", "back");
+        assertMoveTo("right", "Kirschblütenklinge");
+        remote.keys("ok");
+        assertMoveTo("up", "surface \"Fortsetzen\"");
     }
 
     /** anna's continue-watching list, most recently played first. */
     private List<Map<String, Object>> continueWatching() throws Exception {
-        try (InputStream in = new URL(remote.backend().url() + "movies/continue-watching?userId=u-anna").openStream()) {
-            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), List.class);
-        }
+        return new Gson().fromJson(remote.get("movies/continue-watching?userId=u-anna"), List.class);
     }
 
     private long ticks(String itemId) throws Exception {
@@ -92,7 +71,7 @@ public class PlaybackTest {
         home();
         moviePage();
         assertEquals(41 * MINUTE_TICKS, ticks("kirschbluetenklinge"));
-        String player = send("ok");
+        String player = remote.keys("ok");
         VideoPlayerActivity playing = (VideoPlayerActivity) remote.top();
         assertTrue(player, player.contains("text \"Kirschblütenklinge\"") && player.contains("icon \"Filled.Forward30\""));
         assertTrue(playing.detailsState().currentPlayer().getCurrentPosition() >= 41 * 60_000L);
@@ -105,10 +84,10 @@ public class PlaybackTest {
         assertTrue(ticks("kirschbluetenklinge") > 41 * MINUTE_TICKS);
 
         // BACK first hides the controls (unless they have hidden themselves), then twice within 2 s leaves.
-        if (remote.screen().contains("icon \"Filled.Forward30\"")) send("back");
-        send("back");
+        if (remote.screen().contains("icon \"Filled.Forward30\"")) remote.keys("back");
+        remote.keys("back");
         assertEquals("Nochmal drücken zum Beenden", ShadowToast.getTextOfLatestToast());
-        String page = send("back");
+        String page = remote.keys("back");
         assertTrue(page, page.contains("text \"Kirschblütenklinge\"") && page.contains("surface \"Fortsetzen\""));
         int returned = shadowOf(playing).getResultIntent().getIntExtra("position", -1);
         assertEquals(returned * 10_000L, ticks("kirschbluetenklinge"));
@@ -117,18 +96,18 @@ public class PlaybackTest {
     @Test
     public void withTheExternalPlayerChosenPlayStartsItAndItsReturnedPositionIsStored() throws Exception {
         home();
-        focusOn("right", "text \"Profil\"");
-        send("ok");
-        focusOn("up", "surface \"Video Player\"");
-        send("ok");
-        focusOn("down", "Externen Player nutzen");
-        String chosen = send("ok");
+        assertMoveTo("right", "text \"Profil\"");
+        remote.keys("ok");
+        assertMoveTo("up", "surface \"Video Player\"");
+        remote.keys("ok");
+        assertMoveTo("down", "Externen Player nutzen");
+        String chosen = remote.keys("ok");
         assertTrue(chosen, chosen.contains("surface \"● Externer Player"));
-        focusOn("down", "text \"Home\"");
-        send("ok");
+        assertMoveTo("down", "text \"Home\"");
+        remote.keys("ok");
         moviePage();
 
-        send("ok");
+        remote.keys("ok");
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertTrue(play.getDataString(),
@@ -140,7 +119,7 @@ public class PlaybackTest {
         remote.idle();
         assertEquals(50 * MINUTE_TICKS, ticks("kirschbluetenklinge"));
 
-        send("ok");
+        remote.keys("ok");
         Intent again = shadowOf(activity).getNextStartedActivity();
         assertEquals(50 * 60_000, again.getIntExtra("position", -1));
         shadowOf(activity).receiveResult(again, Activity.RESULT_OK, new Intent());
@@ -151,17 +130,17 @@ public class PlaybackTest {
     @Test
     public void anEpisodePlaysWithItsSeasonAndNextAndPreviousMoveThroughIt() throws Exception {
         home();
-        send("up", "back", "ok");
-        focusOn("up", "surface \"Folge 2: Ebbe");
-        String player = send("ok");
+        remote.keys("up", "back", "ok");
+        assertMoveTo("up", "surface \"Folge 2: Ebbe");
+        String player = remote.keys("ok");
         assertTrue(player, player.contains("text \"Hafenlichter S1E2\"") && player.contains("icon \"Filled.SkipPrevious\"")
                 && player.contains("icon \"Filled.SkipNext\""));
-        focusOn("right", "Filled.SkipNext");
-        String next = send("ok");
+        assertMoveTo("right", "Filled.SkipNext");
+        String next = remote.keys("ok");
         assertTrue(next, next.contains("text \"Hafenlichter S1E3\"") && !next.contains("icon \"Filled.SkipNext\""));
         assertTrue(continueWatching().stream().noneMatch(entry -> "hafenlichter-s1e2".equals(entry.get("jellyfin_id"))));
-        send("left", "right");
-        assertTrue(focused().contains("Filled.SkipPrevious"));
-        assertTrue(send("ok").contains("text \"Hafenlichter S1E2\""));
+        remote.keys("left", "right");
+        assertTrue(remote.focused().contains("Filled.SkipPrevious"));
+        assertTrue(remote.keys("ok").contains("text \"Hafenlichter S1E2\""));
     }
 }

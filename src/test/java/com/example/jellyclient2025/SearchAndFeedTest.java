@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.time.Duration;
 
 import org.junit.After;
@@ -42,37 +38,26 @@ public class SearchAndFeedTest {
         return remote.screen();
     }
 
-    /** Presses [key] until the focused node's line holds [text]; returns the screen. */
+    /** Presses [key] until the focused node holds [text]; returns the screen. */
     private String moveTo(String key, String text) {
-        for (int i = 0; i < 40; i++) {
-            for (String line : remote.screen().split("\n")) {
-                if (line.startsWith(">") && line.contains(text)) return remote.screen();
-            }
-            remote.send(key);
-        }
-        throw new AssertionError("no focus on " + text + "\n" + remote.screen());
-    }
-
-    private String send(String command) {
-        remote.send(command);
+        assertTrue("no focus on " + text + "\n" + remote.screen(), remote.moveTo(key, text));
         return remote.screen();
     }
 
     private String feedOnServer() throws Exception {
-        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(remote.backend().url()
-                + "api/user/feed?userId=u-anna")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        return remote.get("api/user/feed?userId=u-anna");
     }
 
     @Test
     public void searchShowsTheRowsOfEachQueryAndOpensTheirPages() throws Exception {
         openTab(7);
         moveTo("up", "textfield");
-        assertFalse(send("type li"), remote.screen().contains("Nordlicht"));
-        String found = send("type licht");
+        assertFalse(remote.keys("type li"), remote.screen().contains("Nordlicht"));
+        String found = remote.keys("type licht");
         for (String row : new String[]{"text \"Filme\"", "text \"Nordlicht\"", "text \"Serien\"", "text \"Hafenlichter\""}) {
             assertTrue(found, found.contains(row));
         }
-        String emptied = send("type");
+        String emptied = remote.keys("type");
         assertFalse(emptied, emptied.contains("Nordlicht") || emptied.contains("Keine Ergebnisse"));
         // Before the answer (the search waits 500 ms after the last key) nothing is said to be missing.
         remote.view().type("xyz");
@@ -83,16 +68,16 @@ public class SearchAndFeedTest {
 
         remote.send("type licht");
         moveTo("down", "Nordlicht");
-        String movie = send("ok");
+        String movie = remote.keys("ok");
         assertTrue(movie, movie.contains("surface \"Abspielen\"") && movie.contains("text \"Nordlicht\""));
         remote.send("back");
         moveTo("up", "textfield");
-        found = send("type ter");
+        found = remote.keys("type ter");
         for (String row : new String[]{"text \"Sternenfall\"", "text \"Die Wolkenreiter\"", "text \"Personen\"", "Clara Winter"}) {
             assertTrue(found, found.contains(row));
         }
         moveTo("down", "Clara Winter");
-        String actor = send("ok");
+        String actor = remote.keys("ok");
         assertTrue(actor, actor.contains("text \"Clara Winter\"") && actor.contains("text \"Filmografie\""));
     }
 
@@ -102,11 +87,11 @@ public class SearchAndFeedTest {
         // The backend rebuilt the feed on opening: the next episode of a favourite series joined it.
         assertTrue(feed, feed.contains("text \"Hafenlichter – S1E2 Ebbe\"") && feed.contains("text \"Grenzland – S1E1 Die Brücke\""));
         moveTo("up", "Ausblenden");
-        assertFalse(send("ok"), remote.screen().contains("Grenzland"));
+        assertFalse(remote.keys("ok"), remote.screen().contains("Grenzland"));
         moveTo("down", "Hafenlichter – S1E2 Ebbe");
         remote.send("down");
         // An episode is hidden with its series: both Hafenlichter entries go.
-        String hidden = send("ok");
+        String hidden = remote.keys("ok");
         assertTrue(hidden, !hidden.contains("Hafenlichter") && hidden.contains("Mondfalter") && hidden.contains("Neon-Jagd"));
         String server = feedOnServer();
         assertTrue(server, server.contains("\"mondfalter\"") && !server.contains("hafenlichter") && !server.contains("grenzland"));
@@ -114,23 +99,23 @@ public class SearchAndFeedTest {
         moveTo("up", "textfield");
         remote.send("type neon");
         remote.send("down");
-        String searched = send("ok");
+        String searched = remote.keys("ok");
         assertTrue(searched, searched.contains("text \"Neon-Jagd\"") && !searched.contains("Mondfalter"));
         remote.send("up");
-        assertTrue(send("type"), remote.screen().contains("text \"Mondfalter\""));
+        assertTrue(remote.keys("type"), remote.screen().contains("text \"Mondfalter\""));
         moveTo("down", "surface \"Drama\"");
-        String drama = send("ok");
+        String drama = remote.keys("ok");
         assertTrue(drama, drama.contains("text \"Mondfalter\"") && !drama.contains("Neon-Jagd"));
 
         moveTo("up", "Alles löschen");
         remote.send("ok");
         moveTo("down", "Abbrechen");
-        assertTrue(send("ok"), remote.screen().contains("text \"Mondfalter\""));
+        assertTrue(remote.keys("ok"), remote.screen().contains("text \"Mondfalter\""));
         assertTrue(feedOnServer().contains("\"mondfalter\""));
         moveTo("up", "Alles löschen");
         remote.send("ok");
         moveTo("down", "Ja, alles löschen");
-        assertTrue(send("ok"), remote.screen().contains("text \"Keine Neuigkeiten vorhanden.\""));
+        assertTrue(remote.keys("ok"), remote.screen().contains("text \"Keine Neuigkeiten vorhanden.\""));
         assertEquals("[]", feedOnServer());
     }
 }

@@ -16,9 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import remote.Remote;
@@ -39,10 +36,6 @@ public class SettingsTest {
         remote.stop();
     }
 
-    private void send(String... commands) {
-        for (String command : commands) remote.send(command);
-    }
-
     private void repeat(int times, String command) {
         for (int i = 0; i < times; i++) remote.send(command);
     }
@@ -54,35 +47,21 @@ public class SettingsTest {
     }
 
     private void signIn(String name, String password) {
-        send("down", "type " + name, "down", "type " + password, "down", "ok");
+        remote.keys("down", "type " + name, "down", "type " + password, "down", "ok");
         await("text \"1 / 13\""); // the hero view at start
     }
 
     /** From the Home tab: opens the "Profil" tab, then the section UP times above the Home tab. */
     private String section(int up) {
         repeat(8, "right");
-        send("ok");
+        remote.keys("ok");
         await("text \"Einstellungen\"");
         for (int i = 0; i < 8 && !remote.screen().contains(">             box (click)\n                text \"Home\""); i++) {
-            send("left"); // the focus may stay on the "Profil" tab
+            remote.keys("left"); // the focus may stay on the "Profil" tab
         }
         repeat(up, "up");
-        send("ok");
+        remote.keys("ok");
         return remote.screen();
-    }
-
-    private String get(String path) throws Exception {
-        try (InputStream in = new URL(remote.backend().url() + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    /** The focused node's line. */
-    private String focused() {
-        for (String line : remote.screen().split("\n")) {
-            if (line.startsWith(">")) return line.substring(1).trim();
-        }
-        return "";
     }
 
     private Intent startedActivity() {
@@ -94,17 +73,17 @@ public class SettingsTest {
         remote.start();
         remote.idle();
         signIn("anna", "geheim");
-        send("back");
+        remote.keys("back");
         String account = section(ACCOUNT);
         assertTrue(account, account.contains("text \"101\"") && account.contains("text \"CREDITS: 24\""));
-        send("down", "down", "down", "down", "ok"); // Start & Bildschirmschoner
+        remote.keys("down", "down", "down", "down", "ok"); // Start & Bildschirmschoner
         repeat(4, "down");
-        send("ok");
+        remote.keys("ok");
         assertTrue(remote.screen().contains("surface \"Hero Homescreen: ○ Deaktiviert\""));
         repeat(6, "up"); // Erscheinungsbild
-        send("ok");
+        remote.keys("ok");
         repeat(6, "down");
-        send("right", "ok");
+        remote.keys("right", "ok");
         assertTrue(remote.screen().contains("surface \"● #1B8519\""));
 
         remote.restart();
@@ -113,7 +92,7 @@ public class SettingsTest {
         String appearance = section(APPEARANCE);
         assertTrue(appearance, appearance.contains("surface \"● #1B8519\"") && appearance.contains("surface \"○ #E0A545\""));
         repeat(2, "down");
-        send("ok");
+        remote.keys("ok");
         assertTrue(remote.screen().contains("surface \"Hero Homescreen: ○ Deaktiviert\""));
     }
 
@@ -122,11 +101,11 @@ public class SettingsTest {
         remote.start();
         remote.idle();
         signIn("anna", "geheim");
-        send("back");
+        remote.keys("back");
         section(START);
         repeat(6, "down");
-        assertEquals("surface \"1 Min\" (click)", focused());
-        send("ok", "back");
+        assertEquals("surface \"1 Min\" (click)", remote.focused());
+        remote.keys("ok", "back");
         assertTrue(remote.screen().contains(TOP_BAR));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
         assertTrue(remote.screen().contains(TOP_BAR));
@@ -142,20 +121,20 @@ public class SettingsTest {
         remote.start();
         remote.idle();
         signIn("anna", "geheim");
-        send("back");
+        remote.keys("back");
         section(MAINTENANCE); // the first card takes the focus
         for (int card = 0; card < 4; card++) {
-            send("ok");
+            remote.keys("ok");
             String running = await("text \"Verarbeitung läuft...\"");
             assertTrue(running, running.contains("progress \""));
             await("text \"Erfolgreich abgeschlossen\"");
-            send("down");
+            remote.keys("down");
         }
-        String status = get("api/user/maintenance/status?userId=u-anna");
+        String status = remote.get("api/user/maintenance/status?userId=u-anna");
         for (String key : new String[]{"playedMovie", "playedSeries", "favMovie", "favSeries"}) {
             assertTrue(status, status.contains("\"" + key + "\":{\"status\":\"completed\""));
         }
-        assertEquals("[]", get("movies/favorites-fast?userId=u-anna"));
+        assertEquals("[]", remote.get("movies/favorites-fast?userId=u-anna"));
     }
 
     @Test
@@ -166,14 +145,14 @@ public class SettingsTest {
         remote.start();
         remote.idle();
         signIn("anna", "geheim");
-        send("back");
+        remote.keys("back");
         assertFalse(remote.screen().contains("Update verfügbar"));
         String same = section(UPDATE);
         assertTrue(same, same.contains("text \"Installierte Version: 1.0\"") && same.contains("surface \"Software Update\""));
         assertFalse(same, same.contains("Neue Version verfügbar!"));
 
         installed.setLongVersionCode(1);
-        send("back"); // home; opening the settings again checks again
+        remote.keys("back"); // home; opening the settings again checks again
         section(UPDATE);
         String higher = await("text \"Neue Version verfügbar!\"");
         assertTrue(higher, higher.contains("text \"Version: 1.1.0\"") && higher.contains("surface \"Update verfügbar! 🔴\""));
@@ -184,21 +163,21 @@ public class SettingsTest {
         remote.start();
         remote.idle();
         signIn("anna", "geheim");
-        send("back");
+        remote.keys("back");
         assertTrue(remote.screen().contains("text \"Update verfügbar\""));
         section(UPDATE);
         repeat(3, "down");
-        send("ok");
+        remote.keys("ok");
         assertTrue(remote.screen().contains("text \"Berechtigung erforderlich\""));
-        send("right", "ok"); // Zu den Einstellungen
+        remote.keys("right", "ok"); // Zu den Einstellungen
         Intent settings = startedActivity();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
         assertEquals("package:vnext.app", settings.getDataString());
 
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
-        send("ok");
+        remote.keys("ok");
         assertTrue(remote.screen().contains("text \"Update installieren\""));
-        send("right", "ok"); // Jetzt Starten
+        remote.keys("right", "ok"); // Jetzt Starten
         Intent install = null;
         for (int i = 0; i < 100 && install == null; i++) {
             remote.send("screen");
@@ -217,10 +196,10 @@ public class SettingsTest {
         signIn("anna", "geheim"); // ends in more than 7 days
         remote.restart();
         await("text \"1 / 13\"");
-        send("back");
+        remote.keys("back");
         String settings = section(UPDATE);
         assertFalse(settings, settings.contains("Hinweis"));
-        send("down", "ok"); // Abmelden
+        remote.keys("down", "ok"); // Abmelden
         String signIn = await("surface \"Anmelden\" (click)");
         assertTrue(signIn, signIn.contains("text \"Benutzername\""));
 
@@ -228,7 +207,7 @@ public class SettingsTest {
         remote.restart();
         String reminder = await("text \"Hinweis\"");
         assertTrue(reminder, reminder.contains("text \"Dein Abo läuft nur noch "));
-        send("ok");
+        remote.keys("ok");
         assertFalse(remote.screen().contains("Hinweis"));
     }
 
@@ -237,23 +216,23 @@ public class SettingsTest {
         remote.start();
         remote.idle();
         signIn("ben", "popcorn");
-        send("back");
+        remote.keys("back");
         section(ACCOUNT);
         repeat(8, "down");
-        send("ok", "type geheim", "down", "right", "ok"); // anna's password
+        remote.keys("ok", "type geheim", "down", "right", "ok"); // anna's password
         String wrong = await("Das Passwort ist nicht korrekt.");
         assertTrue(wrong, wrong.contains("text \"Das Passwort ist nicht korrekt.\""));
 
-        send("up", "up", "type popcorn", "down", "right", "ok");
+        remote.keys("up", "up", "type popcorn", "down", "right", "ok");
         String signedOut = await("surface \"Anmelden\" (click)");
         assertFalse(signedOut, signedOut.contains("Einstellungen"));
-        send("down", "type ben", "down", "type popcorn", "down", "ok");
+        remote.keys("down", "type ben", "down", "type popcorn", "down", "ok");
         String refused = await("Benutzername oder Passwort ist falsch.");
         assertTrue(refused, refused.contains("text \"Benutzername oder Passwort ist falsch.\""));
         remote.restart();
         String again = await("surface \"Anmelden\" (click)");
         assertTrue(again, again.contains("text \"Benutzername\""));
-        send("down", "type anna", "down", "type geheim", "down", "ok");
+        remote.keys("down", "type anna", "down", "type geheim", "down", "ok");
         String anna = await("text \"1 / 13\"");
         assertTrue(anna, anna.contains("text \"1 / 13\""));
     }
