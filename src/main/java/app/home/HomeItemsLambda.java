@@ -119,31 +119,90 @@ public final class HomeItemsLambda implements la.c_2 {
         d0.h scope = (d0.h) receiver;
         ma.k.e(scope, "$this$LazyColumn");
         int row = ((Number) this.focusedRow.getValue()).intValue();
-        d0.h.p(scope, new k1.g_2(-1612707229, new HomeRowsLambda(this.focusedRow, this.sessionState, this.focusedColumn,
-                this.libraryViewModel, this.context, this.color, this.mediaViewModel, this.coroutineScope, this.launcher, this.isLoading,
-                this.navController, Analytics.buildKey("HOME", "sections"), this.headerFocus, this.savedPreference, this.backendUrl), true));
+        d0.h.p(scope, new k1.g_2(-1612707229, new RowFocus(ROW_SECTIONS, new HomeRowsLambda(this.focusedRow, this.sessionState,
+                this.focusedColumn, this.libraryViewModel, this.context, this.color, this.mediaViewModel, this.coroutineScope,
+                this.launcher, this.isLoading, this.navController, Analytics.buildKey("HOME", "sections"), this.headerFocus,
+                this.savedPreference, this.backendUrl)), true));
         // After leaving the featured carousel the focus goes to the first card of the recommendations.
-        d0.h.p(scope, new k1.g_2(-1612411772, new FocusBox(this.carouselFocus, new k1.g_2(-1612394201,
+        d0.h.p(scope, new k1.g_2(-1612411772, new RowFocus(ROW_FOR_YOU, new FocusBox(this.carouselFocus, new k1.g_2(-1612394201,
                 new ComposeBlockLambda(this.tabListState, this.tabsFocus, this.navController, this.color, this.categoryItems,
-                        this.showFeatured), true)), true));
+                        this.showFeatured), true))), true));
         d0.h.p(scope, HomeScreen.composable4);
-        d0.h.p(scope, new k1.g_2(-1612094812, new SettingsContent(this.latestFocus, this.navController, this.color,
-                this.latestItems, this.showFeatured), true));
+        d0.h.p(scope, new k1.g_2(-1612094812, new RowFocus(ROW_CINE, new SettingsContent(this.latestFocus, this.navController,
+                this.color, this.latestItems, this.showFeatured)), true));
         d0.h.p(scope, HomeScreen.composable5);
-        d0.h.p(scope, new k1.g_2(-1611885436, new MediaRowItem("trends", this.featuredItems, null, this.featuredListFocus), true));
+        d0.h.p(scope, new k1.g_2(-1611885436, new RowFocus(ROW_TRENDS, new MediaRowItem("trends", this.featuredItems, null,
+                this.featuredListFocus)), true));
         d0.h.p(scope, HomeScreen.composable6);
-        d0.h.p(scope, new k1.g_2(-1611703867, new MediaRowItem("popular_movies", null, this.mediaViewModel, this.rowFocus[0]), true));
+        d0.h.p(scope, new k1.g_2(-1611703867, new RowFocus(ROW_POPULAR_MOVIES, new MediaRowItem("popular_movies", null,
+                this.mediaViewModel, this.rowFocus[0])), true));
         d0.h.p(scope, HomeScreen.composable7);
-        d0.h.p(scope, new k1.g_2(-1611521274, new MediaRowItem("popular_series", this.categoryRows, null, this.rowFocus[1]), true));
+        d0.h.p(scope, new k1.g_2(-1611521274, new RowFocus(ROW_POPULAR_SERIES, new MediaRowItem("popular_series", this.categoryRows,
+                null, this.rowFocus[1])), true));
         d0.h.p(scope, HomeScreen.composable8);
-        d0.h.p(scope, new k1.g_2(-1611339737, new ProvidersRow(row == ROW_PROVIDERS ? this.restorePending : NO_RESTORE), true));
+        d0.h.p(scope, new k1.g_2(-1611339737, new RowFocus(ROW_PROVIDERS,
+                new ProvidersRow(row == ROW_PROVIDERS ? this.restorePending : NO_RESTORE)), true));
         d0.h.p(scope, HomeScreen.composable9);
-        d0.h.p(scope, new k1.g_2(-1611150012, new HomeRowsLambda(this.color, this.navController, this.themedRows[0], this.themedRows[1],
-                this.themedRows[2], this.themedRows[3], this.themedRows[4], this.themedRows[5], this.themedFirst[0], this.themedFirst[1],
-                this.themedFirst[2], this.themedFirst[3], this.themedFirst[4], this.themedFirst[5],
-                row == ROW_SPECIALS ? this.restorePending : NO_RESTORE), true));
+        d0.h.p(scope, new k1.g_2(-1611150012, new RowFocus(ROW_SPECIALS, new HomeRowsLambda(this.color, this.navController,
+                this.themedRows[0], this.themedRows[1], this.themedRows[2], this.themedRows[3], this.themedRows[4], this.themedRows[5],
+                this.themedFirst[0], this.themedFirst[1], this.themedFirst[2], this.themedFirst[3], this.themedFirst[4],
+                this.themedFirst[5], row == ROW_SPECIALS ? this.restorePending : NO_RESTORE)), true));
         d0.h.p(scope, HomeScreen.composable3);
         return y9.a0_2.a;
+    }
+
+    /**
+     * A row of the home list in a box that writes the row's index as the media view model's focused
+     * row whenever focus comes into it. The first row also marks a focus restore when the home list
+     * leaves the screen while a row holds the focus (a card was opened), so the home gives the focus
+     * back to that row when it shows again (ItemSelectionLambda).
+     */
+    final class RowFocus implements la.f_2 {
+        final int row;
+        final la.f_2 content;
+
+        RowFocus(int row, la.f_2 content) {
+            this.row = row;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            c1.t_2 composerImpl = (c1.t_2) composer;
+            MediaViewModel media = HomeItemsLambda.this.mediaViewModel;
+            LibraryViewModel library = HomeItemsLambda.this.libraryViewModel;
+            q1.p_2 modifier = q1.a_2.c(composerImpl, v1.d_2.u(b0.x1_2.e(q1.m_2.a, 1.0F), (kotlin.jvm.functions.Function1) state -> {
+                if (((v1.i0_2) state).hasFocus) {
+                    media.focusedRow.n(null, this.row);
+                    library.rowWithFocus = this.row;
+                } else if (library.rowWithFocus == this.row) {
+                    library.rowWithFocus = -1;
+                }
+                return y9.a0_2.a;
+            }));
+            if (this.row == ROW_SECTIONS) {
+                c1.u_2.disposableEffect(library, (kotlin.jvm.functions.Function1) effects -> (c1.l0_2) () -> {
+                    if (library.rowWithFocus >= 0) ((kotlinx.coroutines.flow.MutableStateFlow) library.focusRestore).setValue(Boolean.TRUE);
+                    library.rowWithFocus = -1;
+                }, composerImpl);
+            }
+            int hash = Long.hashCode(composerImpl.T);
+            c1.s1_2 locals = composerImpl.l();
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.k(q2.g_2.b);
+            } else {
+                composerImpl.q0();
+            }
+            c1.u_2.F(composerImpl, b0.p_2.d(q1.c_2.j, false), q2.g_2.f);
+            c1.u_2.F(composerImpl, locals, q2.g_2.e);
+            c1.u_2.x(composerImpl, hash, q2.g_2.g);
+            c1.u_2.B(composerImpl, q2.g_2.h);
+            c1.u_2.F(composerImpl, modifier, q2.g_2.d);
+            this.content.invoke(itemScope, composerImpl, changed);
+            composerImpl.p(true);
+            return y9.a0_2.a;
+        }
     }
 
     /** A box that carries a focus requester around a row; requesting it focuses the row's first card. */

@@ -2,6 +2,7 @@ package app.home
 
 import app.actions.SuspendBlock
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
@@ -42,6 +43,8 @@ class ItemSelectionLambda(
                 if ((featuredItems.value as List<*>?).isNullOrEmpty()) headerFocus else featuredListFocus
             else -> headerFocus
         }
+        // After the selected tab of the top bar has taken the focus on the way in.
+        delay(100)
         try {
             target.a()
         } catch (e: Exception) {

@@ -87,6 +87,8 @@ class LibraryViewModel(
     /** The home row to scroll back to (-1: none), and whether focus is to be restored to the rows. */
     @JvmField val selectedIndex = MutableStateFlow(-1)
     @JvmField val focusRestore = MutableStateFlow(false)
+    /** The home row that holds the focus, -1 while none does (HomeItemsLambda.RowFocus). */
+    @JvmField var rowWithFocus = -1
     /** The item last handed to an external player; its result may come back without an id. */
     @JvmField val selectedItemId = MutableStateFlow<String?>(null)
 

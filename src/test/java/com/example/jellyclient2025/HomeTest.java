@@ -77,14 +77,21 @@ public class HomeTest {
     }
 
     @Test
-    public void okOnAMovieAndASeriesCardOpensTheirDetailPages() throws Exception {
+    public void okOnCardsOpensTheirDetailPagesAndBackGivesTheRowItsFocus() throws Exception {
         home("anna", "geheim");
         remote.keys("up", "back");
         String series = remote.keys("ok");
         assertTrue(series, series.contains("text \"Hafenlichter\"") && series.contains("surface \"Ähnliche Serien\" (click)"));
-        remote.keys("back", "up", "back", "right");
-        String movie = remote.keys("ok");
+        remote.keys("back");
+        assertTrue(remote.focused().contains("Hafenlichter – S1E2 Ebbe"));
+        String movie = remote.keys("right", "ok");
         assertTrue(movie, movie.contains("text \"Kirschblütenklinge\"") && movie.contains("Ähnliche Filme"));
+        remote.keys("back");
+        assertTrue(remote.focused().contains("Hafenlichter – S1E2 Ebbe"));
+        assertTrue(remote.moveTo("down", "Grenzland"));
+        assertTrue(remote.keys("ok").contains("text \"Grenzland\""));
+        remote.keys("back");
+        assertTrue(remote.focused().contains("Grenzland"));
     }
 
     @Test

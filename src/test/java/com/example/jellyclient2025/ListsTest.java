@@ -147,8 +147,8 @@ public class ListsTest {
         assertEquals(List.of("Grenzland ★ 7,7 · 2024", "Die Zauberschule von Eulenstein ★ 6,9 · 2018",
                 "Der lange Weg nach Süden ★ 8,6 · 1994"), cards(sky));
         assertTrue(sky, sky.contains("text \"Sky\""));
-        remote.send("back");
-        moveTo("up", "Abenteuer für Kleine");
+        remote.send("back"); // the focus goes back to the top row
+        moveTo("down", "Abenteuer für Kleine");
         remote.send("up");
         moveTo("left", "Netflix");
         String netflix = remote.keys("ok");
@@ -169,7 +169,7 @@ public class ListsTest {
         String next = remote.keys("right");
         assertTrue(next, remote.focused().contains("Der Schneeflocken-Express") && next.contains("text \"2019 • Familie, Komödie • ★ 6.4\""));
         remote.send("back");
-        moveTo("up", "Jenseits der Angst");
+        moveTo("down", "Jenseits der Angst");
         String horror = remote.keys("ok");
         assertTrue(horror, horror.contains("surface \"Das letzte Haus am See\"") && horror.contains("surface \"Geisterstunde\"")
                 && !horror.contains("Schneeflocken") && horror.contains("text \"2022 • Horror, Thriller • ★ 6.1\""));
