@@ -186,23 +186,28 @@ public final class HomeItemsLambda implements la.c_2 {
                     library.rowWithFocus = -1;
                 }, composerImpl);
             }
-            int hash = Long.hashCode(composerImpl.T);
-            c1.s1_2 locals = composerImpl.l();
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(q2.g_2.b);
-            } else {
-                composerImpl.q0();
-            }
-            c1.u_2.F(composerImpl, b0.p_2.d(q1.c_2.j, false), q2.g_2.f);
-            c1.u_2.F(composerImpl, locals, q2.g_2.e);
-            c1.u_2.x(composerImpl, hash, q2.g_2.g);
-            c1.u_2.B(composerImpl, q2.g_2.h);
-            c1.u_2.F(composerImpl, modifier, q2.g_2.d);
-            this.content.invoke(itemScope, composerImpl, changed);
-            composerImpl.p(true);
+            box(composerImpl, modifier, this.content, itemScope, changed);
             return y9.a0_2.a;
         }
+    }
+
+    /** A Box with [modifier] around [content]. */
+    static void box(c1.t_2 composerImpl, q1.p_2 modifier, la.f_2 content, Object itemScope, Object changed) {
+        int hash = Long.hashCode(composerImpl.T);
+        c1.s1_2 locals = composerImpl.l();
+        composerImpl.g0();
+        if (composerImpl.S) {
+            composerImpl.k(q2.g_2.b);
+        } else {
+            composerImpl.q0();
+        }
+        c1.u_2.F(composerImpl, b0.p_2.d(q1.c_2.j, false), q2.g_2.f);
+        c1.u_2.F(composerImpl, locals, q2.g_2.e);
+        c1.u_2.x(composerImpl, hash, q2.g_2.g);
+        c1.u_2.B(composerImpl, q2.g_2.h);
+        c1.u_2.F(composerImpl, modifier, q2.g_2.d);
+        content.invoke(itemScope, composerImpl, changed);
+        composerImpl.p(true);
     }
 
     /** A box that carries a focus requester around a row; requesting it focuses the row's first card. */
@@ -220,21 +225,7 @@ public final class HomeItemsLambda implements la.c_2 {
             c1.t_2 composerImpl = (c1.t_2) composer;
             if (composerImpl.T(((Integer) changed) & 1, true)) {
                 q1.p_2 modifier = q1.a_2.c(composerImpl, v1.d_2.k(b0.x1_2.e(q1.m_2.a, 1.0F), this.focus));
-                int hash = Long.hashCode(composerImpl.T);
-                c1.s1_2 locals = composerImpl.l();
-                composerImpl.g0();
-                if (composerImpl.S) {
-                    composerImpl.k(q2.g_2.b);
-                } else {
-                    composerImpl.q0();
-                }
-                c1.u_2.F(composerImpl, b0.p_2.d(q1.c_2.j, false), q2.g_2.f);
-                c1.u_2.F(composerImpl, locals, q2.g_2.e);
-                c1.u_2.x(composerImpl, hash, q2.g_2.g);
-                c1.u_2.B(composerImpl, q2.g_2.h);
-                c1.u_2.F(composerImpl, modifier, q2.g_2.d);
-                this.content.invoke(itemScope, composerImpl, 0);
-                composerImpl.p(true);
+                box(composerImpl, modifier, this.content, itemScope, 0);
             } else {
                 composerImpl.W();
             }
