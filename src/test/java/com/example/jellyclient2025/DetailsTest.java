@@ -34,7 +34,8 @@ public class DetailsTest {
     private String favorites() throws Exception {
         remote.start();
         remote.idle();
-        remote.keys("down", "type anna", "down", "type geheim", "down", "ok", "back");
+        remote.signIn("anna", "geheim");
+        remote.send("back");
         return open("MY VNX");
     }
 

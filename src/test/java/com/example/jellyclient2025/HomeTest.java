@@ -32,7 +32,8 @@ public class HomeTest {
     private void home(String name, String password) throws Exception {
         activity = remote.start();
         remote.idle();
-        remote.keys("down", "type " + name, "down", "type " + password, "down", "ok", "back");
+        remote.signIn(name, password);
+        remote.send("back");
     }
 
     @Test

@@ -28,7 +28,7 @@ public class ListsTest {
     private void home() throws Exception {
         remote.start();
         remote.idle();
-        for (String key : new String[]{"down", "type anna", "down", "type geheim", "down", "ok"}) remote.send(key);
+        remote.signIn("anna", "geheim");
         for (int i = 0; i < 20 && !remote.screen().contains("surface \"Ansehen\""); i++) remote.idle();
         remote.send("back");
     }

@@ -43,7 +43,8 @@ public class PlaybackTest {
     private void home() throws Exception {
         activity = remote.start();
         remote.idle();
-        remote.keys("down", "type anna", "down", "type geheim", "down", "ok", "back");
+        remote.signIn("anna", "geheim");
+        remote.send("back");
     }
 
     /** From the Home tab: the page of Kirschblütenklinge (second Weiterschauen card), "Fortsetzen" focused. */

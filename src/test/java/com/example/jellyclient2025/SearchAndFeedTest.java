@@ -30,7 +30,7 @@ public class SearchAndFeedTest {
     private String openTab(int index) throws Exception {
         remote.start();
         remote.idle();
-        for (String key : new String[]{"down", "type anna", "down", "type geheim", "down", "ok"}) remote.send(key);
+        remote.signIn("anna", "geheim");
         for (int i = 0; i < 20 && !remote.screen().contains("surface \"Ansehen\""); i++) remote.idle();
         remote.send("back");
         for (int i = 0; i < index; i++) remote.send("right");

@@ -47,7 +47,7 @@ public class SettingsTest {
     }
 
     private void signIn(String name, String password) {
-        remote.keys("down", "type " + name, "down", "type " + password, "down", "ok");
+        remote.signIn(name, password);
         await("text \"1 / 13\""); // the hero view at start
     }
 
@@ -226,13 +226,13 @@ public class SettingsTest {
         remote.keys("up", "up", "type popcorn", "down", "right", "ok");
         String signedOut = await("surface \"Anmelden\" (click)");
         assertFalse(signedOut, signedOut.contains("Einstellungen"));
-        remote.keys("down", "type ben", "down", "type popcorn", "down", "ok");
+        remote.signIn("ben", "popcorn");
         String refused = await("Benutzername oder Passwort ist falsch.");
         assertTrue(refused, refused.contains("text \"Benutzername oder Passwort ist falsch.\""));
         remote.restart();
         String again = await("surface \"Anmelden\" (click)");
         assertTrue(again, again.contains("text \"Benutzername\""));
-        remote.keys("down", "type anna", "down", "type geheim", "down", "ok");
+        remote.signIn("anna", "geheim");
         String anna = await("text \"1 / 13\"");
         assertTrue(anna, anna.contains("text \"1 / 13\""));
     }

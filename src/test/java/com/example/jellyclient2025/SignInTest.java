@@ -24,13 +24,7 @@ public class SignInTest {
     private String signIn(String name, String password) throws Exception {
         remote.start();
         remote.idle();
-        remote.send("down");
-        remote.send("type " + name);
-        remote.send("down");
-        if (!password.isEmpty()) remote.send("type " + password);
-        remote.send("down");
-        remote.send("ok");
-        return remote.screen();
+        return remote.signIn(name, password);
     }
 
     @Test
