@@ -109,7 +109,7 @@ public class PlaybackTest {
         moviePage();
 
         remote.keys("ok");
-        Intent play = shadowOf(activity).getNextStartedActivity();
+        Intent play = remote.nextOutside();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertTrue(play.getDataString(),
                 play.getDataString().matches(remote.backend().url() + "Videos/kirschbluetenklinge/stream\\?static=true&api_key=\\w+"));
@@ -121,7 +121,7 @@ public class PlaybackTest {
         assertEquals(50 * MINUTE_TICKS, ticks("kirschbluetenklinge"));
 
         remote.keys("ok");
-        Intent again = shadowOf(activity).getNextStartedActivity();
+        Intent again = remote.nextOutside();
         assertEquals(50 * 60_000, again.getIntExtra("position", -1));
         shadowOf(activity).receiveResult(again, Activity.RESULT_OK, new Intent());
         remote.idle();

@@ -65,7 +65,7 @@ public class SettingsTest {
     }
 
     private Intent startedActivity() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return remote.nextOutside();
     }
 
     @Test
