@@ -138,6 +138,11 @@ public class PlaybackTest {
                 && player.contains("icon \"Filled.SkipNext\""));
         assertMoveTo("right", "Filled.SkipNext");
         String next = remote.keys("ok");
+        // While the position is inside the intro, its skip button shows (with the same icon); the position runs on.
+        for (int i = 0; i < 20 && next.contains("text \"Vorspann überspringen\""); i++) {
+            remote.idle();
+            next = remote.screen();
+        }
         assertTrue(next, next.contains("text \"Hafenlichter S1E3\"") && !next.contains("icon \"Filled.SkipNext\""));
         assertTrue(continueWatching().stream().noneMatch(entry -> "hafenlichter-s1e2".equals(entry.get("jellyfin_id"))));
         remote.keys("left", "right");
