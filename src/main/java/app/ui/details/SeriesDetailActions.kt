@@ -199,7 +199,7 @@ class w1_2(
 internal fun playableEpisodes(series: SeriesFullDetailsResponse?): List<EpisodeItem> =
     series?.seasons.orEmpty()
         .sortedWith(compareBy({ if (it.season_number > 0) 0 else 1 }, { it.season_number }))
-        .flatMap { season -> season.episodes.sortedBy { it.episode_number } }
+        .flatMap { season -> season.episodes.orEmpty().sortedBy { it.episode_number } }
         .filter { episodeId(it) != null }
 
 /** The copy of an episode to play: the HD one, else the 4K one. */

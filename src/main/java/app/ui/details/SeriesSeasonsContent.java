@@ -78,7 +78,7 @@ public final class SeriesSeasonsContent implements la.f_2 {
                // Season numbers of 0 or below are left out.
                if (item.getSeason_number() > 0) {
                   List<EpisodeItem> episodes = item.getEpisodes();
-                  if (episodes != null && episodes.isEmpty()) {
+                  if (episodes == null || episodes.isEmpty()) {
                      continue;
                   }
                   // A season is kept once one of its episodes has an HD or a 4K id; the break

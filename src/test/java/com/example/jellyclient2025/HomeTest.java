@@ -90,7 +90,10 @@ public class HomeTest {
         remote.keys("back");
         assertTrue(remote.focused().contains("Hafenlichter – S1E2 Ebbe"));
         assertTrue(remote.moveTo("down", "Grenzland"));
-        assertTrue(remote.keys("ok").contains("text \"Grenzland\""));
+        // Its third season is announced and comes without episodes: the page offers the first two.
+        String grenzland = remote.keys("ok");
+        assertTrue(grenzland, grenzland.contains("text \"Grenzland\"") && grenzland.contains("surface \"Staffel 2\" (click)")
+                && !grenzland.contains("Staffel 3"));
         remote.keys("back");
         assertTrue(remote.focused().contains("Grenzland"));
     }
