@@ -35,6 +35,8 @@ class InitialLoadEffect(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        // The profile is "" until the store has given it; the effect runs again with it.
+        if (profile.isEmpty()) return Unit
         StartupCoroutine(
             prefs, profile, context,
             data1, data2, data7, data8, data3, data4, data5, data6, data9, data10, data11, data12, data13,

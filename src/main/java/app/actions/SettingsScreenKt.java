@@ -361,10 +361,9 @@ public abstract class SettingsScreenKt {
                 composerImpl.n0(cachedLoadEffect);
             }
             la.e_2 loadEffect = (la.e_2) cachedLoadEffect;
-            // The key is a constant, so the loading coroutine restarts only when this call leaves
-            // and re-enters composition. A new loadEffect built above does not restart it while
-            // the call stays in place.
-            c1.u_2.f(composerImpl, y9.a0_2.a, loadEffect);
+            // Keyed on the profile: the loading coroutine starts once the selected profile has
+            // come from the store (the first pass has "" until then) and restarts for another one.
+            c1.u_2.f(composerImpl, profile, loadEffect);
             AppThemeKt.AppTheme(k1.h.d(-1151597913,
                     new HomeContent(lastResumeTime, featureState, itemLimitState, navController, isRefreshing, data1, data2, data3,
                     data4, data5, data6, data7, data13, data8, data9, data10, data11, data12, lifecycleEvent, firstRequester,
