@@ -140,6 +140,7 @@ public abstract class ClipboardTextBuilder {
                 // is inserted at either edge.
                 ss.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
             }
+            writer.parcel.recycle();
             spanned = ss;
         }
         // The clip is always plain text; apps that don't read the annotations still get the

@@ -115,9 +115,10 @@ public final class HomeRowsLambda implements la.f_2 {
                             christmasImage = christmas.getPoster_url();
                         }
                         SpecialCategory christmasCategory = new SpecialCategory("Winterzauber", christmasImage, "christmas");
-                        // Unlike the other categories, the superhero image has no poster fallback,
-                        // so it stays null when the movie has no backdrop.
                         String superheroImage = superhero != null ? superhero.getBackdrop_url() : null;
+                        if (superheroImage == null && superhero != null) {
+                            superheroImage = superhero.getPoster_url();
+                        }
                         SpecialCategory superheroCategory = new SpecialCategory("Superhelden", superheroImage, "superhero");
                         String magicImage = magic != null ? magic.getBackdrop_url() : null;
                         if (magicImage == null && magic != null) {

@@ -22,10 +22,10 @@ class SimilarContentCoroutine(private val kind: Int, val itemId: String, val own
                 try {
                     val resp = if (is4k) BackendRetrofitClient.api.getSimilarMovies4k(itemId)
                     else BackendRetrofitClient.api.getSimilarMovies(itemId)
-                    liveData.value = resp.items
+                    // The answer and a failure alike are applied only if no newer request has since
+                    // replaced lastSeriesId.
+                    if (viewModel.lastSeriesId == itemId) liveData.value = resp.items
                 } catch (e: Exception) {
-                    // The list is cleared on failure only if no newer request has since replaced
-                    // lastSeriesId.
                     if (viewModel.lastSeriesId == itemId) liveData.value = emptyList()
                 }
                 return Unit
@@ -40,10 +40,10 @@ class SimilarContentCoroutine(private val kind: Int, val itemId: String, val own
                 try {
                     val resp = if (is4k) BackendRetrofitClient.api.getSimilarSeries4k(itemId)
                     else BackendRetrofitClient.api.getSimilarSeries(itemId)
-                    liveData.value = resp.items
+                    // The answer and a failure alike are applied only while this item is still the
+                    // most recent request.
+                    if (viewModel.lastItemId == itemId) liveData.value = resp.items
                 } catch (e: Exception) {
-                    // The list is cleared on failure only while this item is still the most recent
-                    // request.
                     if (viewModel.lastItemId == itemId) liveData.value = emptyList()
                 }
                 return Unit

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public abstract class VideoScreensKt {
     public static final void VideoInfoSheet(BackendDetailsState viewModel, String videoDescription, String videoPoster,
@@ -1381,10 +1382,9 @@ public abstract class VideoScreensKt {
     public static final String episodeKey(String text) {
         ma.k.e(text, "text");
         ua.g_2[] regexOptions = ua.g_2.$VALUES;
-        // The pattern is case-sensitive and matches the first S<digits>E<digits> anywhere in the
-        // text. "s01e02" with lowercase letters does not match and falls through to the whole-text
-        // key below.
-        e5.o_2 matchResult = ua.f_2.a(new ua.f_2("S(\\d+)E(\\d+)", 0), text);
+        // The pattern ignores case and matches the first S<digits>E<digits> anywhere in the text,
+        // so "s01e02" gives the same key as "S01E02".
+        e5.o_2 matchResult = ua.f_2.a(new ua.f_2("S(\\d+)E(\\d+)", Pattern.CASE_INSENSITIVE), text);
         // With no marker, two titles only count as the same episode if they are equal apart from
         // case and surrounding whitespace.
         if (matchResult == null) {
