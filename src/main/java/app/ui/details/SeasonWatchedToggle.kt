@@ -42,8 +42,8 @@ class SeasonWatchedToggle(
 
             // 1. UI optimistic update of the season list when this season is selected
             if (id == watchedState.value) {
-                // Every season in the list gets the new played state, not just the one matching
-                // id.
+                // store.seasons holds the episodes of the selected season: each gets the new
+                // played state.
                 store.seasons.value =
                     store.seasons.value.map { s ->
                         s.copy(
