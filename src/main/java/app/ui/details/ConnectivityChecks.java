@@ -10,7 +10,7 @@ import app.ui.screens.IconButton;
 import app.ui.screens.ItemKeyProvider;
 
 /**
- * Screens and parts that R8 put into one class: the sign-in screen of a signed-out app
+ * Screens and parts kept in one class: the sign-in screen of a signed-out app
  * (LoginScreen), the hero homescreen (itemList), a row of search results (SearchResultRow),
  * section headers, the connectivity banner and notice, and the feed screen under another name
  * (checkPlaybackLinks).

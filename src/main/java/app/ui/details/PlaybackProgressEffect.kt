@@ -50,7 +50,7 @@ class PlaybackProgressEffect(
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    /** The stand-in's float state seen as Compose's MutableFloatState. */
+    /** The screen's float state seen as Compose's MutableFloatState. */
     private class FloatStateOf(private val state: c1.j1_2) : MutableFloatState {
         override var floatValue: Float
             get() = state.g()

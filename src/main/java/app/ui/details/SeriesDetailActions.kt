@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 /*
- * The handlers of the series detail header (SeriesDetailContent) under their R8 names: the state
+ * The handlers of the series detail header (SeriesDetailContent) under their class names: the state
  * readers, the focus and genre lambdas, and the buttons play/continue (o4_2), shuffle (p4_2),
  * favourite (u1_2), HD/UHD switch (v1_2) and trailer (w1_2).
  */
@@ -126,7 +126,7 @@ class o4_2(
                 } else {
                     val id = episodeId(next)!!
                     selected.value = id
-                    // The first commit builds this action without a launcher: the player starts on its own.
+                    // This action is built without a launcher: the player starts on its own.
                     playEpisode(library, context, null, series, next)
                 }
             } finally {
