@@ -807,19 +807,19 @@ public abstract class VideoScreensKt {
                 remembered = new c1.l1_2(0L);
                 composerImpl.n0(remembered);
             }
-            c1.l1_2 mutableLongStateRef = (c1.l1_2) remembered;
+            c1.l1_2 position = (c1.l1_2) remembered;
             remembered = composerImpl.Q();
             if (remembered == emptyMarker) {
                 remembered = new c1.l1_2(0L);
                 composerImpl.n0(remembered);
             }
-            c1.l1_2 mutableLongStateRef2 = (c1.l1_2) remembered;
+            c1.l1_2 duration = (c1.l1_2) remembered;
             remembered = composerImpl.Q();
             if (remembered == emptyMarker) {
                 remembered = new c1.l1_2(0L);
                 composerImpl.n0(remembered);
             }
-            c1.l1_2 mutableLongStateRef3 = (c1.l1_2) remembered;
+            c1.l1_2 scrubPosition = (c1.l1_2) remembered;
             remembered = composerImpl.Q();
             if (remembered == emptyMarker) {
                 remembered = c1.u_2.z(Boolean.FALSE);
@@ -831,13 +831,13 @@ public abstract class VideoScreensKt {
                 remembered = new c1.l1_2(0L);
                 composerImpl.n0(remembered);
             }
-            c1.l1_2 mutableLongStateRef4 = (c1.l1_2) remembered;
+            c1.l1_2 lastInteraction = (c1.l1_2) remembered;
             remembered = composerImpl.Q();
             if (remembered == emptyMarker) {
                 remembered = new c1.l1_2(0L);
                 composerImpl.n0(remembered);
             }
-            c1.l1_2 mutableLongStateRef5 = (c1.l1_2) remembered;
+            c1.l1_2 lastBackPress = (c1.l1_2) remembered;
             remembered = composerImpl.Q();
             if (remembered == emptyMarker) {
                 // Initial status text shown until the player reports its state.
@@ -905,19 +905,19 @@ public abstract class VideoScreensKt {
                 remembered = new c1.l1_2(0L);
                 composerImpl.n0(remembered);
             }
-            c1.l1_2 mutableLongStateRef6 = (c1.l1_2) remembered;
+            c1.l1_2 seekRunStart = (c1.l1_2) remembered;
             remembered = composerImpl.Q();
             if (remembered == emptyMarker) {
                 remembered = new c1.l1_2(0L);
                 composerImpl.n0(remembered);
             }
-            c1.l1_2 mutableLongStateRef7 = (c1.l1_2) remembered;
+            c1.l1_2 lastSeekPress = (c1.l1_2) remembered;
             remembered = composerImpl.Q();
             if (remembered == emptyMarker) {
                 remembered = new c1.k1_2(1);
                 composerImpl.n0(remembered);
             }
-            c1.c1_2 mutableIntState = (c1.c1_2) remembered;
+            c1.c1_2 seekRepeat = (c1.c1_2) remembered;
             remembered = composerImpl.Q();
             if (remembered == emptyMarker) {
                 remembered = c1.u_2.z(Boolean.FALSE);
@@ -935,19 +935,19 @@ public abstract class VideoScreensKt {
                 remembered = new c1.j1_2(0.0F);
                 composerImpl.n0(remembered);
             }
-            c1.j1_2 mutableFloatRef = (c1.j1_2) remembered;
+            c1.j1_2 overlayProgress = (c1.j1_2) remembered;
             remembered = composerImpl.Q();
             if (remembered == emptyMarker) {
                 remembered = c1.u_2.z(Boolean.FALSE);
                 composerImpl.n0(remembered);
             }
-            c1.d1_2 mutableStateSaveable13 = (c1.d1_2) remembered;
+            c1.d1_2 ended = (c1.d1_2) remembered;
             remembered = composerImpl.Q();
             if (remembered == emptyMarker) {
                 remembered = c1.u_2.z(Boolean.FALSE);
                 composerImpl.n0(remembered);
             }
-            c1.d1_2 mutableStateSaveable14 = (c1.d1_2) remembered;
+            c1.d1_2 overlayDismissed = (c1.d1_2) remembered;
             t.f0_2 loadingTransition = t.d_2.o("loading", composerImpl, 0);
             long dimmedAccent = x1.v_2.c(accentColor, 0.5F);
             t.x1_2 colorTween = t.d_2.q(1500, 2, t.x_2.c);
@@ -1011,7 +1011,7 @@ public abstract class VideoScreensKt {
             if (backActionChanged || remembered == emptyMarker) {
                 remembered = new BackPressExitHandler(viewModel, rootFocus, showControls, setControlsVisible, context,
                         showInfo, showEpisodes, showAudioDialog, showSubtitleDialog, showNextEpisode,
-                        mutableStateSaveable14, mutableLongStateRef5, mutableLongStateRef4);
+                        overlayDismissed, lastBackPress, lastInteraction);
                 composerImpl.n0(remembered);
             }
             la.a_2 onBack = (la.a_2) remembered;
@@ -1035,8 +1035,8 @@ public abstract class VideoScreensKt {
             if (listenerChanged || remembered == emptyMarker) {
                 // The listener is recreated whenever the context, action, player, next episode or
                 // next-episode callback changes, so it never calls a stale instance.
-                remembered = new PlayerEffect(context, player, isLoading, mutableStateSaveable13, isPlaying,
-                        playerInfoState, hasNext, showNextEpisode, titleState, statusText, mutableLongStateRef2,
+                remembered = new PlayerEffect(context, player, isLoading, ended, isPlaying,
+                        playerInfoState, hasNext, showNextEpisode, titleState, statusText, duration,
                         nextEpisode, action, playNextEpisode);
                 composerImpl.n0(remembered);
             }
@@ -1048,7 +1048,7 @@ public abstract class VideoScreensKt {
                 remembered = new c1.l1_2(0L);
                 composerImpl.n0(remembered);
             }
-            c1.l1_2 mutableLongStateRef8 = (c1.l1_2) remembered;
+            c1.l1_2 bufferedPosition = (c1.l1_2) remembered;
             // The focus effect reruns each time the info panel opens or closes. The effect
             // instance itself is created only once.
             Boolean infoShownKey = isInfoVisible(showInfo);
@@ -1065,8 +1065,8 @@ public abstract class VideoScreensKt {
             remembered = composerImpl.Q();
             if (progressChanged || remembered == emptyMarker) {
                 remembered = new PlaybackProgressEffect(player, nextEpisode, action, seekingState,
-                        mutableLongStateRef, mutableLongStateRef2, mutableLongStateRef8, isPlaying,
-                        mutableStateSaveable13, mutableFloatRef, mutableStateSaveable14, showNextEpisode, null);
+                        position, duration, bufferedPosition, isPlaying,
+                        ended, overlayProgress, overlayDismissed, showNextEpisode, null);
                 composerImpl.n0(remembered);
             }
             c1.u_2.f(composerImpl, playingKey, (la.e_2) remembered);
@@ -1106,9 +1106,9 @@ public abstract class VideoScreensKt {
             Object[] keys = new Object[10];
             keys[0] = controlsVisibleValue;
             (keys[1] = (Boolean) isPlaying.getValue()).getClass();
-            // The raw long value is used as a key, so every change to this counter restarts the
+            // The raw long value is used as a key, so every change to this timestamp restarts the
             // effect, not only a change between zero and non-zero.
-            keys[2] = mutableLongStateRef4.g();
+            keys[2] = lastInteraction.g();
             (keys[3] = (Boolean) showAudioDialog.getValue()).getClass();
             (keys[4] = (Boolean) showSubtitleDialog.getValue()).getClass();
             keys[5] = isEpisodeListVisible(showEpisodes);
@@ -1139,7 +1139,7 @@ public abstract class VideoScreensKt {
             remembered = composerImpl.Q();
             if (keyHandlerChanged || remembered == emptyMarker) {
                 remembered = new KeyEventHandler(showControls, viewModel, setControlsVisible, showEpisodes,
-                        showNextEpisode, mutableLongStateRef4);
+                        showNextEpisode, lastInteraction);
                 composerImpl.n0(remembered);
             }
             q1.p_2 keyModifier = i2.c_2.e(backgroundModifier, (la.c_2) remembered);
@@ -1214,17 +1214,17 @@ public abstract class VideoScreensKt {
                     b0.c_2.y(boxScope.a(modifierCompanion, q1.c_2.r), 0.0F, 0.0F, edgePadding, edgePadding, 3),
                     nextEnter, nextExit, null,
                     k1.h.d(-1497234259, new app.home.ComposeBlockLambda(nextEpisode, nextEpisodeFocus, playNextEpisode, action,
-                            mutableFloatRef, accentColor), composerImpl),
+                            overlayProgress, accentColor), composerImpl),
                     composerImpl, 200064, 16);
             // The controls are hidden while the info panel is open, even if the view model reports
             // them as visible.
             s.x_2.b(showControls && !(Boolean) showInfo.getValue(), null, s.k0_2.c(null, 3), s.k0_2.d(null, 3),
                     null,
-                    k1.h.d(-326025588, new PlayerControlsContent(mutableLongStateRef4, titleState, statusText,
-                            mutableLongStateRef, mutableLongStateRef2, accentColor, viewModel, player, hasNext,
-                            infoFocus, isPlaying, playerInfoState, seekingState, mutableLongStateRef3,
-                            primaryControlFocus, mutableIntState, secondaryControlFocus, mutableLongStateRef6,
-                            mutableLongStateRef7, mutableLongStateRef8, episodes, setControlsVisible, showInfo,
+                    k1.h.d(-326025588, new PlayerControlsContent(lastInteraction, titleState, statusText,
+                            position, duration, accentColor, viewModel, player, hasNext,
+                            infoFocus, isPlaying, playerInfoState, seekingState, scrubPosition,
+                            primaryControlFocus, seekRepeat, secondaryControlFocus, seekRunStart,
+                            lastSeekPress, bufferedPosition, episodes, setControlsVisible, showInfo,
                             showAudioDialog, showSubtitleDialog, showEpisodes), composerImpl),
                     composerImpl, 200064, 18);
             boolean episodesVisible = (Boolean) showEpisodes.getValue();
@@ -1334,7 +1334,7 @@ public abstract class VideoScreensKt {
             s.s0_2 infoExit = s.k0_2.k((la.c_2) remembered);
             s.x_2.b(infoVisible, boxScope.a(modifierCompanion, q1.c_2.q), infoEnter, infoExit, null,
                     k1.h.d(2016391754, new InfoPanelContent(viewModel, str, videoDescription, castCrew, accentColor,
-                            titleState, statusText, mutableLongStateRef2, showInfo), composerImpl),
+                            titleState, statusText, duration, showInfo), composerImpl),
                     composerImpl, 200064, 16);
             composerImpl.p(true);
         } else {
