@@ -9,48 +9,48 @@ import java.util.Locale;
 
 /**
  * Bridges player callbacks into UI state holders. Each callback only writes state or invokes the
- * retry/next actions and never touches the player.
+ * exit/next actions and never touches the player.
  */
 public final class PlaybackListener implements a5.v0_2 {
     public final Context $context;
     public final ExoPlayer $player;
-    public final app.qualario.coroutines.EpisodeUi $queue;
-    public final la.a_2 $onRetry;
-    public final c1.d1_2 $isPlaying;
-    public final c1.l1_2 $progressState;
-    public final c1.d1_2 $isEnded;
+    public final app.qualario.coroutines.EpisodeUi $nextEpisode;
+    public final la.a_2 $onExit;
     public final c1.d1_2 $isLoading;
-    public final c1.d1_2 $hasPrevious;
+    public final c1.l1_2 $duration;
+    public final c1.d1_2 $isEnded;
+    public final c1.d1_2 $isPlaying;
+    public final c1.d1_2 $hasNextMediaItem;
     public final c1.d1_2 $hasNext;
-    public final c1.d1_2 $subtitlesOn;
+    public final c1.d1_2 $showNextEpisode;
     public final c1.d1_2 $mediaTitle;
     public final c1.d1_2 $qualityInfo;
     public final la.a_2 $onNext;
 
-    public PlaybackListener(Context context, ExoPlayer exoPlayer, c1.d1_2 isPlaying, c1.d1_2 isEnded, c1.d1_2 isLoading, c1.d1_2 hasPrevious, c1.d1_2 hasNext, c1.d1_2 subtitlesOn, c1.d1_2 mediaTitle, c1.d1_2 qualityInfo, c1.l1_2 progressState, app.qualario.coroutines.EpisodeUi queue, la.a_2 onRetry, la.a_2 onNext) {
+    public PlaybackListener(Context context, ExoPlayer exoPlayer, c1.d1_2 isLoading, c1.d1_2 isEnded, c1.d1_2 isPlaying, c1.d1_2 hasNextMediaItem, c1.d1_2 hasNext, c1.d1_2 showNextEpisode, c1.d1_2 mediaTitle, c1.d1_2 qualityInfo, c1.l1_2 duration, app.qualario.coroutines.EpisodeUi nextEpisode, la.a_2 onExit, la.a_2 onNext) {
         this.$context = context;
-        this.$onRetry = onRetry;
+        this.$onExit = onExit;
         this.$player = exoPlayer;
-        this.$queue = queue;
+        this.$nextEpisode = nextEpisode;
         this.$onNext = onNext;
-        this.$isPlaying = isPlaying;
-        this.$progressState = progressState;
-        this.$isEnded = isEnded;
         this.$isLoading = isLoading;
-        this.$hasPrevious = hasPrevious;
+        this.$duration = duration;
+        this.$isEnded = isEnded;
+        this.$isPlaying = isPlaying;
+        this.$hasNextMediaItem = hasNextMediaItem;
         this.$hasNext = hasNext;
-        this.$subtitlesOn = subtitlesOn;
+        this.$showNextEpisode = showNextEpisode;
         this.$mediaTitle = mediaTitle;
         this.$qualityInfo = qualityInfo;
     }
 
     @Override
-    public void G(boolean isLoading) {
-        this.$isLoading.setValue(isLoading);
+    public void G(boolean isPlaying) {
+        this.$isPlaying.setValue(isPlaying);
     }
 
     /**
-     * Shows a long toast with a German message chosen by error code, then always invokes the retry
+     * Shows a long toast with a German message chosen by error code, then always invokes the exit
      * action, whatever the code.
      */
     @Override
@@ -71,7 +71,7 @@ public final class PlaybackListener implements a5.v0_2 {
             message = error.j == 2007 ? "Sicherheitsfehler: Unverschlüsselte Verbindung (HTTP) nicht erlaubt." : error.j == 2001 ? "Server nicht erreichbar. Bitte Internetverbindung oder VPN prüfen." : error.j == 4001 ? "Gerät unterstützt dieses Videoformat nicht." : "Wiedergabefehler: " + error.getLocalizedMessage();
         }
         Toast.makeText(this.$context, message, 1).show();
-        this.$onRetry.invoke();
+        this.$onExit.invoke();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PlaybackListener implements a5.v0_2 {
         // Recomputes previous/next availability and the title when any of events 1, 0 or 4 is
         // present in this batch.
         if (events.a(1, 0, 4)) {
-            this.$hasPrevious.setValue(Boolean.valueOf(exoPlayer.k()));
+            this.$hasNextMediaItem.setValue(Boolean.valueOf(exoPlayer.k()));
             a5.c1_2 timeline = exoPlayer.W();
             int nextIndex;
             if (timeline.p()) {
@@ -103,11 +103,11 @@ public final class PlaybackListener implements a5.v0_2 {
                 nextIndex = timeline.k(currentIndex, repeatMode, exoPlayer.R);
             }
             this.$hasNext.setValue(nextIndex != -1);
-            // Only event 1 clears the ended flag and turns subtitles off. Events 0 and 4 alone
-            // leave both unchanged.
+            // Only event 1 clears the ended flag and hides the next-episode prompt. Events 0 and
+            // 4 alone leave both unchanged.
             if (events.a.a.get(1)) {
                 this.$isEnded.setValue(Boolean.FALSE);
-                VideoScreensKt.setFlag(this.$subtitlesOn, false);
+                VideoScreensKt.setFlag(this.$showNextEpisode, false);
             }
             a5.c1_2 currentTimeline = exoPlayer.W();
             a5.h0_2 mediaItem = currentTimeline.p() ? null : currentTimeline.m(exoPlayer.S(), (a5.b1_2) exoPlayer.j, 0L).c;
@@ -192,21 +192,21 @@ public final class PlaybackListener implements a5.v0_2 {
 
     @Override
     public void w(int state) {
-        this.$isPlaying.setValue(Boolean.valueOf(state == 2 || state == 1));
-        // A negative position is clamped to 0 before it is written into the progress state.
-        long position = ((h5.c0_2) this.$player).Z();
-        if (position < 0) {
-            position = 0;
+        this.$isLoading.setValue(Boolean.valueOf(state == 2 || state == 1));
+        // A negative duration is clamped to 0 before it is written into the duration state.
+        long duration = ((h5.c0_2) this.$player).Z();
+        if (duration < 0) {
+            duration = 0;
         }
-        this.$progressState.h(position);
-        // On state 4, when a queue is set and the ended flag is still false, playback advances to
-        // the next entry. Otherwise the retry action runs.
+        this.$duration.h(duration);
+        // On state 4, when a next episode is set and the ended flag is still false, playback
+        // advances to the next entry. Otherwise the exit action runs.
         if (state == 4) {
-            if (this.$queue != null && !((Boolean) this.$isEnded.getValue()).booleanValue()) {
+            if (this.$nextEpisode != null && !((Boolean) this.$isEnded.getValue()).booleanValue()) {
                 this.$onNext.invoke();
                 return;
             }
-            this.$onRetry.invoke();
+            this.$onExit.invoke();
         }
     }
 }

@@ -12,32 +12,32 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerEffect implements la.c_2 {
     public final Context $context;
     public final ExoPlayer $player;
-    public final app.qualario.coroutines.EpisodeUi $queue;
-    public final la.a_2 $onRetry;
-    public final c1.d1_2 $isPlaying;
-    public final c1.l1_2 $progressState;
-    public final c1.d1_2 $isEnded;
+    public final app.qualario.coroutines.EpisodeUi $nextEpisode;
+    public final la.a_2 $onExit;
     public final c1.d1_2 $isLoading;
-    public final c1.d1_2 $hasPrevious;
+    public final c1.l1_2 $duration;
+    public final c1.d1_2 $isEnded;
+    public final c1.d1_2 $isPlaying;
+    public final c1.d1_2 $hasNextMediaItem;
     public final c1.d1_2 $hasNext;
-    public final c1.d1_2 $subtitlesOn;
+    public final c1.d1_2 $showNextEpisode;
     public final c1.d1_2 $mediaTitle;
     public final c1.d1_2 $qualityInfo;
     public final la.a_2 $onNext;
 
-    public PlayerEffect(Context context, ExoPlayer exoPlayer, c1.d1_2 isPlaying, c1.d1_2 isEnded, c1.d1_2 isLoading, c1.d1_2 hasPrevious, c1.d1_2 hasNext, c1.d1_2 subtitlesOn, c1.d1_2 mediaTitle, c1.d1_2 qualityInfo, c1.l1_2 progressState, app.qualario.coroutines.EpisodeUi queue, la.a_2 onRetry, la.a_2 onNext) {
+    public PlayerEffect(Context context, ExoPlayer exoPlayer, c1.d1_2 isLoading, c1.d1_2 isEnded, c1.d1_2 isPlaying, c1.d1_2 hasNextMediaItem, c1.d1_2 hasNext, c1.d1_2 showNextEpisode, c1.d1_2 mediaTitle, c1.d1_2 qualityInfo, c1.l1_2 duration, app.qualario.coroutines.EpisodeUi nextEpisode, la.a_2 onExit, la.a_2 onNext) {
         this.$player = exoPlayer;
         this.$context = context;
-        this.$onRetry = onRetry;
-        this.$queue = queue;
+        this.$onExit = onExit;
+        this.$nextEpisode = nextEpisode;
         this.$onNext = onNext;
-        this.$isPlaying = isPlaying;
-        this.$progressState = progressState;
-        this.$isEnded = isEnded;
         this.$isLoading = isLoading;
-        this.$hasPrevious = hasPrevious;
+        this.$duration = duration;
+        this.$isEnded = isEnded;
+        this.$isPlaying = isPlaying;
+        this.$hasNextMediaItem = hasNextMediaItem;
         this.$hasNext = hasNext;
-        this.$subtitlesOn = subtitlesOn;
+        this.$showNextEpisode = showNextEpisode;
         this.$mediaTitle = mediaTitle;
         this.$qualityInfo = qualityInfo;
     }
@@ -48,7 +48,7 @@ public final class PlayerEffect implements la.c_2 {
         ExoPlayer exoPlayer = this.$player;
         // The listener receives the same state holders and actions as this effect, so player
         // events update the state this screen reads.
-        PlaybackListener listener = new PlaybackListener(this.$context, exoPlayer, this.$isPlaying, this.$isEnded, this.$isLoading, this.$hasPrevious, this.$hasNext, this.$subtitlesOn, this.$mediaTitle, this.$qualityInfo, this.$progressState, this.$queue, this.$onRetry, this.$onNext);
+        PlaybackListener listener = new PlaybackListener(this.$context, exoPlayer, this.$isLoading, this.$isEnded, this.$isPlaying, this.$hasNextMediaItem, this.$hasNext, this.$showNextEpisode, this.$mediaTitle, this.$qualityInfo, this.$duration, this.$nextEpisode, this.$onExit, this.$onNext);
         ((h5.c0_2) exoPlayer).v.a(listener);
         // Removes the listener again when the effect is disposed
         return new app.actions.ListenerDisposer(4, exoPlayer, listener);

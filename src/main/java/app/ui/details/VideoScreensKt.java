@@ -850,7 +850,7 @@ public abstract class VideoScreensKt {
                 remembered = c1.u_2.z(((a5.j_2) player).k());
                 composerImpl.n0(remembered);
             }
-            c1.d1_2 playerInfoState = (c1.d1_2) remembered;
+            c1.d1_2 hasNextMediaItem = (c1.d1_2) remembered;
             remembered = composerImpl.Q();
             if (remembered == emptyMarker) {
                 // Whether the timeline has a media item after the current one
@@ -1036,7 +1036,7 @@ public abstract class VideoScreensKt {
                 // The listener is recreated whenever the context, action, player, next episode or
                 // next-episode callback changes, so it never calls a stale instance.
                 remembered = new PlayerEffect(context, player, isLoading, ended, isPlaying,
-                        playerInfoState, hasNext, showNextEpisode, titleState, statusText, duration,
+                        hasNextMediaItem, hasNext, showNextEpisode, titleState, statusText, duration,
                         nextEpisode, action, playNextEpisode);
                 composerImpl.n0(remembered);
             }
@@ -1222,7 +1222,7 @@ public abstract class VideoScreensKt {
                     null,
                     k1.h.d(-326025588, new PlayerControlsContent(lastInteraction, titleState, statusText,
                             position, duration, accentColor, viewModel, player, hasNext,
-                            infoFocus, isPlaying, playerInfoState, seekingState, scrubPosition,
+                            infoFocus, isPlaying, hasNextMediaItem, seekingState, scrubPosition,
                             primaryControlFocus, seekRepeat, secondaryControlFocus, seekRunStart,
                             lastSeekPress, bufferedPosition, episodes, setControlsVisible, showInfo,
                             showAudioDialog, showSubtitleDialog, showEpisodes), composerImpl),
