@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The player screen's progress effect (restarted on every play/pause change): it runs
  * [pollProgress] with the screen's states, so position, length and buffered part follow the
- * player, the next-episode card fades in near the end, and [action] runs at the end when no next
+ * player, the next-episode card fades in near the end, and [onExit] runs at the end when no next
  * episode follows.
  */
 class PlaybackProgressEffect(
     private val player: ExoPlayer,
     private val nextEpisode: EpisodeUi?,
-    private val action: la.a_2,
+    private val onExit: la.a_2,
     private val seeking: c1.d1_2,
     private val position: c1.l1_2,
     private val duration: c1.l1_2,
@@ -35,7 +35,7 @@ class PlaybackProgressEffect(
             (scope as CoroutineScope).pollProgress(
                 player,
                 nextEpisode,
-                { action.invoke() },
+                { onExit.invoke() },
                 seeking as MutableState<Boolean>,
                 position,
                 duration,

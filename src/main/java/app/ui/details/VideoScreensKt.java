@@ -595,7 +595,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void MenuItem(String label, String str2, boolean empty, long LocalAccentColor,
+    public static final void MenuItem(String label, String subtitle, boolean selected, long accentColor,
             kotlin.jvm.functions.Function0 onClick, c1.n_2 composer, int i) {
         ma.k.e(label, "label");
         ma.k.e(onClick, "onClick");
@@ -607,10 +607,10 @@ public abstract class VideoScreensKt {
         } else {
             dirty = i;
         }
-        int dirty2 = ((i & 48) == 0 ? dirty | (composerImpl.f(str2) ? 32 : 16) : dirty)
-                | (composerImpl.g(empty) ? 256 : 128) | (composerImpl.e(LocalAccentColor) ? 2048 : 1024)
+        int dirty2 = ((i & 48) == 0 ? dirty | (composerImpl.f(subtitle) ? 32 : 16) : dirty)
+                | (composerImpl.g(selected) ? 256 : 128) | (composerImpl.e(accentColor) ? 2048 : 1024)
                 | (composerImpl.h(onClick) ? 16384 : 8192);
-        // The body is skipped only when label, subtitle, empty flag, accent color and callback all
+        // The body is skipped only when label, subtitle, selection, accent color and callback all
         // report unchanged.
         if (composerImpl.T(dirty2 & 1, (dirty2 & 9363) != 9362)) {
             Object componentsHolder = composerImpl.Q();
@@ -619,27 +619,27 @@ public abstract class VideoScreensKt {
                 componentsHolder = c1.u_2.z(Boolean.FALSE);
                 composerImpl.n0(componentsHolder);
             }
-            c1.d1_2 mutableStateSaveable = (c1.d1_2) componentsHolder;
+            c1.d1_2 focused = (c1.d1_2) componentsHolder;
             q1.p_2 modifierW = b0.c_2.w(b0.x1_2.e(q1.m_2.a, 1.0F), 0.0F, 4, 1);
             Object componentHolder = composerImpl.Q();
             if (componentHolder == emptyMarker) {
-                componentHolder = new FocusStateUpdater(mutableStateSaveable, 14);
+                componentHolder = new FocusStateUpdater(focused, 14);
                 composerImpl.n0(componentHolder);
             }
             q1.p_2 m = v1.d_2.u(modifierW, (la.c_2) componentHolder);
             // A focused item gets the accent color as background, and an unfocused one stays
             // transparent.
-            long backgroundColor = ((Boolean) mutableStateSaveable.getValue()).booleanValue() ? LocalAccentColor
+            long backgroundColor = ((Boolean) focused.getValue()).booleanValue() ? accentColor
                     : x1.v_2.m;
             z0.v1_2.b(onClick, m, false, j0.g_2.a(8), backgroundColor, 0L, 0.0F, null, null,
-                    k1.h.d(-1949182860, new LabelRow(empty, mutableStateSaveable, label, str2), composerImpl),
+                    k1.h.d(-1949182860, new LabelRow(selected, focused, label, subtitle), composerImpl),
                     composerImpl, dirty2 >> 12 & 14, 996);
         } else {
             composerImpl.W();
         }
         c1.y1_2 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new MenuItemRestart(label, str2, empty, LocalAccentColor, onClick, i);
+            scopeUpdateT.d = new MenuItemRestart(label, subtitle, selected, accentColor, onClick, i);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class VideoScreensKt {
 
     public static final void PlayerControls(ExoPlayer player, BackendDetailsState viewModel, AppPreferences prefs,
             String videoTitle, String videoDescription, String str, CastCrew castCrew, List<EpisodeUi> episodes,
-            boolean enabled, la.a_2 action, c1.n_2 composer, int i) {
+            boolean enabled, la.a_2 onExit, c1.n_2 composer, int i) {
         ma.k.e(viewModel, "viewModel");
         ma.k.e(prefs, "prefs");
         ma.k.e(videoTitle, "videoTitle");
@@ -732,7 +732,7 @@ public abstract class VideoScreensKt {
             dirty |= composerImpl.h(episodes) ? 8388608 : 4194304;
         }
         int actionDirty;
-        if (composerImpl.h(action)) {
+        if (composerImpl.h(onExit)) {
             actionDirty = 4;
         } else {
             actionDirty = 2;
@@ -1037,7 +1037,7 @@ public abstract class VideoScreensKt {
                 // next-episode callback changes, so it never calls a stale instance.
                 remembered = new PlayerEffect(context, player, isLoading, ended, isPlaying,
                         hasNextMediaItem, hasNext, showNextEpisode, titleState, statusText, duration,
-                        nextEpisode, action, playNextEpisode);
+                        nextEpisode, onExit, playNextEpisode);
                 composerImpl.n0(remembered);
             }
             // Keyed on the player: a different player disposes the old listener registration and
@@ -1064,7 +1064,7 @@ public abstract class VideoScreensKt {
             boolean progressChanged = composerImpl.h(player) | composerImpl.f(nextEpisode) | actionChanged;
             remembered = composerImpl.Q();
             if (progressChanged || remembered == emptyMarker) {
-                remembered = new PlaybackProgressEffect(player, nextEpisode, action, seekingState,
+                remembered = new PlaybackProgressEffect(player, nextEpisode, onExit, seekingState,
                         position, duration, bufferedPosition, isPlaying,
                         ended, overlayProgress, overlayDismissed, showNextEpisode, null);
                 composerImpl.n0(remembered);
@@ -1096,7 +1096,7 @@ public abstract class VideoScreensKt {
             boolean loadingEffectChanged = composerImpl.h(context) | actionChanged;
             remembered = composerImpl.Q();
             if (loadingEffectChanged || remembered == emptyMarker) {
-                remembered = new LoadingStateEffect(context, action, isLoading, lifecycleFlag, null, 8);
+                remembered = new LoadingStateEffect(context, onExit, isLoading, lifecycleFlag, null, 8);
                 composerImpl.n0(remembered);
             }
             c1.u_2.h(loadingKey, lifecycleKey, (la.e_2) remembered, composerImpl);
@@ -1213,7 +1213,7 @@ public abstract class VideoScreensKt {
             s.x_2.b(nextButtonVisible,
                     b0.c_2.y(boxScope.a(modifierCompanion, q1.c_2.r), 0.0F, 0.0F, edgePadding, edgePadding, 3),
                     nextEnter, nextExit, null,
-                    k1.h.d(-1497234259, new app.home.ComposeBlockLambda(nextEpisode, nextEpisodeFocus, playNextEpisode, action,
+                    k1.h.d(-1497234259, new app.home.ComposeBlockLambda(nextEpisode, nextEpisodeFocus, playNextEpisode, onExit,
                             overlayProgress, accentColor), composerImpl),
                     composerImpl, 200064, 16);
             // The controls are hidden while the info panel is open, even if the view model reports
@@ -1343,7 +1343,7 @@ public abstract class VideoScreensKt {
         c1.y1_2 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
             scopeUpdateT.d = new PlayerControlsRestart(player, viewModel, prefs, videoTitle, videoDescription, str,
-                    castCrew, episodes, enabled, action, i);
+                    castCrew, episodes, enabled, onExit, i);
         }
     }
 
