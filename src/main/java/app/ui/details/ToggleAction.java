@@ -9,12 +9,12 @@ import app.qualario.coroutines.SettingUpdateContinuation;
  */
 public final class ToggleAction implements la.a_2 {
     public final int kind;
-    public final MainViewModel scope;
+    public final MainViewModel viewModel;
     public final c1.d3_2 flag;
 
     public ToggleAction(MainViewModel viewModel, c1.d3_2 state, int kind) {
         this.kind = kind;
-        this.scope = viewModel;
+        this.viewModel = viewModel;
         this.flag = state;
     }
 
@@ -26,7 +26,7 @@ public final class ToggleAction implements la.a_2 {
                 // The new value is the negation of the flag as read at click time, so a second
                 // click before the flag updates sends the same value again.
                 boolean newValue = !((Boolean) this.flag.getValue()).booleanValue();
-                MainViewModel viewModel = this.scope;
+                MainViewModel viewModel = this.viewModel;
                 xa.y_2 viewModelScope = androidx.lifecycle.m0_2.h(viewModel);
                 SettingUpdateContinuation update = new SettingUpdateContinuation(viewModel, newValue, null, 0);
                 // The update runs in the view model's scope, so it is cancelled along with the
@@ -35,7 +35,7 @@ public final class ToggleAction implements la.a_2 {
                 break;
             default:
                 boolean newValue2 = !((Boolean) this.flag.getValue()).booleanValue();
-                MainViewModel viewModel2 = this.scope;
+                MainViewModel viewModel2 = this.viewModel;
                 xa.y_2 viewModelScope2 = androidx.lifecycle.m0_2.h(viewModel2);
                 SettingUpdateContinuation update2 = new SettingUpdateContinuation(viewModel2, newValue2, null, 1);
                 xa.a0_2.u(viewModelScope2, null, null, update2, 3);
