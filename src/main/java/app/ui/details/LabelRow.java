@@ -2,17 +2,17 @@ package app.ui.details;
 
 /**
  * Option row with a radio button, a bold 16sp title and an optional 12sp subtitle; colors follow
- * the selected state.
+ * the focus state.
  */
 public final class LabelRow implements la.e_2 {
-    public final boolean highlighted;
-    public final c1.d1_2 selected;
+    public final boolean selected;
+    public final c1.d1_2 focused;
     public final String title;
     public final String subtitle;
 
-    public LabelRow(boolean highlighted, c1.d1_2 selected, String title, String subtitle) {
-        this.highlighted = highlighted;
+    public LabelRow(boolean selected, c1.d1_2 focused, String title, String subtitle) {
         this.selected = selected;
+        this.focused = focused;
         this.title = title;
         this.subtitle = subtitle;
     }
@@ -54,13 +54,13 @@ public final class LabelRow implements la.e_2 {
             c1.u_2.B(composerImpl, hashCodeAction);
             q2.e_2 setModifier = q2.g_2.d;
             c1.u_2.F(composerImpl, modifierC, setModifier);
-            c1.d3_2 selectedState = this.selected;
-            // The selected color is used for the checked ring; when unselected it falls back to
+            c1.d3_2 focusedState = this.focused;
+            // The selected color is used for the checked ring; when unfocused it falls back to
             // another fixed color.
-            long selectedColor = (Boolean) selectedState.getValue() ? x1.v_2.b : x1.v_2.f;
+            long selectedColor = (Boolean) focusedState.getValue() ? x1.v_2.b : x1.v_2.f;
             // The ring color when unchecked is a half-alpha version of the selected color if
-            // selected, otherwise another fixed color.
-            long unselectedColor = (Boolean) selectedState.getValue() ? x1.v_2.c(x1.v_2.b, 0.5f) : x1.v_2.d;
+            // focused, otherwise another fixed color.
+            long unselectedColor = (Boolean) focusedState.getValue() ? x1.v_2.c(x1.v_2.b, 0.5f) : x1.v_2.d;
             long disabledColor = x1.v_2.n;
             z0.u_2 colorScheme = (z0.u_2) composerImpl.j(z0.v_2.a);
             z0.j1_2 defaultColors = colorScheme.Z;
@@ -79,9 +79,9 @@ public final class LabelRow implements la.e_2 {
             // whether the button is checked.
             long j13 = disabledColor != 16L ? disabledColor : defaultColors.d;
             z0.j1_2 radioColors = new z0.j1_2(j10, j11, j12, j13);
-            // highlighted, not the selected state, decides whether the radio button is checked,
-            // and no click handler is given.
-            z0.k1_2.a(this.highlighted, null, false, radioColors, composerImpl, 48);
+            // selected, not the focus state, decides whether the radio button is checked, and no
+            // click handler is given.
+            z0.k1_2.a(this.selected, null, false, radioColors, composerImpl, 48);
             b0.c_2.f(composerImpl, b0.x1_2.p(modifierCompanion, spacing));
             b0.x_2 columnPolicy = b0.v_2.a(b0.i_2.c, q1.c_2.v, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
@@ -97,16 +97,16 @@ public final class LabelRow implements la.e_2 {
             c1.u_2.F(composerImpl, localMap2, setLocalMap);
             n.y_2.s(hashCode2, composerImpl, setHashCode, composerImpl, hashCodeAction);
             c1.u_2.F(composerImpl, modifierC2, setModifier);
-            long j14 = ((Boolean) selectedState.getValue()).booleanValue() ? x1.v_2.b : x1.v_2.f;
+            long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? x1.v_2.b : x1.v_2.f;
             f3.l_2 fontWeight = f3.l_2.p;
             long titleSize = n3.j_2.x(16);
-            z0.f2_2.a(this.title, null, j14, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+            z0.f2_2.a(this.title, null, titleColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             String str = this.subtitle;
             // An empty subtitle draws no text; the separate group keys keep the composer's slot
             // layout apart for the two branches.
             if (str.length() > 0) {
                 composerImpl.c0(1267005856);
-                z0.f2_2.a(str, null, ((Boolean) selectedState.getValue()).booleanValue() ? x1.v_2.c(x1.v_2.b, 0.7f) : x1.v_2.d,
+                z0.f2_2.a(str, null, ((Boolean) focusedState.getValue()).booleanValue() ? x1.v_2.c(x1.v_2.b, 0.7f) : x1.v_2.d,
                         n3.j_2.x(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                 composerImpl.p(false);
             } else {
