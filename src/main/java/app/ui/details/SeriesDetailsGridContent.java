@@ -143,31 +143,31 @@ public final class SeriesDetailsGridContent implements la.c_2 {
         e0.LazyGridScope.item(LazyVerticalGrid, tabsSpan, new k1.g_2(-2031669208, tabsContent, true), 5);
         // An index outside the tab list (for example after a tab disappears) gives an empty label,
         // which matches no case, so only the header, tabs and footer are drawn.
-        String strY = (String) z9.l_2.getOrNull(((c1.k1_2) selectedIndex).getIntValue(), arrayList);
-        if (strY == null) {
-            strY = "";
+        String selectedTab = (String) z9.l_2.getOrNull(((c1.k1_2) selectedIndex).getIntValue(), arrayList);
+        if (selectedTab == null) {
+            selectedTab = "";
         }
-        int iHashCode = strY.hashCode();
+        int tabHash = selectedTab.hashCode();
         String str = this.series;
         c1.d1_2 mutableState = this.episodesListState;
         // Content below the tab row depends on the selected section label
-        switch (iHashCode) {
+        switch (tabHash) {
             case -1411561517:
-                if (strY.equals("Besetzung")) {
+                if (selectedTab.equals("Besetzung")) {
                     ItemFieldSelector castSpan = new ItemFieldSelector(21);
                     ComposeBlockLambda castListContent = new ComposeBlockLambda(str, mutableState, seriesDetails, this.accentColor, this.mediaSelectionHandler, (xa.y_2) this.coroutineScope);
                     e0.LazyGridScope.item(LazyVerticalGrid, castSpan, new k1.g_2(1334512062, castListContent, true), 5);
                 }
                 break;
             case 995885337:
-                if (strY.equals("Ähnliche Serien")) {
+                if (selectedTab.equals("Ähnliche Serien")) {
                     ItemFieldSelector similarSpan = new ItemFieldSelector(22);
                     SimilarSeriesItem similarSeriesItem = new SimilarSeriesItem(state, this.accentColor, str, this.enabled, this.mediaSelectionHandler, mutableState);
                     e0.LazyGridScope.item(LazyVerticalGrid, similarSpan, new k1.g_2(-1818107649, similarSeriesItem, true), 5);
                 }
                 break;
             case 1369947623:
-                if (strY.equals("Staffeln")) {
+                if (selectedTab.equals("Staffeln")) {
                     ItemFieldSelector seasonsSpan = new ItemFieldSelector(20);
                     c1.c1_2 mutableIntState = this.selectedSeasonIndex;
                     SeriesSeasonsContent seasonSelectorItem = new SeriesSeasonsContent(seriesDetails, this.watchedState, this.coroutineScope, this.navigator, this.actionHandler, this.seasonLabel, this.showTitle, this.context, this.accentColor, mutableIntState, this.castState, this.similarSeriesState);
