@@ -94,9 +94,9 @@ public final class SeasonItemContent implements la.g_2 {
             // The watched flag is recomputed only when the matched entry, the watched list or the
             // selection changes, or on first composition.
             boolean watchedInputsChanged = composerImpl.f(seasonEpisode) | composerImpl.f(list) | composerImpl.g(isSelected);
-            Object objQ = composerImpl.Q();
+            Object rememberedWatched = composerImpl.Q();
             c1.f_2 emptyMarker = c1.m_2.a;
-            if (watchedInputsChanged || objQ == emptyMarker) {
+            if (watchedInputsChanged || rememberedWatched == emptyMarker) {
                 boolean played;
                 UserData userData;
                 if (seasonEpisode != null && (userData = seasonEpisode.getUserData()) != null) {
@@ -158,9 +158,9 @@ public final class SeasonItemContent implements la.g_2 {
                 }
                 Boolean cachedWatched = Boolean.valueOf(isWatched);
                 composerImpl.n0(cachedWatched);
-                objQ = cachedWatched;
+                rememberedWatched = cachedWatched;
             }
-            boolean watchedValue = ((Boolean) objQ).booleanValue();
+            boolean watchedValue = ((Boolean) rememberedWatched).booleanValue();
             String name = seasonItem.getName();
             if (name == null) {
                 // Seasons without a name fall back to "Staffel " plus the number, e.g. "Staffel
@@ -175,21 +175,21 @@ public final class SeasonItemContent implements la.g_2 {
             // new position.
             final boolean indexChanged = (changed & 112) == 32;
             boolean focusInputsChanged = composerImpl.h(this.seasons) | indexChanged | composerImpl.h(this.scope) | composerImpl.f(this.itemsState) | composerImpl.h(this.items);
-            Object objQ2 = composerImpl.Q();
-            if (focusInputsChanged || objQ2 == emptyMarker) {
-                objQ2 = new SeasonFocusHandler(index, (List) this.seasons, this.scope, this.itemsState, this.items);
-                composerImpl.n0(objQ2);
+            Object focusHandler = composerImpl.Q();
+            if (focusInputsChanged || focusHandler == emptyMarker) {
+                focusHandler = new SeasonFocusHandler(index, (List) this.seasons, this.scope, this.itemsState, this.items);
+                composerImpl.n0(focusHandler);
             }
-            final q1.p_2 focusModifier = i2.c_2.e(modifierK, (la.c_2) objQ2);
+            final q1.p_2 focusModifier = i2.c_2.e(modifierK, (la.c_2) focusHandler);
             boolean seasonChanged = composerImpl.h(seasonItem);
-            Object objQ3 = composerImpl.Q();
-            if (seasonChanged || objQ3 == emptyMarker) {
+            Object selectAction = composerImpl.Q();
+            if (seasonChanged || selectAction == emptyMarker) {
                 // The select action is rebuilt only when the season object changes; the other
                 // captured states are expected to stay the same for the row's lifetime.
-                objQ3 = new MultiActionLambda(seasonItem, this.selectedSeason, this.episodes, this.seasonState, 4);
-                composerImpl.n0(objQ3);
+                selectAction = new MultiActionLambda(seasonItem, this.selectedSeason, this.episodes, this.seasonState, 4);
+                composerImpl.n0(selectAction);
             }
-            final la.a_2 action = (la.a_2) objQ3;
+            final la.a_2 onSelect = (la.a_2) selectAction;
             // Every value captured by SeasonWatchedToggle is listed here, so a changed server URL,
             // token or watched value yields a new toggle instead of a stale one.
             boolean toggleInputsChanged = composerImpl.h(seasonEpisode) | composerImpl.g(watchedValue) | composerImpl.h(this.navigator);
@@ -201,15 +201,15 @@ public final class SeasonItemContent implements la.g_2 {
             toggleInputsChanged = toggleInputsChanged | composerImpl.f(accessToken);
             Context context = this.context;
             toggleInputsChanged = toggleInputsChanged | composerImpl.h(context);
-            Object objQ4 = composerImpl.Q();
-            if (toggleInputsChanged || objQ4 == emptyMarker) {
+            Object toggleAction = composerImpl.Q();
+            if (toggleInputsChanged || toggleAction == emptyMarker) {
                 // seasonState and episodes are captured but not among the checked inputs, so the
                 // same state objects are expected to be passed each time.
-                objQ4 = new SeasonWatchedToggle(seasonEpisode, watchedValue, this.navigator, mediaViewModel, serverUrl, this.scope, context, this.seasonState, this.episodes, accessToken);
-                composerImpl.n0(objQ4);
+                toggleAction = new SeasonWatchedToggle(seasonEpisode, watchedValue, this.navigator, mediaViewModel, serverUrl, this.scope, context, this.seasonState, this.episodes, accessToken);
+                composerImpl.n0(toggleAction);
             }
-            final la.a_2 action2 = (la.a_2) objQ4;
-            IconButton.seasonButton(name, isSelected, action, action2, watchedValue, this.seriesId, focusModifier, composerImpl, 0);
+            final la.a_2 onToggleWatched = (la.a_2) toggleAction;
+            IconButton.seasonButton(name, isSelected, onSelect, onToggleWatched, watchedValue, this.seriesId, focusModifier, composerImpl, 0);
         } else {
             composerImpl.W();
         }
