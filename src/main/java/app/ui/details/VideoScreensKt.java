@@ -37,8 +37,8 @@ import java.util.regex.Pattern;
 
 public abstract class VideoScreensKt {
     public static final void VideoInfoSheet(BackendDetailsState viewModel, String videoDescription, String videoPoster,
-            CastCrew castCrew, long LocalAccentColor, String currentVideoTitle, String videoFormatInfo, String str,
-            String str2, List<EpisodeUi> allEpisodes, long currentEpisodeIndex, la.a_2 onClose, c1.n_2 composer,
+            CastCrew castCrew, long LocalAccentColor, String currentVideoTitle, String videoFormatInfo, String subtitle,
+            String showTitle, List<EpisodeUi> allEpisodes, long currentEpisodeIndex, la.a_2 onClose, c1.n_2 composer,
             int i) {
         ma.k.e(viewModel, "viewModel");
         ma.k.e(videoDescription, "videoDescription");
@@ -73,10 +73,10 @@ public abstract class VideoScreensKt {
             dirty |= composerImpl.f(videoFormatInfo) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            dirty |= composerImpl.f(str) ? 8388608 : 4194304;
+            dirty |= composerImpl.f(subtitle) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            dirty |= composerImpl.f(str2) ? 67108864 : 33554432;
+            dirty |= composerImpl.f(showTitle) ? 67108864 : 33554432;
         }
         if ((i & 805306368) == 0) {
             dirty |= composerImpl.h(allEpisodes) ? 536870912 : 268435456;
@@ -105,7 +105,7 @@ public abstract class VideoScreensKt {
                     v.n_2.a(x1.v_2.c(x1.v_2.f, 0.1F), 1),
                     k1.h.d(-84047638, new MediaDetailContent(LocalAccentColor, callback, onClose,
                             mutableStateSaveable, videoFormatInfo, currentEpisodeIndex, castCrew, viewModel,
-                            videoPoster, currentVideoTitle, allEpisodes, str2, str, videoDescription), composerImpl),
+                            videoPoster, currentVideoTitle, allEpisodes, showTitle, subtitle, videoDescription), composerImpl),
                     composerImpl, 14156166, 56);
             Object componentHolder2 = composerImpl.Q();
             if (componentHolder2 == emptyMarker) {
@@ -123,7 +123,7 @@ public abstract class VideoScreensKt {
             // The restart lambda stores every argument, so a later recomposition of this scope
             // calls the function again with the same values.
             scopeUpdateT.d = new DetailHeaderContent(viewModel, videoDescription, videoPoster, castCrew,
-                    LocalAccentColor, currentVideoTitle, videoFormatInfo, str, str2, allEpisodes, currentEpisodeIndex,
+                    LocalAccentColor, currentVideoTitle, videoFormatInfo, subtitle, showTitle, allEpisodes, currentEpisodeIndex,
                     onClose, i);
         }
     }
