@@ -15,7 +15,7 @@ import java.util.Map;
 import ui.SeriesDetailsParts;
 
 /**
- * Home screen parts R8 merged into one class. homeSections is the first row of the home list:
+ * Home screen parts. homeSections is the first row of the home list:
  * "Weiterschauen", the titles the user has started (the media view model's continue-watching
  * list, reloaded with the user's data), as cells that open their detail page; a long press marks a
  * movie as watched and resets a series. The first cell answers to the row's focus requester, so

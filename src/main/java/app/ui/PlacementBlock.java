@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The placement block of an inset layout: places the measured child shifted back by the inset
- * (axis 1 horizontally, 0 vertically). The stand-in places nothing, so this only keeps the values.
+ * (axis 1 horizontally, 0 vertically). invoke places nothing, so this only keeps the values.
  */
 public final class PlacementBlock implements la.c_2 {
     public final int inset;

@@ -6,8 +6,8 @@ import app.qualario.coroutines.BackendDetailsState;
 
 /**
  * Kind 25: the key handler of the player's "skip intro" button: ENTER/DPAD_CENTER skips the
- * segment and hands the focus to the given requester. (Kinds 0 and 9 of the R8 class, the per-item
- * keys and spans, are app.ui.components.DispatchLambda.)
+ * segment and hands the focus to the given requester. (Kinds 0 and 9, the per-item keys and spans,
+ * are app.ui.components.DispatchLambda.)
  */
 public final class DispatchLambda implements la.c_2 {
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's buttons, cards, rows and maintenance cards (R8 put them into one class). Several
+ * The app's buttons, cards, rows and maintenance cards, in one class. Several
  * members are one composable under the names its callers use: button = Button = toggleButton =
  * ToggleButton = ActionButton = drawIconButtonToggle; PosterCard = drawIconButtonLabeled;
  * drawMovieRow = drawContent; tile = drawFilled. The open and close helpers emit layout nodes

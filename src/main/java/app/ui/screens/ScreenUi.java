@@ -5,7 +5,7 @@ import com.example.qualario2025.api.MaintenanceProgress;
 import java.util.List;
 
 /**
- * The app's cards and rows under the names their callers use (R8 merged them): movieItem is the
+ * The app's cards and rows under the names their callers use: movieItem is the
  * poster card, movieRow and posterRow the rows of poster cards, progressBanner the maintenance
  * card; textCaption is a clickable caption.
  */
