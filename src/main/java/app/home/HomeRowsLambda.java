@@ -206,19 +206,19 @@ public final class HomeRowsLambda implements la.f_2 {
             default: {
                 // In case 1 the reused fields hold the view model, context, coroutine scope,
                 // launcher, ids and labels given to the second constructor.
-                LibraryViewModel recentState2 = (LibraryViewModel) this.historyState;
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.historyState;
                 Context context = (Context) this.watchlistState;
                 MediaViewModel mediaViewModel = (MediaViewModel) this.specialsState;
                 xa.y_2 coroutineScope2 = (xa.y_2) this.kidsMovie;
-                d.p_2 navigator2 = (d.p_2) this.christmasMovie;
-                String caseId = (String) this.superheroMovie;
-                v1.z_2 scrollCallback = (v1.z_2) this.magicMovie;
-                String caseLabel = (String) this.animeMovie;
-                String caseLabel2 = (String) this.horrorMovie;
-                d0.c_2 historyState2 = (d0.c_2) arg0;
-                c1.n_2 topRatedState2 = (c1.n_2) arg1;
-                int popularState3 = (Integer) arg2;
-                ScreenComposables.homeSections(this.topRatedState, this.favoritesState, this.popularState, recentState2, context, this.userId, mediaViewModel, coroutineScope2, navigator2, this.recentState, this.navigator, caseId, scrollCallback, caseLabel, caseLabel2, historyState2, topRatedState2, popularState3);
+                d.p_2 launcher = (d.p_2) this.christmasMovie;
+                String restoreKey = (String) this.superheroMovie;
+                v1.z_2 rowFocus = (v1.z_2) this.magicMovie;
+                String playerChoice = (String) this.animeMovie;
+                String backendUrl = (String) this.horrorMovie;
+                d0.c_2 itemScope = (d0.c_2) arg0;
+                c1.n_2 composer = (c1.n_2) arg1;
+                int changed = (Integer) arg2;
+                ScreenComposables.homeSections(this.topRatedState, this.favoritesState, this.popularState, libraryViewModel, context, this.userId, mediaViewModel, coroutineScope2, launcher, this.recentState, this.navigator, restoreKey, rowFocus, playerChoice, backendUrl, itemScope, composer, changed);
                 return y9.a0_2.a;
             }
         }
