@@ -12,41 +12,41 @@ import java.util.List;
  * composer and change flags arrive.
  */
 public final class ScreenContentComposable implements la.e_2 {
+    public final String year;
+    public final Function1 onFocused;
+    public final String runtime;
+    public final long color;
+    public final int changed1;
+    public final int count;
     public final String caption;
-    public final Function1 content;
-    public final String description;
-    public final long duration;
-    public final int flags;
-    public final int height;
-    public final String imageUrl;
-    public final boolean isFavorite;
-    public final boolean isNew;
-    public final String genre;
+    public final boolean favorite;
+    public final boolean watched;
+    public final String rating;
     public final Function0 onClick;
-    public final q1.p_2 rating;
-    public final List tags;
-    public final String title;
-    public final String subtitle;
-    public final int width;
+    public final q1.p_2 modifier;
+    public final List genres;
+    public final String imageUrl;
+    public final String overview;
+    public final int index;
 
-    public ScreenContentComposable(String str, String str2, String str3, String str4, List list, String str5, String str6, long j, boolean z, boolean z2, q1.p_2 modifier, Function0 action, int i, int i2, Function1 oneArgLambda, int i3, int i4) {
-        this.title = str;
-        this.subtitle = str2;
-        this.caption = str3;
-        this.imageUrl = str4;
-        this.tags = list;
-        this.genre = str5;
-        this.description = str6;
-        this.duration = j;
-        this.isFavorite = z;
-        this.isNew = z2;
-        this.rating = modifier;
-        this.onClick = action;
-        this.width = i;
-        this.height = i2;
-        this.content = oneArgLambda;
-        // The constructor argument i3 is dropped, and only i4 is stored as flags.
-        this.flags = i4;
+    public ScreenContentComposable(String imageUrl, String overview, String year, String caption, List genres, String rating, String runtime, long color, boolean favorite, boolean watched, q1.p_2 modifier, Function0 onClick, int index, int count, Function1 onFocused, int changed, int changed1) {
+        this.imageUrl = imageUrl;
+        this.overview = overview;
+        this.year = year;
+        this.caption = caption;
+        this.genres = genres;
+        this.rating = rating;
+        this.runtime = runtime;
+        this.color = color;
+        this.favorite = favorite;
+        this.watched = watched;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.index = index;
+        this.count = count;
+        this.onFocused = onFocused;
+        // The constructor argument changed is dropped, and only changed1 is stored.
+        this.changed1 = changed1;
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class ScreenContentComposable implements la.e_2 {
         ((Integer) obj2).getClass();
         // The first flag word is always built from 1, whatever the caller passed, while the second
         // comes from the stored flags.
-        int i = c1.u_2.I(1);
-        int i2 = c1.u_2.I(this.flags);
-        IconButton.drawContent(this.title, this.subtitle, this.caption, this.imageUrl, this.tags, this.genre, this.description, this.duration, this.isFavorite, this.isNew, this.rating, this.onClick, this.width, this.height, this.content, composer, i, i2);
+        int changed = c1.u_2.I(1);
+        int changed1 = c1.u_2.I(this.changed1);
+        IconButton.drawContent(this.imageUrl, this.overview, this.year, this.caption, this.genres, this.rating, this.runtime, this.color, this.favorite, this.watched, this.modifier, this.onClick, this.index, this.count, this.onFocused, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }
