@@ -5,40 +5,37 @@ package app.ui.screens;
  */
 public final class SectionContent implements la.e_2 {
 
-    public final String title;
-    public final long isError;
-    public final la.a_2 onFilterChanged;
-    public final q1.p_2 onSearchQueryChanged;
-    public final boolean isLoading;
-    public final d2.f_2 onFavoriteToggle;
-    public final long isRefreshing;
-    public final String movies;
-    public final int onRetry;
-    public final int error;
+    public final String label;
+    public final long color;
+    public final la.a_2 onClick;
+    public final q1.p_2 modifier;
+    public final boolean enabled;
+    public final d2.f_2 icon;
+    public final long contentColor;
+    public final String description;
+    public final int changed;
+    public final int defaults;
 
-    /**
-     * The long named error is stored in isError; the int error2 goes to error.
-     */
-    public SectionContent(String title, long error, la.a_2 onFilterChanged, q1.p_2 onSearchQueryChanged, boolean isLoading,
-                          d2.f_2 onFavoriteToggle, long isRefreshing, String movies, int onRetry, int error2) {
-        this.title = title;
-        this.isError = error;
-        this.onFilterChanged = onFilterChanged;
-        this.onSearchQueryChanged = onSearchQueryChanged;
-        this.isLoading = isLoading;
-        this.onFavoriteToggle = onFavoriteToggle;
-        this.isRefreshing = isRefreshing;
-        this.movies = movies;
-        this.onRetry = onRetry;
-        this.error = error2;
+    public SectionContent(String label, long color, la.a_2 onClick, q1.p_2 modifier, boolean enabled,
+                          d2.f_2 icon, long contentColor, String description, int changed, int defaults) {
+        this.label = label;
+        this.color = color;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.contentColor = contentColor;
+        this.description = description;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composable, Object modifier) {
+    public final Object invoke(Object composable, Object changedArg) {
         c1.n_2 composer = (c1.n_2) composable;
-        ((Integer) modifier).intValue();
+        ((Integer) changedArg).intValue();
         // The first int has bit 1 set as the change flags; the second is passed as given.
-        IconButton.drawIconButtonSmall(this.title, this.isError, this.onFilterChanged, this.onSearchQueryChanged, this.isLoading, this.onFavoriteToggle, this.isRefreshing, this.movies, composer, c1.u_2.I(this.onRetry | 1), this.error);
+        IconButton.drawIconButtonSmall(this.label, this.color, this.onClick, this.modifier, this.enabled, this.icon, this.contentColor, this.description, composer, c1.u_2.I(this.changed | 1), this.defaults);
         return y9.a0_2.a;
     }
 }
