@@ -10,44 +10,44 @@ import kotlin.jvm.functions.Function2;
  * composer.
  */
 public final class ScreenSettingsComposable implements la.e_2 {
-    public final String title;
-    public final String subtitle;
+    public final String value;
+    public final String label;
     public final d2.f_2 icon;
-    public final long duration;
-    public final q1.p_2 rating;
-    public final boolean isEnabled;
-    public final boolean isSelected;
-    public final Function0 onClick;
-    public final k0.v0_2 stateA;
-    public final Function1 onAction;
-    public final k0.u0_2 stateB;
-    public final int width;
-    public final int height;
+    public final long color;
+    public final q1.p_2 modifier;
+    public final boolean enabled;
+    public final boolean password;
+    public final Function0 onDone;
+    public final k0.v0_2 keyboardOptions;
+    public final Function1 onValueChange;
+    public final k0.u0_2 keyboardActions;
+    public final int changed;
+    public final int defaults;
 
-    public ScreenSettingsComposable(String str, Function1 oneArgLambda, String str2, d2.f_2 imageVector, long j, q1.p_2 modifier, boolean z, boolean z2, Function0 action, k0.v0_2 shapeSet, k0.u0_2 colorSet, int i, int i2) {
-        this.title = str;
-        this.onAction = oneArgLambda;
-        this.subtitle = str2;
-        this.icon = imageVector;
-        this.duration = j;
-        this.rating = modifier;
-        this.isEnabled = z;
-        this.isSelected = z2;
-        this.onClick = action;
-        this.stateA = shapeSet;
-        this.stateB = colorSet;
-        this.width = i;
-        this.height = i2;
+    public ScreenSettingsComposable(String value, Function1 onValueChange, String label, d2.f_2 icon, long color, q1.p_2 modifier, boolean enabled, boolean password, Function0 onDone, k0.v0_2 keyboardOptions, k0.u0_2 keyboardActions, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.icon = icon;
+        this.color = color;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.password = password;
+        this.onDone = onDone;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         c1.n_2 composer = (c1.n_2) obj;
         ((Integer) obj2).getClass();
-        // The width field doubles as the first flag word, with bit 1 forced on. Height is passed
-        // unchanged as the second flag word.
-        int i = c1.u_2.I(this.width | 1);
-        IconButton.drawOutlined(this.title, this.onAction, this.subtitle, this.icon, this.duration, this.rating, this.isEnabled, this.isSelected, this.onClick, this.stateA, this.stateB, composer, i, this.height);
+        // changed is the first flag word, with bit 1 forced on; defaults is passed unchanged as
+        // the second.
+        int i = c1.u_2.I(this.changed | 1);
+        IconButton.drawOutlined(this.value, this.onValueChange, this.label, this.icon, this.color, this.modifier, this.enabled, this.password, this.onDone, this.keyboardOptions, this.keyboardActions, composer, i, this.defaults);
         return Unit.INSTANCE;
     }
 }
