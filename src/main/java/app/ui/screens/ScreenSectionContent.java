@@ -1,70 +1,65 @@
 package app.ui.screens;
 
 /**
- * Captured arguments for re-invoking drawIconButtonLabeled; field names do not describe the values
- * they hold, so follow constructor order.
+ * Captured arguments for re-invoking drawIconButtonLabeled.
  */
 public final class ScreenSectionContent implements la.e_2 {
 
+    public final String imageUrl;
     public final String title;
+    public final long color;
+    public final q1.p_2 modifier;
+    public final int progressPercent;
     public final String subtitle;
-    public final long isError;
-    public final q1.p_2 isLoading;
-    public final int onRetry;
-    public final String movies;
-    public final boolean isRefreshing;
-    public final boolean error;
-    public final boolean onSearchQueryChanged;
-    public final boolean search;
-    public final boolean onDiscoverClick;
-    public final String topRatedMovies;
-    public final int onFavoriteToggle;
-    public final int topRatedLoading;
-    public final la.a_2 recommendedMovies;
-    public final double mostPlayedMovies;
-    public final la.c_2 onFilterChanged;
-    public final int isMovieDismissed;
-    public final int onLoadMore;
-    public final int onResume;
+    public final boolean is4k;
+    public final boolean is3d;
+    public final boolean isCine;
+    public final boolean isPlayed;
+    public final boolean isNew;
+    public final String badge;
+    public final int index;
+    public final int count;
+    public final la.a_2 onClick;
+    public final double rating;
+    public final la.c_2 onFocused;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
-    /**
-     * Parameter names differ from field names; the assignments below fix which value lands in
-     * which field.
-     */
-    public ScreenSectionContent(String title, String subtitle, long cards, q1.p_2 onPlay, String onSeriesSelected,
-                                int visible, boolean onMovieSelected, boolean library, boolean fullList,
-                                boolean search2, boolean edges, double cornerPx, String strokePx,
-                                la.a_2 flags, int titles, int fill, la.c_2 ev, int iv, int background,
-                                int label) {
+    public ScreenSectionContent(String imageUrl, String title, long color, q1.p_2 modifier, String subtitle,
+                                int progressPercent, boolean is4k, boolean is3d, boolean isCine,
+                                boolean isPlayed, boolean isNew, double rating, String badge,
+                                la.a_2 onClick, int index, int count, la.c_2 onFocused, int changed, int changed1,
+                                int defaults) {
+        this.imageUrl = imageUrl;
         this.title = title;
+        this.color = color;
+        this.modifier = modifier;
         this.subtitle = subtitle;
-        this.isError = cards;
-        this.isLoading = onPlay;
-        this.movies = onSeriesSelected;
-        this.onRetry = visible;
-        this.isRefreshing = onMovieSelected;
-        this.error = library;
-        this.onSearchQueryChanged = fullList;
-        this.search = search2;
-        this.onDiscoverClick = edges;
-        this.mostPlayedMovies = cornerPx;
-        this.topRatedMovies = strokePx;
-        this.recommendedMovies = flags;
-        this.onFavoriteToggle = titles;
-        this.topRatedLoading = fill;
-        this.onFilterChanged = ev;
-        this.isMovieDismissed = iv;
-        this.onLoadMore = background;
-        this.onResume = label;
+        this.progressPercent = progressPercent;
+        this.is4k = is4k;
+        this.is3d = is3d;
+        this.isCine = isCine;
+        this.isPlayed = isPlayed;
+        this.isNew = isNew;
+        this.rating = rating;
+        this.badge = badge;
+        this.onClick = onClick;
+        this.index = index;
+        this.count = count;
+        this.onFocused = onFocused;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composable, Object modifier) {
+    public final Object invoke(Object composable, Object changedArg) {
         c1.n_2 composer = (c1.n_2) composable;
-        ((Integer) modifier).intValue();
+        ((Integer) changedArg).intValue();
         // The stored change flags are forced to include bit 1 before being passed on, so the call
-        // recomposes with the same arguments; the incoming modifier number is read but ignored.
-        IconButton.drawIconButtonLabeled(this.title, this.subtitle, this.isError, this.isLoading, this.movies, this.onRetry, this.isRefreshing, this.error, this.onSearchQueryChanged, this.search, this.onDiscoverClick, this.mostPlayedMovies, this.topRatedMovies, this.recommendedMovies, this.onFavoriteToggle, this.topRatedLoading, this.onFilterChanged, composer, c1.u_2.I(this.isMovieDismissed | 1), c1.u_2.I(this.onLoadMore), this.onResume);
+        // recomposes with the same arguments; the incoming change flags are read but ignored.
+        IconButton.drawIconButtonLabeled(this.imageUrl, this.title, this.color, this.modifier, this.subtitle, this.progressPercent, this.is4k, this.is3d, this.isCine, this.isPlayed, this.isNew, this.rating, this.badge, this.onClick, this.index, this.count, this.onFocused, composer, c1.u_2.I(this.changed | 1), c1.u_2.I(this.changed1), this.defaults);
         return y9.a0_2.a;
     }
 }
