@@ -9,54 +9,54 @@ import kotlin.jvm.functions.Function2;
  * a Function0 for kind 2.
  */
 public final class ComposableContentCaller implements la.e_2 {
-    public final long duration;
-    public final Function0 icon;
+    public final long color;
+    public final Function0 onClick;
     // Selects which composable invoke draws.
     public final int kind;
     public final Object subtitle;
-    public final q1.p_2 style;
+    public final q1.p_2 modifier;
     public final String title;
 
     /**
      * Kind 2: the second Function0 goes into subtitle. The trailing int in all three constructors
      * is ignored.
      */
-    public ComposableContentCaller(String str, long j, Function0 action, Function0 action2, q1.p_2 modifier, int i) {
+    public ComposableContentCaller(String title, long color, Function0 onClick, Function0 onLongClick, q1.p_2 modifier, int changed) {
         this.kind = 2;
-        this.title = str;
-        this.duration = j;
-        this.icon = action;
-        this.subtitle = action2;
-        this.style = modifier;
+        this.title = title;
+        this.color = color;
+        this.onClick = onClick;
+        this.subtitle = onLongClick;
+        this.modifier = modifier;
     }
 
-    public ComposableContentCaller(q1.p_2 modifier, String str, String str2, long j, Function0 action, int i) {
+    public ComposableContentCaller(q1.p_2 modifier, String title, String subtitle, long color, Function0 onClick, int changed) {
         this.kind = 1;
-        this.style = modifier;
-        this.title = str;
-        this.subtitle = str2;
-        this.duration = j;
-        this.icon = action;
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.onClick = onClick;
     }
 
-    public ComposableContentCaller(String str, String str2, long j, q1.p_2 modifier, Function0 action, int i) {
+    public ComposableContentCaller(String title, String subtitle, long color, q1.p_2 modifier, Function0 onClick, int changed) {
         this.kind = 0;
-        this.style = modifier;
-        this.title = str;
-        this.subtitle = str2;
-        this.duration = j;
-        this.icon = action;
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.color = color;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return drawFilledContent(this.style, this.title, (String) this.subtitle, this.duration, this.icon, (c1.n_2) obj, ((Integer) obj2).intValue());
+                return drawFilledContent(this.modifier, this.title, (String) this.subtitle, this.color, this.onClick, (c1.n_2) obj, ((Integer) obj2).intValue());
             case 1:
-                return drawTintedContent(this.style, this.title, (String) this.subtitle, this.duration, this.icon, (c1.n_2) obj, ((Integer) obj2).intValue());
+                return drawTintedContent(this.modifier, this.title, (String) this.subtitle, this.color, this.onClick, (c1.n_2) obj, ((Integer) obj2).intValue());
             default:
-                return drawDetailRow(this.title, this.duration, this.icon, (Function0) this.subtitle, this.style, (c1.n_2) obj, ((Integer) obj2).intValue());
+                return drawDetailRow(this.title, this.color, this.onClick, (Function0) this.subtitle, this.modifier, (c1.n_2) obj, ((Integer) obj2).intValue());
         }
     }
 
