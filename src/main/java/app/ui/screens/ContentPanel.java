@@ -22,98 +22,98 @@ import app.qualario.coroutines.SearchViewModel2;
 public final class ContentPanel implements la.e_2 {
 
     public final int kind;
-    public final Object isError;
-    public final long isLoading;
-    public final Object isRefreshing;
-    public final Object error;
+    public final Object first;
+    public final long color;
+    public final Object second;
+    public final Object third;
 
-    public ContentPanel(Object obj, long n, q1.p_2 obj2, la.a_2 obj3, int i, int kind) {
+    public ContentPanel(Object first, long color, q1.p_2 modifier, la.a_2 onClick, int i, int kind) {
         this.kind = kind;
-        this.isError = obj;
-        this.isLoading = n;
-        this.isRefreshing = obj2;
-        this.error = obj3;
+        this.first = first;
+        this.color = color;
+        this.second = modifier;
+        this.third = onClick;
     }
 
     /**
-     * This constructor fixes kind to 5; the second string is kept in error, not isRefreshing.
+     * This constructor fixes kind to 5; the second string is kept in third, not second.
      */
-    public ContentPanel(String title, String obj, q1.p_2 obj2, long n, int i) {
+    public ContentPanel(String title, String subtitle, q1.p_2 modifier, long color, int i) {
         this.kind = 5;
-        this.isError = title;
-        this.error = obj;
-        this.isRefreshing = obj2;
-        this.isLoading = n;
+        this.first = title;
+        this.third = subtitle;
+        this.second = modifier;
+        this.color = color;
     }
 
     /**
-     * Used for kinds 1-3; error must hold the view-model type that case casts to, or invoke throws
+     * Used for kinds 1-3; third must hold the view-model type that case casts to, or invoke throws
      * ClassCastException.
      */
-    public ContentPanel(k7.z_2 obj, AppPreferences title, long n, ViewModel obj2, int i, int kind) {
+    public ContentPanel(k7.z_2 navController, AppPreferences prefs, long color, ViewModel viewModel, int i, int kind) {
         this.kind = kind;
-        this.isError = obj;
-        this.isRefreshing = title;
-        this.isLoading = n;
-        this.error = obj2;
+        this.first = navController;
+        this.second = prefs;
+        this.color = color;
+        this.third = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                String str = (String) this.isError;
-                q1.p_2 modifier = (q1.p_2) this.isRefreshing;
-                la.a_2 action = (la.a_2) this.error;
+                String str = (String) this.first;
+                q1.p_2 modifier = (q1.p_2) this.second;
+                la.a_2 action = (la.a_2) this.third;
                 ((Integer) obj2).intValue();
                 int $changed = c1.u_2.I(1);
-                IconButton.drawIconButtonLarge(str, this.isLoading, modifier, action, (c1.n_2) obj, $changed);
+                IconButton.drawIconButtonLarge(str, this.color, modifier, action, (c1.n_2) obj, $changed);
                 break;
             }
             case 1: {
-                k7.z_2 linkHandler = (k7.z_2) this.isError;
-                AppPreferences appPreferences = (AppPreferences) this.isRefreshing;
-                ListScroller scrollerAdapter = (ListScroller) this.error;
+                k7.z_2 linkHandler = (k7.z_2) this.first;
+                AppPreferences appPreferences = (AppPreferences) this.second;
+                ListScroller scrollerAdapter = (ListScroller) this.third;
                 ((Integer) obj2).intValue();
                 int $changed = c1.u_2.I(1);
-                ConnectivityChecks.checkPlaybackLinks(linkHandler, appPreferences, this.isLoading, scrollerAdapter, (c1.n_2) obj, $changed);
+                ConnectivityChecks.checkPlaybackLinks(linkHandler, appPreferences, this.color, scrollerAdapter, (c1.n_2) obj, $changed);
                 break;
             }
             case 2: {
-                k7.z_2 linkHandler2 = (k7.z_2) this.isError;
-                AppPreferences appPreferences2 = (AppPreferences) this.isRefreshing;
-                ListScroller listScroller = (ListScroller) this.error;
+                k7.z_2 linkHandler2 = (k7.z_2) this.first;
+                AppPreferences appPreferences2 = (AppPreferences) this.second;
+                ListScroller listScroller = (ListScroller) this.third;
                 ((Integer) obj2).intValue();
                 int $changed = c1.u_2.I(1);
-                SeriesDetailsUi.ListScreen(linkHandler2, appPreferences2, this.isLoading, listScroller, (c1.n_2) obj, $changed);
+                SeriesDetailsUi.ListScreen(linkHandler2, appPreferences2, this.color, listScroller, (c1.n_2) obj, $changed);
                 break;
             }
             case 3: {
-                k7.z_2 linkHandler3 = (k7.z_2) this.isError;
-                AppPreferences appPreferences3 = (AppPreferences) this.isRefreshing;
-                SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.error;
+                k7.z_2 linkHandler3 = (k7.z_2) this.first;
+                AppPreferences appPreferences3 = (AppPreferences) this.second;
+                SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.third;
                 ((Integer) obj2).intValue();
                 int $changed = c1.u_2.I(1);
-                SeriesDetailsUi.SearchResultsScreen(linkHandler3, appPreferences3, this.isLoading, searchViewModel2, (c1.n_2) obj, $changed);
+                SeriesDetailsUi.SearchResultsScreen(linkHandler3, appPreferences3, this.color, searchViewModel2, (c1.n_2) obj, $changed);
                 break;
             }
             case 4: {
-                EpisodeUi episodeUi = (EpisodeUi) this.isError;
-                q1.p_2 modifier2 = (q1.p_2) this.isRefreshing;
-                la.a_2 action2 = (la.a_2) this.error;
+                EpisodeUi episodeUi = (EpisodeUi) this.first;
+                q1.p_2 modifier2 = (q1.p_2) this.second;
+                la.a_2 action2 = (la.a_2) this.third;
                 ((Integer) obj2).intValue();
                 int $changed = c1.u_2.I(1);
-                VideoScreensKt.EpisodeItem(episodeUi, this.isLoading, modifier2, action2, (c1.n_2) obj, $changed);
+                VideoScreensKt.EpisodeItem(episodeUi, this.color, modifier2, action2, (c1.n_2) obj, $changed);
                 break;
             }
             default: {
-                String str = (String) this.isError;
-                String str2 = (String) this.error;
-                q1.p_2 modifier3 = (q1.p_2) this.isRefreshing;
+                String str = (String) this.first;
+                String str2 = (String) this.third;
+                q1.p_2 modifier3 = (q1.p_2) this.second;
                 ((Integer) obj2).intValue();
                 // Only the subtitled text passes 7 as change flags; the others pass 1.
                 int $changed = c1.u_2.I(7);
-                VideoScreensKt.SubtitledText(str, str2, modifier3, this.isLoading, (c1.n_2) obj, $changed);
+                VideoScreensKt.SubtitledText(str, str2, modifier3, this.color, (c1.n_2) obj, $changed);
                 break;
             }
         }
