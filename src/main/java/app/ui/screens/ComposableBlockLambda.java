@@ -1,18 +1,18 @@
 package app.ui.screens;
 
-public final /* synthetic */ class ComposableBlockLambda implements la.e_2 {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ Object target;
-    public final /* synthetic */ int value;
+public final class ComposableBlockLambda implements la.e_2 {
+    public final int kind;
+    public final Object target;
+    public final int value;
 
     /**
      * The first int becomes value and the second becomes kind, the reverse of the order the fields
      * are declared in.
      */
-    public /* synthetic */ ComposableBlockLambda(int i, int i5, Object obj) {
-        this.kind = i5;
-        this.target = obj;
-        this.value = i;
+    public ComposableBlockLambda(int value, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
     }
 
     @Override
