@@ -16,8 +16,8 @@ class RowKeyHandler(
     private val listState: d0.w_2,
     private val focusMap: Map<*, *>
 ) : la.c_2 {
-    override fun invoke(p1: Any?): Any? =
-        handle(p1 as i2.b_2, index, rows.size, scope, listState) { (focusMap as Map<Any?, Any?>)[it] as v1.z_2? }
+    override fun invoke(key: Any?): Any? =
+        handle(key as i2.b_2, index, rows.size, scope, listState) { (focusMap as Map<Any?, Any?>)[it] as v1.z_2? }
 
     companion object {
         /**

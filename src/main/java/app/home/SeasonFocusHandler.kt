@@ -14,6 +14,6 @@ class SeasonFocusHandler(
     private val listState: d0.w_2,
     private val requesters: List<*>
 ) : la.c_2 {
-    override fun invoke(p1: Any?): Any? =
-        RowKeyHandler.handle(p1 as i2.b_2, index, seasons.size, scope, listState) { requesters.getOrNull(it) as v1.z_2? }
+    override fun invoke(key: Any?): Any? =
+        RowKeyHandler.handle(key as i2.b_2, index, seasons.size, scope, listState) { requesters.getOrNull(it) as v1.z_2? }
 }

@@ -15,8 +15,8 @@ class TwoArgFunction(
     @Suppress("unused") private val backendUrl: String,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : la.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        val result = p1 as g.a_2
+    override fun invoke(activityResult: Any?): Any? {
+        val result = activityResult as g.a_2
         xa.a0_2.u(scope, null, null, IntentItemTask(result.k_2, libraryViewModel, mediaViewModel,
             libraryViewModel.userIdOrEmpty(), null), 3)
         return Unit
