@@ -27,8 +27,8 @@ public final class ActionWrapper implements la.a_2, la.c_2 {
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((i2.b_2) obj).a;
         int keyCode = keyEvent.getKeyCode();
-        if (keyCode == 23 || keyCode == 66) {
-            if (keyEvent.getAction() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 this.action.invoke();
             }
             return Boolean.TRUE;

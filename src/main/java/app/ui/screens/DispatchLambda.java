@@ -24,10 +24,10 @@ public final class DispatchLambda implements la.c_2 {
     public final Object invoke(Object arg) {
         KeyEvent keyEvent = ((i2.b_2) arg).a;
         int keyCode = keyEvent.getKeyCode();
-        if (keyCode != 23 && keyCode != 66) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER) {
             return Boolean.FALSE;
         }
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             ((BackendDetailsState) this.first).skipSegment();
             ((v1.z_2) this.second).a();
         }

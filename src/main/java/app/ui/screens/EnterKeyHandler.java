@@ -51,10 +51,10 @@ public final class EnterKeyHandler implements la.c_2 {
     private static final boolean requestFocusOnEnter(v1.z_2 callback, xa.y_2 coroutineScope, c1.d1_2 mutableState, r2.j2_2 focusState, i2.b_2 keyEventWrapper) {
         KeyEvent keyEvent = keyEventWrapper.a;
         ma.k.e(keyEvent, "event");
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             int keyCode = keyEvent.getKeyCode();
             // DPAD_CENTER or ENTER
-            if ((keyCode == 23 || keyCode == 66) && ((Boolean) mutableState.getValue()).booleanValue()) {
+            if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) && ((Boolean) mutableState.getValue()).booleanValue()) {
                 v1.z_2 companion = v1.z_2.b;
                 callback.a();
                 xa.a0_2.u(coroutineScope, null, null, new OpenDialogAction(focusState, null, 1), 3);
@@ -67,11 +67,11 @@ public final class EnterKeyHandler implements la.c_2 {
     private static final boolean launchOnEnter(xa.y_2 coroutineScope, AppPreferences appPreferences, String str, String str2, i2.b_2 keyEventWrapper) {
         KeyEvent keyEvent = keyEventWrapper.a;
         ma.k.e(keyEvent, "event");
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             int keyCode = keyEvent.getKeyCode();
             // Unlike requestFocusOnEnter, no enabled flag is checked, so every key-down of
             // DPAD_CENTER or ENTER launches a call.
-            if (keyCode == 23 || keyCode == 66) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                 xa.a0_2.u(coroutineScope, null, null, new BackendCoroutine(appPreferences, str, str2, null, 17), 3);
                 return true;
             }

@@ -25,7 +25,7 @@ public final class MovieItemClick implements la.c_2 {
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((i2.b_2) obj).a;
         int keyCode = keyEvent.getKeyCode();
-        if ((keyCode == 23 || keyCode == 66) && keyEvent.getAction() == 0 && (keyEvent.isLongPress() || keyEvent.getRepeatCount() > 0)) {
+        if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) && keyEvent.getAction() == KeyEvent.ACTION_DOWN && (keyEvent.isLongPress() || keyEvent.getRepeatCount() > 0)) {
             this.onLongPress.invoke(this.movie, Integer.valueOf(this.index));
             return Boolean.TRUE;
         }

@@ -65,8 +65,8 @@ public final class PosterRowItems implements la.c_2, la.g_2 {
             final la.e_2 locked = this.onUpLocked;
             cardModifier = i2.c_2.e(cardModifier, (la.c_2) event -> {
                 KeyEvent keyEvent = ((i2.b_2) event).a;
-                if (keyEvent.getKeyCode() == 19) {
-                    if (keyEvent.getAction() == 0) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                         locked.invoke(lockKey, Integer.valueOf(index));
                     }
                     return Boolean.TRUE;
