@@ -35,10 +35,10 @@ import app.home.LibraryViewModel;
  * Builds the home body, the top bar, the hero area and an overlay, stacked in one full-size box.
  */
 public final class HomeScreen implements la.f_2 {
-    public final List itemList;
+    public final List quotes;
     public final c1.d1_2 detailState;
     public final c1.d1_2 hasData;
-    public final c1.d1_2 scrollPosition;
+    public final c1.d1_2 isLoading;
     public final c1.d1_2 genresState;
     public final c1.d1_2 movieDetails;
     public final c1.d1_2 playbackState;
@@ -51,27 +51,27 @@ public final class HomeScreen implements la.f_2 {
     public final c1.d1_2 seasonsState;
     public final c1.d1_2 episodeState;
     public final c1.d1_2 profileState;
-    public final c1.l1_2 sessionState;
-    public final c1.d3_2 accountState;
-    public final boolean sortOrder;
-    public final c1.d3_2 theme;
+    public final c1.l1_2 lastResumeTime;
+    public final c1.d3_2 screensaverEnabled;
+    public final boolean rotateQuotes;
+    public final c1.d3_2 pulseAlpha;
     public final k7.z_2 navController;
-    public final v1.z_2 colorScheme;
-    public final c1.d1_2 isRefreshing;
-    public final v1.z_2 textStyle;
-    public final c1.d3_2 locale;
+    public final v1.z_2 contentFocus;
+    public final c1.d1_2 lifecycleEvent;
+    public final v1.z_2 tabsFocus;
+    public final c1.d3_2 idleMinutes;
     public final HomeSection screenType;
     public final AppPreferences appContext;
-    public final la.a_2 onSelect;
-    public final c1.c1_2 isExpanded;
-    public final long animationDuration;
+    public final la.a_2 onLogout;
+    public final c1.c1_2 quoteIndex;
+    public final long accentColor;
 
-    public HomeScreen(c1.d3_2 accountState, c1.d3_2 locale, k7.z_2 navController, c1.d1_2 hasData, c1.d1_2 detailState, c1.d1_2 movieDetails, c1.d1_2 playbackState, c1.d1_2 subtitleState, c1.d1_2 castState,
+    public HomeScreen(c1.d3_2 screensaverEnabled, c1.d3_2 idleMinutes, k7.z_2 navController, c1.d1_2 hasData, c1.d1_2 detailState, c1.d1_2 movieDetails, c1.d1_2 playbackState, c1.d1_2 subtitleState, c1.d1_2 castState,
                       c1.d1_2 trailerState, c1.d1_2 watchProgress, c1.d1_2 collectionState, c1.d1_2 recommendations, c1.d1_2 seasonsState, c1.d1_2 episodeState,
-                      c1.d1_2 genresState, c1.d1_2 profileState, c1.l1_2 sessionState, c1.d1_2 isRefreshing, v1.z_2 textStyle, v1.z_2 colorScheme, long animationDuration, HomeSection screenType, AppPreferences appContext,
-                      la.a_2 onSelect, c1.d1_2 scrollPosition, boolean sortOrder, List itemList, c1.d3_2 theme, c1.c1_2 isExpanded) {
-        this.accountState = accountState;
-        this.locale = locale;
+                      c1.d1_2 genresState, c1.d1_2 profileState, c1.l1_2 lastResumeTime, c1.d1_2 lifecycleEvent, v1.z_2 tabsFocus, v1.z_2 contentFocus, long accentColor, HomeSection screenType, AppPreferences appContext,
+                      la.a_2 onLogout, c1.d1_2 isLoading, boolean rotateQuotes, List quotes, c1.d3_2 pulseAlpha, c1.c1_2 quoteIndex) {
+        this.screensaverEnabled = screensaverEnabled;
+        this.idleMinutes = idleMinutes;
         this.navController = navController;
         this.hasData = hasData;
         this.detailState = detailState;
@@ -87,19 +87,19 @@ public final class HomeScreen implements la.f_2 {
         this.episodeState = episodeState;
         this.genresState = genresState;
         this.profileState = profileState;
-        this.sessionState = sessionState;
-        this.isRefreshing = isRefreshing;
-        this.textStyle = textStyle;
-        this.colorScheme = colorScheme;
-        this.animationDuration = animationDuration;
+        this.lastResumeTime = lastResumeTime;
+        this.lifecycleEvent = lifecycleEvent;
+        this.tabsFocus = tabsFocus;
+        this.contentFocus = contentFocus;
+        this.accentColor = accentColor;
         this.screenType = screenType;
         this.appContext = appContext;
-        this.onSelect = onSelect;
-        this.scrollPosition = scrollPosition;
-        this.sortOrder = sortOrder;
-        this.itemList = itemList;
-        this.theme = theme;
-        this.isExpanded = isExpanded;
+        this.onLogout = onLogout;
+        this.isLoading = isLoading;
+        this.rotateQuotes = rotateQuotes;
+        this.quotes = quotes;
+        this.pulseAlpha = pulseAlpha;
+        this.quoteIndex = quoteIndex;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class HomeScreen implements la.f_2 {
             c1.u_2.B(composer, q2.g_2.h);
             c1.u_2.F(composer, rootModifier, q2.g_2.d);
             boolean bool = (Boolean) this.hasData.getValue();
-            long jLongValue = this.animationDuration;
+            long accentColor = this.accentColor;
             // The main content needs hasData to be true and a non-null detailState. Every other
             // view-model state is then required to be non-null, so requireNonNull throws
             // NullPointerException if any one is still unset.
@@ -147,35 +147,35 @@ public final class HomeScreen implements la.f_2 {
                 Objects.requireNonNull(searchViewModel2);
                 SearchViewModel searchViewModel = (SearchViewModel) this.castState.getValue();
                 Objects.requireNonNull(searchViewModel);
-                ChristmasViewModel mainViewModel = (ChristmasViewModel) this.trailerState.getValue();
-                Objects.requireNonNull(mainViewModel);
-                KidsViewModel detailsViewModel = (KidsViewModel) this.watchProgress.getValue();
-                Objects.requireNonNull(detailsViewModel);
-                HorrorViewModel collectionViewModel = (HorrorViewModel) this.collectionState.getValue();
-                Objects.requireNonNull(collectionViewModel);
-                HomeViewModel recommendationsViewModel = (HomeViewModel) this.recommendations.getValue();
-                Objects.requireNonNull(recommendationsViewModel);
-                MainViewModel accountViewModel = (MainViewModel) this.seasonsState.getValue();
-                Objects.requireNonNull(accountViewModel);
-                MagicViewModel seriesViewModel = (MagicViewModel) this.episodeState.getValue();
-                Objects.requireNonNull(seriesViewModel);
-                AnimeViewModel homeViewModel = (AnimeViewModel) this.genresState.getValue();
+                ChristmasViewModel christmasViewModel = (ChristmasViewModel) this.trailerState.getValue();
+                Objects.requireNonNull(christmasViewModel);
+                KidsViewModel kidsViewModel = (KidsViewModel) this.watchProgress.getValue();
+                Objects.requireNonNull(kidsViewModel);
+                HorrorViewModel horrorViewModel = (HorrorViewModel) this.collectionState.getValue();
+                Objects.requireNonNull(horrorViewModel);
+                HomeViewModel homeViewModel = (HomeViewModel) this.recommendations.getValue();
                 Objects.requireNonNull(homeViewModel);
-                SeriesViewModel profileViewModel = (SeriesViewModel) this.profileState.getValue();
-                Objects.requireNonNull(profileViewModel);
-                c1.d3_2 stateO = c1.u_2.o(libraryViewModel.refreshingFlow, composer);
-                c1.d3_2 stateO2 = c1.u_2.o(mediaViewModel.continueWatching, composer);
-                c1.d3_2 stateO3 = c1.u_2.o(accountViewModel.updateState, composer);
-                c1.d3_2 stateN = c1.u_2.n(accountViewModel.sessionDetails, null, null, composer, 48, 2);
-                boolean zF = composer.f((List) stateO2.getValue());
+                MainViewModel mainViewModel = (MainViewModel) this.seasonsState.getValue();
+                Objects.requireNonNull(mainViewModel);
+                MagicViewModel magicViewModel = (MagicViewModel) this.episodeState.getValue();
+                Objects.requireNonNull(magicViewModel);
+                AnimeViewModel animeViewModel = (AnimeViewModel) this.genresState.getValue();
+                Objects.requireNonNull(animeViewModel);
+                SeriesViewModel seriesViewModel = (SeriesViewModel) this.profileState.getValue();
+                Objects.requireNonNull(seriesViewModel);
+                c1.d3_2 heroMode = c1.u_2.o(libraryViewModel.refreshingFlow, composer);
+                c1.d3_2 continueWatching = c1.u_2.o(mediaViewModel.continueWatching, composer);
+                c1.d3_2 updateState = c1.u_2.o(mainViewModel.updateState, composer);
+                c1.d3_2 accountDetails = c1.u_2.n(mainViewModel.sessionDetails, null, null, composer, 48, 2);
+                boolean zF = composer.f((List) continueWatching.getValue());
                 Object objQ = composer.Q();
                 c1.f_2 empty = c1.m_2.a;
                 // Hero items are rebuilt only when the continue-watching list changes
                 if (zF || objQ == empty) {
-                    List<MovieItem> list3 = (List<MovieItem>) stateO2.getValue();
-                    ArrayList arrayList = new ArrayList<>(z9.m_2.x(list3, 10));
+                    List<MovieItem> continueWatchingItems = (List<MovieItem>) continueWatching.getValue();
+                    ArrayList arrayList = new ArrayList<>(z9.m_2.x(continueWatchingItems, 10));
                     objQ = arrayList;
-                    for (MovieItem movieItem : list3) {
+                    for (MovieItem movieItem : continueWatchingItems) {
                         String backdrop_url = movieItem.getBackdrop_url();
                         if (backdrop_url == null) {
                             backdrop_url = movieItem.getPoster_url();
@@ -206,27 +206,27 @@ public final class HomeScreen implements la.f_2 {
                     }
                     composer.n0(objQ);
                 }
-                List list4 = (List) objQ;
+                List heroItems = (List) objQ;
                 // These four values are the effect keys. A change to any of them restarts the
                 // refresh effect.
-                Object[] objArr = {this.sessionState.g(), (Boolean) this.accountState.getValue(), ((Number) this.locale.getValue()).intValue(), (androidx.lifecycle.Lifecycle.Event) this.isRefreshing.getValue()};
+                Object[] effectKeys = {this.lastResumeTime.g(), (Boolean) this.screensaverEnabled.getValue(), ((Number) this.idleMinutes.getValue()).intValue(), (androidx.lifecycle.Lifecycle.Event) this.lifecycleEvent.getValue()};
                 // The effect object is rebuilt when its captured inputs change, so it never holds
                 // a stale view model or stale state.
-                boolean zF1 = composer.f(this.accountState) | composer.f(this.locale) | composer.f(stateO) | composer.h(libraryViewModel);
+                boolean zF1 = composer.f(this.screensaverEnabled) | composer.f(this.idleMinutes) | composer.f(heroMode) | composer.h(libraryViewModel);
                 Object objQ2 = composer.Q();
                 if (zF1 || objQ2 == empty) {
-                    objQ2 = new RefreshEffect(libraryViewModel, this.accountState, this.isRefreshing, this.locale, stateO, null);
+                    objQ2 = new RefreshEffect(libraryViewModel, this.screensaverEnabled, this.lifecycleEvent, this.idleMinutes, heroMode, null);
                     composer.n0(objQ2);
                 }
-                c1.u_2.i(objArr, (la.e_2) objQ2, composer);
-                Boolean bool2 = (Boolean) stateO.getValue();
+                c1.u_2.i(effectKeys, (la.e_2) objQ2, composer);
+                Boolean bool2 = (Boolean) heroMode.getValue();
                 Objects.requireNonNull(bool2);
                 // The focus effect is keyed on the current refreshingFlow value and restarts
                 // whenever that value flips.
-                boolean zF2 = composer.f(stateO) | composer.h(this.navController) | composer.h(libraryViewModel);
+                boolean zF2 = composer.f(heroMode) | composer.h(this.navController) | composer.h(libraryViewModel);
                 Object objQ3 = composer.Q();
                 if (zF2 || objQ3 == empty) {
-                    objQ3 = new FocusEffect(this.navController, libraryViewModel, this.textStyle, stateO, null, 0);
+                    objQ3 = new FocusEffect(this.navController, libraryViewModel, this.tabsFocus, heroMode, null, 0);
                     composer.n0(objQ3);
                 }
                 c1.u_2.f(composer, bool2, (la.e_2) objQ3);
@@ -253,8 +253,8 @@ public final class HomeScreen implements la.f_2 {
                 c1.u_2.B(composer, applyOnAttach);
                 q2.e_2 setModifier = q2.g_2.d;
                 c1.u_2.F(composer, modifierC2, setModifier);
-                v1.z_2 colorScheme = this.colorScheme;
-                q1.p_2 modifierL = v1.d_2.l(v1.d_2.k(fillMaxSize2, colorScheme));
+                v1.z_2 contentFocus = this.contentFocus;
+                q1.p_2 modifierL = v1.d_2.l(v1.d_2.k(fillMaxSize2, contentFocus));
                 o2.t0_2 focusPolicy = b0.p_2.d(center, false);
                 int iIntValue3 = Long.hashCode(composer.T);
                 c1.s1_2 slot2 = composer.l();
@@ -288,7 +288,7 @@ public final class HomeScreen implements la.f_2 {
                 c1.u_2.F(composer, modifierC4, setModifier);
                 p4.c_2 store = AppPreferences.store;
                 AppPreferences appContext = this.appContext;
-                AppNavHostKt.AppNavHost(this.navController, libraryViewModel, mediaViewModel, profileViewModel, listScroller, searchViewModel2, searchViewModel, mainViewModel, detailsViewModel, recommendationsViewModel, seriesViewModel, accountViewModel, appContext, homeViewModel, collectionViewModel, this.onSelect, composer, 1227133440);
+                AppNavHostKt.AppNavHost(this.navController, libraryViewModel, mediaViewModel, seriesViewModel, listScroller, searchViewModel2, searchViewModel, christmasViewModel, kidsViewModel, homeViewModel, magicViewModel, mainViewModel, appContext, animeViewModel, horrorViewModel, this.onLogout, composer, 1227133440);
                 // Closes the padded box and the colored box opened above, in reverse order of
                 // opening.
                 composer.p(true);
@@ -296,11 +296,11 @@ public final class HomeScreen implements la.f_2 {
                 // The top bar appears only while the refreshingFlow value is false. The other
                 // branch still opens and closes a group, so the group structure matches on both
                 // paths.
-                if (!(Boolean) stateO.getValue()) {
+                if (!(Boolean) heroMode.getValue()) {
                     composer.c0(-823009115);
                     // profileImage stays null until the filtered account state holds a response.
-                    boolean z = ((UpdateUiState) stateO3.getValue()).hasUpdate;
-                    UserAccountResponse userAccountResponse = (UserAccountResponse) stateN.getValue();
+                    boolean updateAvailable = ((UpdateUiState) updateState.getValue()).hasUpdate;
+                    UserAccountResponse userAccountResponse = (UserAccountResponse) accountDetails.getValue();
                     String profileImage = userAccountResponse != null ? userAccountResponse.getProfileImage() : null;
                     boolean zF3 = composer.h(libraryViewModel) | composer.h(this.navController);
                     Object objQ4 = composer.Q();
@@ -308,63 +308,63 @@ public final class HomeScreen implements la.f_2 {
                         objQ4 = new SwitchAction(0, libraryViewModel, this.navController);
                         composer.n0(objQ4);
                     }
-                    la.a_2 a_2Var2 = (la.a_2) objQ4;
+                    la.a_2 onHome = (la.a_2) objQ4;
                     boolean zF4 = composer.h(this.navController);
                     Object objQ5 = composer.Q();
                     if (zF4 || objQ5 == empty) {
                         objQ5 = new NavigateAction(this.navController, 0);
                         composer.n0(objQ5);
                     }
-                    la.a_2 a_2Var3 = (la.a_2) objQ5;
+                    la.a_2 onNews = (la.a_2) objQ5;
                     boolean zF5 = composer.h(this.navController);
                     Object objQ6 = composer.Q();
                     if (zF5 || objQ6 == empty) {
                         objQ6 = new NavigateAction(this.navController, 1);
                         composer.n0(objQ6);
                     }
-                    la.a_2 a_2Var4 = (la.a_2) objQ6;
+                    la.a_2 onMovies = (la.a_2) objQ6;
                     boolean zF6 = composer.h(this.navController);
                     Object objQ7 = composer.Q();
                     if (zF6 || objQ7 == empty) {
                         objQ7 = new NavigateAction(this.navController, 2);
                         composer.n0(objQ7);
                     }
-                    la.a_2 a_2Var5 = (la.a_2) objQ7;
+                    la.a_2 onSeries = (la.a_2) objQ7;
                     boolean zF7 = composer.h(this.navController);
                     Object objQ8 = composer.Q();
                     if (zF7 || objQ8 == empty) {
                         objQ8 = new NavigateAction(this.navController, 3);
                         composer.n0(objQ8);
                     }
-                    la.a_2 a_2Var6 = (la.a_2) objQ8;
+                    la.a_2 onCategories = (la.a_2) objQ8;
                     boolean zF8 = composer.h(this.navController) | composer.h(mediaViewModel);
                     Object objQ9 = composer.Q();
                     if (zF8 || objQ9 == empty) {
                         objQ9 = new SwitchAction(this.navController, mediaViewModel, 1);
                         composer.n0(objQ9);
                     }
-                    la.a_2 a_2Var7 = (la.a_2) objQ9;
+                    la.a_2 onFavorites = (la.a_2) objQ9;
                     boolean zF9 = composer.h(listScroller) | composer.h(this.navController);
                     Object objQ10 = composer.Q();
                     if (zF9 || objQ10 == empty) {
                         objQ10 = new SwitchAction(2, listScroller, this.navController);
                         composer.n0(objQ10);
                     }
-                    la.a_2 a_2Var8 = (la.a_2) objQ10;
+                    la.a_2 onNewsFeed = (la.a_2) objQ10;
                     boolean zF10 = composer.h(this.navController);
                     Object objQ11 = composer.Q();
                     if (zF10 || objQ11 == empty) {
                         objQ11 = new NavigateAction(this.navController, 4);
                         composer.n0(objQ11);
                     }
-                    la.a_2 a_2Var9 = (la.a_2) objQ11;
+                    la.a_2 onSearch = (la.a_2) objQ11;
                     boolean zF11 = composer.h(this.navController);
                     Object objQ12 = composer.Q();
                     if (zF11 || objQ12 == empty) {
                         objQ12 = new NavigateAction(this.navController, 5);
                         composer.n0(objQ12);
                     }
-                    la.a_2 a_2Var10 = (la.a_2) objQ12;
+                    la.a_2 onProfile = (la.a_2) objQ12;
                     // This action has no inputs and is created once for the life of the
                     // composition.
                     Object objQ13 = composer.Q();
@@ -372,17 +372,17 @@ public final class HomeScreen implements la.f_2 {
                         objQ13 = new c1.f0_2(2);
                         composer.n0(objQ13);
                     }
-                    la.a_2 a_2Var11 = (la.a_2) objQ13;
+                    la.a_2 onLogo = (la.a_2) objQ13;
                     boolean zF12 = composer.h(this.navController) | composer.h(libraryViewModel) | composer.h(listScroller);
                     Object objQ14 = composer.Q();
                     if (zF12 || objQ14 == empty) {
-                        objQ14 = new MultiActionLambda(this.navController, libraryViewModel, colorScheme, listScroller, 0);
+                        objQ14 = new MultiActionLambda(this.navController, libraryViewModel, contentFocus, listScroller, 0);
                         composer.n0(objQ14);
                     }
-                    la.a_2 a_2Var12 = (la.a_2) objQ14;
+                    la.a_2 onReselect = (la.a_2) objQ14;
                     // Each action passed here is remembered separately. Its key set is the objects
                     // it captures, so changing what an action uses requires updating its keys.
-                    TopBarKt.TopBar(jLongValue, this.screenType, z, profileImage, this.textStyle, listScroller, a_2Var2, a_2Var3, a_2Var4, a_2Var5, a_2Var6, a_2Var7, a_2Var8, a_2Var9, a_2Var10, a_2Var11, a_2Var12, composer, 2293760);
+                    TopBarKt.TopBar(accentColor, this.screenType, updateAvailable, profileImage, this.tabsFocus, listScroller, onHome, onNews, onMovies, onSeries, onCategories, onFavorites, onNewsFeed, onSearch, onProfile, onLogo, onReselect, composer, 2293760);
                     composer.p(false);
                 } else {
                     composer.c0(-818791441);
@@ -390,14 +390,14 @@ public final class HomeScreen implements la.f_2 {
                 }
                 // The hero area is shown only while the refreshingFlow value is true and at least
                 // one hero item exists.
-                boolean zBooleanValue2 = (Boolean) stateO.getValue() && !list4.isEmpty();
+                boolean showHero = (Boolean) heroMode.getValue() && !heroItems.isEmpty();
                 // Fades in over 1500 ms and out over 800 ms.
                 s.q0_2 enterTransition = s.k0_2.c(t.d_2.q(1500, 6, null), 2);
                 s.s0_2 exitTransition = s.k0_2.d(t.d_2.q(800, 6, null), 2);
                 // A z-index of 99 draws the hero area above the home body and the top bar, and
                 // below the overlay at 1000.
-                s.x_2.b(zBooleanValue2, q1.a_2.d(q1.m_2.a, 99.0F), enterTransition, exitTransition, null,
-                        k1.h.d(87146091, new SettingsContent(list4, appContext, jLongValue, libraryViewModel, this.navController), composer), composer, 200112, 16);
+                s.x_2.b(showHero, q1.a_2.d(q1.m_2.a, 99.0F), enterTransition, exitTransition, null,
+                        k1.h.d(87146091, new SettingsContent(heroItems, appContext, accentColor, libraryViewModel, this.navController), composer), composer, 200112, 16);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -406,10 +406,10 @@ public final class HomeScreen implements la.f_2 {
             }
             // The overlay is decided outside the hasData branch, so it can show even while the
             // main content is absent. It has no enter transition and exits over 800 ms.
-            boolean zBooleanValue3 = (Boolean) this.scrollPosition.getValue();
+            boolean showOverlay = (Boolean) this.isLoading.getValue();
             s.s0_2 overlayExit = s.k0_2.d(t.d_2.q(800, 6, null), 2);
             q1.p_2 modifierD = q1.a_2.d(b0.x1_2.c, 1000.0F);
-            s.x_2.b(zBooleanValue3, modifierD, null, overlayExit, null, k1.h.d(489044234, new OverlayContent(jLongValue, this.sortOrder, this.itemList, this.theme, this.isExpanded), composer), composer,
+            s.x_2.b(showOverlay, modifierD, null, overlayExit, null, k1.h.d(489044234, new OverlayContent(accentColor, this.rotateQuotes, this.quotes, this.pulseAlpha, this.quoteIndex), composer), composer,
                     199728, 20);
             composer.p(true);
         } else {
