@@ -8,27 +8,28 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The start-up effect of SettingsContent: runs StartupCoroutine, which builds the thirteen state
  * holders, puts each into its slot, marks them ready and clears the loading flag. The slots come in
- * SettingsContent's order (data1, data2, data7, data8, data3 ... data13) and are handed on in that
- * order; the shell (actions/HomeScreen) reads them by the same slots.
+ * SettingsContent's order (libraryState, mediaState, kidsState, homeState, newsFeedState ...
+ * horrorState) and are handed on in that order; the shell (actions/HomeScreen) reads them by the
+ * same slots.
  */
 class InitialLoadEffect(
     private val prefs: AppPreferences,
     private val profile: String,
     private val context: Context,
-    private val data1: c1.d1_2,
-    private val data2: c1.d1_2,
-    private val data7: c1.d1_2,
-    private val data8: c1.d1_2,
-    private val data3: c1.d1_2,
-    private val data4: c1.d1_2,
-    private val data5: c1.d1_2,
-    private val data6: c1.d1_2,
-    private val data9: c1.d1_2,
-    private val data10: c1.d1_2,
-    private val data11: c1.d1_2,
-    private val data12: c1.d1_2,
-    private val data13: c1.d1_2,
-    private val isRefreshing: c1.d1_2,
+    private val libraryState: c1.d1_2,
+    private val mediaState: c1.d1_2,
+    private val kidsState: c1.d1_2,
+    private val homeState: c1.d1_2,
+    private val newsFeedState: c1.d1_2,
+    private val newsState: c1.d1_2,
+    private val searchState: c1.d1_2,
+    private val christmasState: c1.d1_2,
+    private val mainState: c1.d1_2,
+    private val magicState: c1.d1_2,
+    private val animeState: c1.d1_2,
+    private val seriesState: c1.d1_2,
+    private val horrorState: c1.d1_2,
+    private val holdersReady: c1.d1_2,
     private val isLoading: c1.d1_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : SuspendBlock() {
@@ -39,8 +40,8 @@ class InitialLoadEffect(
         if (profile.isEmpty()) return Unit
         StartupCoroutine(
             prefs, profile, context,
-            data1, data2, data7, data8, data3, data4, data5, data6, data9, data10, data11, data12, data13,
-            isRefreshing as MutableState<Boolean>,
+            libraryState, mediaState, kidsState, homeState, newsFeedState, newsState, searchState, christmasState, mainState, magicState, animeState, seriesState, horrorState,
+            holdersReady as MutableState<Boolean>,
             isLoading as MutableState<Boolean>
         ).invoke(scope)
         return Unit

@@ -184,7 +184,7 @@ public abstract class SettingsScreenKt {
                 cachedRefreshing = c1.u_2.z(Boolean.FALSE);
                 composerImpl.n0(cachedRefreshing);
             }
-            d1_2 isRefreshing = (d1_2) cachedRefreshing;
+            d1_2 holdersReady = (d1_2) cachedRefreshing;
             Object cachedLoading = composerImpl.Q();
             if (cachedLoading == empty) {
                 cachedLoading = c1.u_2.z(trueValue);
@@ -198,79 +198,79 @@ public abstract class SettingsScreenKt {
                 cached1 = c1.u_2.z(null);
                 composerImpl.n0(cached1);
             }
-            d1_2 data1 = (d1_2) cached1;
+            d1_2 libraryState = (d1_2) cached1;
             Object cached2 = composerImpl.Q();
             if (cached2 == empty) {
                 cached2 = c1.u_2.z(null);
                 composerImpl.n0(cached2);
             }
-            d1_2 data2 = (d1_2) cached2;
+            d1_2 mediaState = (d1_2) cached2;
             Object cached3 = composerImpl.Q();
             if (cached3 == empty) {
                 cached3 = c1.u_2.z(null);
                 composerImpl.n0(cached3);
             }
-            d1_2 data3 = (d1_2) cached3;
+            d1_2 newsFeedState = (d1_2) cached3;
             Object cached4 = composerImpl.Q();
             if (cached4 == empty) {
                 cached4 = c1.u_2.z(null);
                 composerImpl.n0(cached4);
             }
-            d1_2 data4 = (d1_2) cached4;
+            d1_2 newsState = (d1_2) cached4;
             Object cached5 = composerImpl.Q();
             if (cached5 == empty) {
                 cached5 = c1.u_2.z(null);
                 composerImpl.n0(cached5);
             }
-            d1_2 data5 = (d1_2) cached5;
+            d1_2 searchState = (d1_2) cached5;
             Object cached6 = composerImpl.Q();
             if (cached6 == empty) {
                 cached6 = c1.u_2.z(null);
                 composerImpl.n0(cached6);
             }
-            d1_2 data6 = (d1_2) cached6;
+            d1_2 christmasState = (d1_2) cached6;
             Object cached7 = composerImpl.Q();
             if (cached7 == empty) {
                 cached7 = c1.u_2.z(null);
                 composerImpl.n0(cached7);
             }
-            d1_2 data7 = (d1_2) cached7;
+            d1_2 kidsState = (d1_2) cached7;
             Object cached8 = composerImpl.Q();
             if (cached8 == empty) {
                 cached8 = c1.u_2.z(null);
                 composerImpl.n0(cached8);
             }
-            d1_2 data8 = (d1_2) cached8;
+            d1_2 homeState = (d1_2) cached8;
             Object cached9 = composerImpl.Q();
             if (cached9 == empty) {
                 cached9 = c1.u_2.z(null);
                 composerImpl.n0(cached9);
             }
-            d1_2 data9 = (d1_2) cached9;
+            d1_2 mainState = (d1_2) cached9;
             Object cached10 = composerImpl.Q();
             if (cached10 == empty) {
                 cached10 = c1.u_2.z(null);
                 composerImpl.n0(cached10);
             }
-            d1_2 data10 = (d1_2) cached10;
+            d1_2 magicState = (d1_2) cached10;
             Object cached11 = composerImpl.Q();
             if (cached11 == empty) {
                 cached11 = c1.u_2.z(null);
                 composerImpl.n0(cached11);
             }
-            d1_2 data11 = (d1_2) cached11;
+            d1_2 animeState = (d1_2) cached11;
             Object cached12 = composerImpl.Q();
             if (cached12 == empty) {
                 cached12 = c1.u_2.z(null);
                 composerImpl.n0(cached12);
             }
-            d1_2 data12 = (d1_2) cached12;
+            d1_2 seriesState = (d1_2) cached12;
             Object cached13 = composerImpl.Q();
             if (cached13 == empty) {
                 cached13 = c1.u_2.z(null);
                 composerImpl.n0(cached13);
             }
-            d1_2 data13 = (d1_2) cached13;
+            d1_2 horrorState = (d1_2) cached13;
             Object cachedRequester1 = composerImpl.Q();
             // These requesters are read from the slot without being stored here. It relies on q
             // both creating and remembering the requester.
@@ -356,8 +356,8 @@ public abstract class SettingsScreenKt {
             boolean loadKeysChanged = composerImpl.f(profile) | prefsChanged | composerImpl.h(context);
             Object cachedLoadEffect = composerImpl.Q();
             if (loadKeysChanged || cachedLoadEffect == empty) {
-                cachedLoadEffect = new InitialLoadEffect(prefs, profile, context, data1, data2, data7, data8, data3,
-                        data4, data5, data6, data9, data10, data11, data12, data13, isRefreshing, isLoading, null);
+                cachedLoadEffect = new InitialLoadEffect(prefs, profile, context, libraryState, mediaState, kidsState, homeState, newsFeedState,
+                        newsState, searchState, christmasState, mainState, magicState, animeState, seriesState, horrorState, holdersReady, isLoading, null);
                 composerImpl.n0(cachedLoadEffect);
             }
             la.e_2 loadEffect = (la.e_2) cachedLoadEffect;
@@ -365,8 +365,8 @@ public abstract class SettingsScreenKt {
             // come from the store (the first pass has "" until then) and restarts for another one.
             c1.u_2.f(composerImpl, profile, loadEffect);
             AppThemeKt.AppTheme(k1.h.d(-1151597913,
-                    new HomeContent(lastResumeTime, featureState, itemLimitState, navController, isRefreshing, data1, data2, data3,
-                    data4, data5, data6, data7, data13, data8, data9, data10, data11, data12, lifecycleEvent, firstRequester,
+                    new HomeContent(lastResumeTime, featureState, itemLimitState, navController, holdersReady, libraryState, mediaState, newsFeedState,
+                    newsState, searchState, christmasState, kidsState, horrorState, homeState, mainState, magicState, animeState, seriesState, lifecycleEvent, firstRequester,
                     secondRequester, accentColor, currentSection, prefs, onLogout, isLoading, rotateQuotes, quotes, pulseAlpha, quoteIndex),
                     composerImpl), composerImpl, 6);
         } else {

@@ -14,119 +14,119 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import app.prefs.AppPreferences
-import app.qualario.coroutines.AnimeViewModel as AuthViewModel
-import app.qualario.coroutines.HorrorViewModel as CacheViewModel
-import app.qualario.coroutines.ChristmasViewModel as DownloadsViewModel
+import app.qualario.coroutines.AnimeViewModel
+import app.qualario.coroutines.HorrorViewModel
+import app.qualario.coroutines.ChristmasViewModel
 import app.qualario.coroutines.HomeViewModel
 import app.qualario.coroutines.ListScroller
 import app.qualario.coroutines.MainViewModel
 import app.qualario.coroutines.MediaViewModel
-import app.qualario.coroutines.KidsViewModel as SearchStateViewModel
+import app.qualario.coroutines.KidsViewModel
 import app.qualario.coroutines.SearchViewModel
 import app.qualario.coroutines.SearchViewModel2
-import app.qualario.coroutines.SeriesViewModel as SeriesDetailsUi
-import app.qualario.coroutines.MagicViewModel as UserViewModel
+import app.qualario.coroutines.SeriesViewModel
+import app.qualario.coroutines.MagicViewModel
 import viewmodel.refreshLoop
 
 class StartupCoroutine(
     private val container: AppPreferences,
-    private val serverUrl: String,
+    private val profile: String,
     private val appContext: Context,
-    private val sessionLiveData: MutableState<Any?>,
-    private val libraryLiveData: MutableState<Any?>,
-    private val searchLiveData: MutableState<Any?>,
-    private val genresLiveData: MutableState<Any?>,
-    private val playbackLiveData: MutableState<Any?>,
-    private val settingsLiveData: MutableState<Any?>,
-    private val itemsLiveData: MutableState<Any?>,
-    private val downloadsLiveData: MutableState<Any?>,
-    private val serverLiveData: MutableState<Any?>,
-    private val userLiveData: MutableState<Any?>,
-    private val authLiveData: MutableState<Any?>,
-    private val profileLiveData: MutableState<Any?>,
-    private val cacheLiveData: MutableState<Any?>,
-    private val readyLiveData: MutableState<Boolean>,
-    private val loadingLiveData: MutableState<Boolean>
+    private val libraryState: MutableState<Any?>,
+    private val mediaState: MutableState<Any?>,
+    private val kidsState: MutableState<Any?>,
+    private val homeState: MutableState<Any?>,
+    private val newsFeedState: MutableState<Any?>,
+    private val newsState: MutableState<Any?>,
+    private val searchState: MutableState<Any?>,
+    private val christmasState: MutableState<Any?>,
+    private val mainState: MutableState<Any?>,
+    private val magicState: MutableState<Any?>,
+    private val animeState: MutableState<Any?>,
+    private val seriesState: MutableState<Any?>,
+    private val horrorState: MutableState<Any?>,
+    private val holdersReady: MutableState<Boolean>,
+    private val isLoading: MutableState<Boolean>
 ) {
     /**
      * Publishes every state holder before marking ready, then starts background loops, then waits
      * at most five seconds for startup to finish before clearing the loading flag.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val sessionRepository = LibraryViewModel(MediaApiClient(RetrofitClient.api()), container)
-        val libraryState = MediaViewModel()
-        val playbackState = ListScroller()
-        val settingsState = SearchViewModel2()
-        val itemsRepository = SearchViewModel(BackendRetrofitClient.api, container)
-        val downloadsState = DownloadsViewModel()
-        val searchState = SearchStateViewModel()
-        val genresState = HomeViewModel()
-        val serverState = MainViewModel(container)
-        val userState = UserViewModel()
-        val authState = AuthViewModel()
-        val profileState = SeriesDetailsUi()
-        val cacheState = CacheViewModel()
+        val libraryViewModel = LibraryViewModel(MediaApiClient(RetrofitClient.api()), container)
+        val mediaViewModel = MediaViewModel()
+        val listScroller = ListScroller()
+        val searchViewModel2 = SearchViewModel2()
+        val searchViewModel = SearchViewModel(BackendRetrofitClient.api, container)
+        val christmasViewModel = ChristmasViewModel()
+        val kidsViewModel = KidsViewModel()
+        val homeViewModel = HomeViewModel()
+        val mainViewModel = MainViewModel(container)
+        val magicViewModel = MagicViewModel()
+        val animeViewModel = AnimeViewModel()
+        val seriesViewModel = SeriesViewModel()
+        val horrorViewModel = HorrorViewModel()
 
         // Reads only the first emitted value of the refreshing setting; later changes are not
         // applied here.
         val refreshing = container.refreshingFlow.first()
-        sessionRepository.setRefreshing(refreshing)
+        libraryViewModel.setRefreshing(refreshing)
 
-        sessionLiveData.value = sessionRepository
-        libraryLiveData.value = libraryState
-        searchLiveData.value = searchState
-        genresLiveData.value = genresState
-        playbackLiveData.value = playbackState
-        settingsLiveData.value = settingsState
-        itemsLiveData.value = itemsRepository
-        downloadsLiveData.value = downloadsState
-        serverLiveData.value = serverState
-        userLiveData.value = userState
-        authLiveData.value = authState
-        profileLiveData.value = profileState
-        cacheLiveData.value = cacheState
+        libraryState.value = libraryViewModel
+        mediaState.value = mediaViewModel
+        kidsState.value = kidsViewModel
+        homeState.value = homeViewModel
+        newsFeedState.value = listScroller
+        newsState.value = searchViewModel2
+        searchState.value = searchViewModel
+        christmasState.value = christmasViewModel
+        mainState.value = mainViewModel
+        magicState.value = magicViewModel
+        animeState.value = animeViewModel
+        seriesState.value = seriesViewModel
+        horrorState.value = horrorViewModel
         // Set only after all holders above are assigned, so anything gated on ready never sees a
         // null holder.
-        readyLiveData.value = true
+        holdersReady.value = true
 
         // Three loops run side by side on the same state, selected by 1, 2 and 0; they end when
         // that view model's scope is cleared.
-        libraryState.viewModelScope.launch { refreshLoop(libraryState, 1) }
-        libraryState.viewModelScope.launch { refreshLoop(libraryState, 2) }
-        libraryState.viewModelScope.launch { refreshLoop(libraryState, 0) }
-        searchState.viewModelScope.launch { runLoop(searchState, 11) }
-        genresState.viewModelScope.launch { runLoop(genresState, 14) }
-        // Series data is reloaded only when not loaded yet or loaded for another server.
-        if (!profileState.loaded || profileState.currentFilter != serverUrl) {
-            profileState.viewModelScope.launch { loadSeries(profileState, serverUrl, 5) }
+        mediaViewModel.viewModelScope.launch { refreshLoop(mediaViewModel, 1) }
+        mediaViewModel.viewModelScope.launch { refreshLoop(mediaViewModel, 2) }
+        mediaViewModel.viewModelScope.launch { refreshLoop(mediaViewModel, 0) }
+        kidsViewModel.viewModelScope.launch { runLoop(kidsViewModel, 11) }
+        homeViewModel.viewModelScope.launch { runLoop(homeViewModel, 14) }
+        // Series data is reloaded only when not loaded yet or loaded for another profile.
+        if (!seriesViewModel.loaded || seriesViewModel.currentFilter != profile) {
+            seriesViewModel.viewModelScope.launch { loadSeries(seriesViewModel, profile, 5) }
         }
-        cacheState.viewModelScope.launch { runLoop(cacheState, 10) }
-        serverState.checkUpdates(appContext)
-        sessionRepository.refreshHome(false)
+        horrorViewModel.viewModelScope.launch { runLoop(horrorViewModel, 10) }
+        mainViewModel.checkUpdates(appContext)
+        libraryViewModel.refreshHome(false)
 
         // A failure to resolve the user id skips only the backend job; favorites loading and the
         // later steps still run.
         run {
             val userId = try {
-                sessionRepository.resolveUserId()
+                libraryViewModel.resolveUserId()
             } catch (e: Exception) {
                 return@run
             }
-            sessionRepository.viewModelScope.launch { BackendCoroutine(sessionRepository, userId).invoke(this) }
+            libraryViewModel.viewModelScope.launch { BackendCoroutine(libraryViewModel, userId).invoke(this) }
         }
-        sessionRepository.loadFavorites(false)
+        libraryViewModel.loadFavorites(false)
         // Launched in the caller's scope rather than a view model scope, so it lives as long as
         // that scope.
-        scope.launch { runLoop(settingsState, 0) }
+        scope.launch { runLoop(searchViewModel2, 0) }
 
         // If startup work takes longer than 5000 ms it is cancelled and startup continues as if it
         // had finished.
         withTimeoutOrNull(5000L) {
-            startupFinish(appContext, refreshing, libraryState, sessionRepository)
+            startupFinish(appContext, refreshing, mediaViewModel, libraryViewModel)
         }
         // Short pause before hiding the loading state; the shared startup flag is set after it.
         delay(300)
-        loadingLiveData.value = false
+        isLoading.value = false
         MainActivity.startupFinished = true
     }
 }
