@@ -11,8 +11,8 @@ import app.prefs.AppPreferences;
 
 /**
  * Hands the screen's state holders through to HomeScreen unchanged. Several field names here do
- * not match the HomeScreen parameter each one fills (isLoading becomes accountState, for example),
- * so the argument position decides meaning, not the name.
+ * not match the HomeScreen parameter each one fills (isLoading becomes screensaverEnabled, for
+ * example), so the argument position decides meaning, not the name.
  */
 public final class HomeContent implements la.e_2 {
     public final c1.d3_2 isLoading;

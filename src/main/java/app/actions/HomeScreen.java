@@ -36,21 +36,21 @@ import app.home.LibraryViewModel;
  */
 public final class HomeScreen implements la.f_2 {
     public final List quotes;
-    public final c1.d1_2 detailState;
+    public final c1.d1_2 libraryState;
     public final c1.d1_2 hasData;
     public final c1.d1_2 isLoading;
-    public final c1.d1_2 genresState;
-    public final c1.d1_2 movieDetails;
-    public final c1.d1_2 playbackState;
-    public final c1.d1_2 subtitleState;
-    public final c1.d1_2 castState;
-    public final c1.d1_2 trailerState;
-    public final c1.d1_2 watchProgress;
-    public final c1.d1_2 collectionState;
-    public final c1.d1_2 recommendations;
-    public final c1.d1_2 seasonsState;
-    public final c1.d1_2 episodeState;
-    public final c1.d1_2 profileState;
+    public final c1.d1_2 animeState;
+    public final c1.d1_2 mediaState;
+    public final c1.d1_2 newsFeedState;
+    public final c1.d1_2 newsState;
+    public final c1.d1_2 searchState;
+    public final c1.d1_2 christmasState;
+    public final c1.d1_2 kidsState;
+    public final c1.d1_2 horrorState;
+    public final c1.d1_2 homeState;
+    public final c1.d1_2 mainState;
+    public final c1.d1_2 magicState;
+    public final c1.d1_2 seriesState;
     public final c1.l1_2 lastResumeTime;
     public final c1.d3_2 screensaverEnabled;
     public final boolean rotateQuotes;
@@ -66,27 +66,27 @@ public final class HomeScreen implements la.f_2 {
     public final c1.c1_2 quoteIndex;
     public final long accentColor;
 
-    public HomeScreen(c1.d3_2 screensaverEnabled, c1.d3_2 idleMinutes, k7.z_2 navController, c1.d1_2 hasData, c1.d1_2 detailState, c1.d1_2 movieDetails, c1.d1_2 playbackState, c1.d1_2 subtitleState, c1.d1_2 castState,
-                      c1.d1_2 trailerState, c1.d1_2 watchProgress, c1.d1_2 collectionState, c1.d1_2 recommendations, c1.d1_2 seasonsState, c1.d1_2 episodeState,
-                      c1.d1_2 genresState, c1.d1_2 profileState, c1.l1_2 lastResumeTime, c1.d1_2 lifecycleEvent, v1.z_2 tabsFocus, v1.z_2 contentFocus, long accentColor, HomeSection screenType, AppPreferences appContext,
+    public HomeScreen(c1.d3_2 screensaverEnabled, c1.d3_2 idleMinutes, k7.z_2 navController, c1.d1_2 hasData, c1.d1_2 libraryState, c1.d1_2 mediaState, c1.d1_2 newsFeedState, c1.d1_2 newsState, c1.d1_2 searchState,
+                      c1.d1_2 christmasState, c1.d1_2 kidsState, c1.d1_2 horrorState, c1.d1_2 homeState, c1.d1_2 mainState, c1.d1_2 magicState,
+                      c1.d1_2 animeState, c1.d1_2 seriesState, c1.l1_2 lastResumeTime, c1.d1_2 lifecycleEvent, v1.z_2 tabsFocus, v1.z_2 contentFocus, long accentColor, HomeSection screenType, AppPreferences appContext,
                       la.a_2 onLogout, c1.d1_2 isLoading, boolean rotateQuotes, List quotes, c1.d3_2 pulseAlpha, c1.c1_2 quoteIndex) {
         this.screensaverEnabled = screensaverEnabled;
         this.idleMinutes = idleMinutes;
         this.navController = navController;
         this.hasData = hasData;
-        this.detailState = detailState;
-        this.movieDetails = movieDetails;
-        this.playbackState = playbackState;
-        this.subtitleState = subtitleState;
-        this.castState = castState;
-        this.trailerState = trailerState;
-        this.watchProgress = watchProgress;
-        this.collectionState = collectionState;
-        this.recommendations = recommendations;
-        this.seasonsState = seasonsState;
-        this.episodeState = episodeState;
-        this.genresState = genresState;
-        this.profileState = profileState;
+        this.libraryState = libraryState;
+        this.mediaState = mediaState;
+        this.newsFeedState = newsFeedState;
+        this.newsState = newsState;
+        this.searchState = searchState;
+        this.christmasState = christmasState;
+        this.kidsState = kidsState;
+        this.horrorState = horrorState;
+        this.homeState = homeState;
+        this.mainState = mainState;
+        this.magicState = magicState;
+        this.animeState = animeState;
+        this.seriesState = seriesState;
         this.lastResumeTime = lastResumeTime;
         this.lifecycleEvent = lifecycleEvent;
         this.tabsFocus = tabsFocus;
@@ -132,36 +132,36 @@ public final class HomeScreen implements la.f_2 {
             c1.u_2.F(composer, rootModifier, q2.g_2.d);
             boolean bool = (Boolean) this.hasData.getValue();
             long accentColor = this.accentColor;
-            // The main content needs hasData to be true and a non-null detailState. Every other
+            // The main content needs hasData to be true and a non-null libraryState. Every other
             // view-model state is then required to be non-null, so requireNonNull throws
             // NullPointerException if any one is still unset.
-            if (bool && this.detailState.getValue() != null) {
+            if (bool && this.libraryState.getValue() != null) {
                 composer.c0(-1981569572);
-                LibraryViewModel libraryViewModel = (LibraryViewModel) this.detailState.getValue();
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.libraryState.getValue();
                 Objects.requireNonNull(libraryViewModel);
-                MediaViewModel mediaViewModel = (MediaViewModel) this.movieDetails.getValue();
+                MediaViewModel mediaViewModel = (MediaViewModel) this.mediaState.getValue();
                 Objects.requireNonNull(mediaViewModel);
-                ListScroller listScroller = (ListScroller) this.playbackState.getValue();
+                ListScroller listScroller = (ListScroller) this.newsFeedState.getValue();
                 Objects.requireNonNull(listScroller);
-                SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.subtitleState.getValue();
+                SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.newsState.getValue();
                 Objects.requireNonNull(searchViewModel2);
-                SearchViewModel searchViewModel = (SearchViewModel) this.castState.getValue();
+                SearchViewModel searchViewModel = (SearchViewModel) this.searchState.getValue();
                 Objects.requireNonNull(searchViewModel);
-                ChristmasViewModel christmasViewModel = (ChristmasViewModel) this.trailerState.getValue();
+                ChristmasViewModel christmasViewModel = (ChristmasViewModel) this.christmasState.getValue();
                 Objects.requireNonNull(christmasViewModel);
-                KidsViewModel kidsViewModel = (KidsViewModel) this.watchProgress.getValue();
+                KidsViewModel kidsViewModel = (KidsViewModel) this.kidsState.getValue();
                 Objects.requireNonNull(kidsViewModel);
-                HorrorViewModel horrorViewModel = (HorrorViewModel) this.collectionState.getValue();
+                HorrorViewModel horrorViewModel = (HorrorViewModel) this.horrorState.getValue();
                 Objects.requireNonNull(horrorViewModel);
-                HomeViewModel homeViewModel = (HomeViewModel) this.recommendations.getValue();
+                HomeViewModel homeViewModel = (HomeViewModel) this.homeState.getValue();
                 Objects.requireNonNull(homeViewModel);
-                MainViewModel mainViewModel = (MainViewModel) this.seasonsState.getValue();
+                MainViewModel mainViewModel = (MainViewModel) this.mainState.getValue();
                 Objects.requireNonNull(mainViewModel);
-                MagicViewModel magicViewModel = (MagicViewModel) this.episodeState.getValue();
+                MagicViewModel magicViewModel = (MagicViewModel) this.magicState.getValue();
                 Objects.requireNonNull(magicViewModel);
-                AnimeViewModel animeViewModel = (AnimeViewModel) this.genresState.getValue();
+                AnimeViewModel animeViewModel = (AnimeViewModel) this.animeState.getValue();
                 Objects.requireNonNull(animeViewModel);
-                SeriesViewModel seriesViewModel = (SeriesViewModel) this.profileState.getValue();
+                SeriesViewModel seriesViewModel = (SeriesViewModel) this.seriesState.getValue();
                 Objects.requireNonNull(seriesViewModel);
                 c1.d3_2 heroMode = c1.u_2.o(libraryViewModel.refreshingFlow, composer);
                 c1.d3_2 continueWatching = c1.u_2.o(mediaViewModel.continueWatching, composer);
