@@ -336,10 +336,10 @@ public final class SettingsContent implements la.f_2 {
                 return y9.a0_2.a;
             }
             default: {
-                d3_2 stateValue = (d3_2) state;
+                d3_2 languageState = (d3_2) state;
                 MainViewModel mainViewModel = (MainViewModel) scope;
-                d3_2 stateValue2 = (d3_2) holder;
-                d3_2 stateValue3 = (d3_2) settings;
+                d3_2 passthroughState = (d3_2) holder;
+                d3_2 frameRateState = (d3_2) settings;
                 s.k animatedScope = (s.k) receiver;
                 c1.n_2 composer1 = (c1.n_2) composer;
                 ((Integer) changed).getClass();
@@ -379,57 +379,57 @@ public final class SettingsContent implements la.f_2 {
                 List list = z9.k.c(options);
                 b0.g_2 arrangement = b0.i_2.g(10);
                 q1.p_2 modifier2 = x1_2.e(q1.m_2.a, 1f);
-                // stateValue is tracked with f() and mainViewModel with h(). A new delay value
+                // languageState is tracked with f() and mainViewModel with h(). A new delay value
                 // rebuilds the language callback as well.
-                boolean z = composer2.f(stateValue);
+                boolean z = composer2.f(languageState);
                 long delay = this.delay;
                 z |= composer2.e(delay);
                 z |= composer2.h(mainViewModel);
                 Object o = composer2.Q();
                 c1.f_2 marker = c1.m_2.a;
                 if (z || o == marker) {
-                    o = new LanguageCallback(list, delay, mainViewModel, stateValue);
+                    o = new LanguageCallback(list, delay, mainViewModel, languageState);
                     composer2.n0(o);
                 }
                 a.a_2.D(modifier2, null, null, arrangement, null, null, false, null, (la.c_2) o, composer1, 24582, 494);
                 b0.c_2.f(composer1, x1_2.g(q1.m_2.a, 16));
                 f2_2.a("Hinweis: Wenn du w\u00e4hrend der Wiedergabe die Sprache \u00e4nderst, merkt sich die App dies f\u00fcr die aktuelle Playlist automatisch.", null, x1.v_2.c, n3.j_2.x(11), null, 0L, null, n3.j_2.x(14), 0, false, 0, 0, null, null, composer1, 24966, 48, 260074);
-                String text = ((Boolean) stateValue2.getValue()).booleanValue() ? "Direkte Weitergabe (Atmos/DTS) (AN)" : "App-Dekodierung (PCM / Stereo) (AUS)";
-                boolean checked = ((Boolean) stateValue2.getValue()).booleanValue();
+                String text = ((Boolean) passthroughState.getValue()).booleanValue() ? "Direkte Weitergabe (Atmos/DTS) (AN)" : "App-Dekodierung (PCM / Stereo) (AUS)";
+                boolean checked = ((Boolean) passthroughState.getValue()).booleanValue();
                 // When the toggle is off, the delay field is passed as the colour, so this.delay
                 // is also used as a colour value.
-                long activeColor = ((Boolean) stateValue2.getValue()).booleanValue() ? x1.v_2.h : delay;
+                long activeColor = ((Boolean) passthroughState.getValue()).booleanValue() ? x1.v_2.h : delay;
                 long fontSize = n3.j_2.x(14);
                 n3.i_2 buttonWidth = new n3.i_2(350);
                 boolean z3 = composer2.h(mainViewModel);
-                z3 |= composer2.f(stateValue2);
+                z3 |= composer2.f(passthroughState);
                 Object o2 = composer2.Q();
                 if (z3 || o2 == marker) {
                     // The last argument tells ToggleAction which setting it flips; here 0 is the
                     // passthrough toggle and 1 below is the frame-rate toggle.
-                    o2 = new ToggleAction(mainViewModel, stateValue2, 0);
+                    o2 = new ToggleAction(mainViewModel, passthroughState, 0);
                     composer2.n0(o2);
                 }
                 IconButton.toggleButton(text, checked, activeColor, null, 40, buttonWidth, fontSize, (la.a_2) o2, composer1, 1794048, 8);
                 b0.c_2.f(composer1, x1_2.g(q1.m_2.a, 10));
-                String desc = ((Boolean) stateValue2.getValue()).booleanValue() ? "AN: Dein Receiver \u00fcbernimmt den Ton (Atmos/DTS-HD)." : "AUS: Die App wandelt den Ton passend f\u00fcr deinen Fernseher um (h\u00f6chste Kompatibilit\u00e4t).";
+                String desc = ((Boolean) passthroughState.getValue()).booleanValue() ? "AN: Dein Receiver \u00fcbernimmt den Ton (Atmos/DTS-HD)." : "AUS: Die App wandelt den Ton passend f\u00fcr deinen Fernseher um (h\u00f6chste Kompatibilit\u00e4t).";
                 f2_2.a(desc, b0.c_2.y(q1.m_2.a, 0, 4, 0, 0, 13), x1.v_2.d, n3.j_2.x(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 25008, 0, 262120);
                 b0.c_2.f(composer1, x1_2.g(q1.m_2.a, 10));
-                String text2 = ((Boolean) stateValue3.getValue()).booleanValue() ? "Aktiviert (Originale Video-Frequenz) (AN)" : "Deaktiviert (Standard 60Hz) (AUS)";
-                boolean checked2 = ((Boolean) stateValue3.getValue()).booleanValue();
-                long activeColor2 = ((Boolean) stateValue3.getValue()).booleanValue() ? x1.v_2.k_2 : delay;
+                String text2 = ((Boolean) frameRateState.getValue()).booleanValue() ? "Aktiviert (Originale Video-Frequenz) (AN)" : "Deaktiviert (Standard 60Hz) (AUS)";
+                boolean checked2 = ((Boolean) frameRateState.getValue()).booleanValue();
+                long activeColor2 = ((Boolean) frameRateState.getValue()).booleanValue() ? x1.v_2.k_2 : delay;
                 long fontSize2 = n3.j_2.x(14);
                 n3.i_2 buttonWidth2 = new n3.i_2(350);
                 boolean z4 = composer2.h(mainViewModel);
-                z4 |= composer2.f(stateValue3);
+                z4 |= composer2.f(frameRateState);
                 Object o3 = composer2.Q();
                 if (z4 || o3 == marker) {
-                    o3 = new ToggleAction(mainViewModel, stateValue3, 1);
+                    o3 = new ToggleAction(mainViewModel, frameRateState, 1);
                     composer2.n0(o3);
                 }
                 IconButton.toggleButton(text2, checked2, activeColor2, null, 40, buttonWidth2, fontSize2, (la.a_2) o3, composer1, 1794048, 8);
                 b0.c_2.f(composer1, x1_2.g(q1.m_2.a, 10));
-                String desc2 = ((Boolean) stateValue3.getValue()).booleanValue() ? "AN: Synchronisiert TV-Frequenz mit Video (23.97fps). Kurzer Blackscreen bei Start." : "AUS: Standard-Frequenz (60Hz). Keine HDMI-Aussetzer.";
+                String desc2 = ((Boolean) frameRateState.getValue()).booleanValue() ? "AN: Synchronisiert TV-Frequenz mit Video (23.97fps). Kurzer Blackscreen bei Start." : "AUS: Standard-Frequenz (60Hz). Keine HDMI-Aussetzer.";
                 f2_2.a(desc2, b0.c_2.y(q1.m_2.a, 12, 4, 0, 0, 12), x1.v_2.d, n3.j_2.x(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 25008, 0, 262120);
                 composer2.p(true);
                 return y9.a0_2.a;
