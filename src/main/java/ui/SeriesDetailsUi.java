@@ -41,10 +41,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The route screens of the navigation graph (R8 merged them into one class with a few shared
- * singletons): "news" SearchResultsScreen, "news_feed" ListScreen, "favorites" MediaScreen,
- * "movie_detail" ItemDetailsScreen, "series_detail" PlayerScreen (the series detail screen),
- * "search" SearchScreen and the themed grids ShowScreen (christmas), GenreScreen (anime_screen),
+ * The route screens of the navigation graph (one class with a few shared singletons): "news"
+ * SearchResultsScreen, "news_feed" ListScreen, "favorites" MediaScreen, "movie_detail"
+ * ItemDetailsScreen, "series_detail" PlayerScreen (the series detail screen), "search"
+ * SearchScreen and the themed grids ShowScreen (christmas), GenreScreen (anime_screen),
  * PersonScreen (kids), ProfileScreen (magic) and CollectionScreen (horror), and the screens of the
  * nav lambdas (movies/series, categories, providers, actor, genre results). Each screen is composed
  * from the content lambdas of its route.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The search in the news feed: makes [query] the feed's search text, so the feed shows only the
- * entries whose title holds it. The continuation and kind of the decompiled callers are not used.
+ * entries whose title holds it. The callers' continuation and kind are not used.
  */
 class NewsQueryTask(
     private val viewModel: ListScroller,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * The latest values of two flows put together by [transform] each time either emits
- * (kotlinx combine). The trailing int of the callers is the decompiled lambda's kind; one form exists.
+ * (kotlinx combine). The callers' trailing int (a kind) is not used; one form exists.
  */
 class CombinedFlow(
     private val first: Flow<*>,

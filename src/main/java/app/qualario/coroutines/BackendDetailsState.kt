@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
- * The player's view model (J17): what is playing (item, title, playlist of episodes), the player
+ * The player's view model: what is playing (item, title, playlist of episodes), the player
  * itself, the stream's technical data shown in the info sheet and the detail page (frame rate,
  * bitrate, codecs, container, video range), the per-item state of the error fallbacks
  * (VideoPlaybackListener), the audio language and track choice, the skip button of media segments,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 /** Reads the session's access token from the settings; null while none is stored. */
 class BackendPreferenceReader(private val prefs: AppPreferences) : suspend (CoroutineScope) -> Any? {
 
-    /** The form the decompiled callers use: the lambda's continuation and kind are not used. */
+    /** The form the callers use: the continuation and kind are not used. */
     constructor(prefs: AppPreferences, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
                 @Suppress("UNUSED_PARAMETER") kind: Int) : this(prefs)
 

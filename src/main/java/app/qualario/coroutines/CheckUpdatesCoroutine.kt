@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The update check at start (J19): asks the backend for the newest build (GET api/check-update)
+ * The update check at start: asks the backend for the newest build (GET api/check-update)
  * and publishes it as [MainViewModel.updateState]; it counts as an update when its version code
- * is higher than the installed one. A failed check leaves the state as it was. The continuation
- * of the decompiled caller is not used.
+ * is higher than the installed one. A failed check leaves the state as it was. The caller's
+ * continuation is not used.
  */
 class CheckUpdatesCoroutine(
     private val viewModel: MainViewModel,

@@ -18,8 +18,7 @@ import kotlinx.coroutines.flow.first
  * - loadItems (kind 1): the movie and series libraries;
  * - loadHomeRows (kind 2): the catalogue rows of the home screen (see MediaViewModel) and the
  *   trending, popular and newest lists.
- * A null or empty user id means the signed-in user. The continuation of the decompiled callers is
- * not used.
+ * A null or empty user id means the signed-in user. The callers' continuation is not used.
  */
 class LoadCoroutine private constructor(
     private val viewModel: MediaViewModel,

@@ -73,7 +73,7 @@ class SearchViewModel(private val api: BackendApi, private val prefs: AppPrefere
     }
 
     companion object {
-        /** [search] in the static form the decompiled continuation (ResumeContinuation) calls. */
+        /** [search] in the static form the continuation (ResumeContinuation) calls. */
         @JvmStatic
         fun search(viewModel: SearchViewModel, query: String?, keepResults: Boolean, continuation: Continuation<Any?>): Any? =
             suspend { viewModel.search(query ?: viewModel.lastQuery.orEmpty(), keepResults) }

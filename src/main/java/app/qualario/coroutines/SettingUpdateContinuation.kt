@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves one switch of the player settings from [viewModel]'s settings: kind 0 the audio
- * passthrough, any other kind the frame-rate switching. The continuation the callers pass is the
- * decompiled lambda's and is not used.
+ * passthrough, any other kind the frame-rate switching. The continuation the callers pass is not
+ * used.
  */
 class SettingUpdateContinuation(
     private val viewModel: MainViewModel,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Sets the played state of [itemId] for [userId] on the backend (POST api/jellyfin/played):
  * [played] true marks it watched, false unwatched; [scope] is "item", "season" or "series". The
  * screens update themselves optimistically and reload afterwards; a failure is shown as
- * MediaViewModel.errorMessage. The continuation of the decompiled caller is not used.
+ * MediaViewModel.errorMessage. The caller's continuation is not used.
  */
 class UpdateItemStateCoroutine(
     private val itemId: String,
