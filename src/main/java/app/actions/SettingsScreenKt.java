@@ -91,10 +91,10 @@ public abstract class SettingsScreenKt {
                 composerImpl.n0(cachedColor);
             }
             long accentColor = ((x1.v_2) cachedColor).a;
-            PreferenceFlow featureFlow = prefs.featureEnabled;
+            PreferenceFlow screensaverFlow = prefs.featureEnabled;
             Boolean trueValue = Boolean.TRUE;
-            d1_2 featureState = c1.u_2.n(featureFlow, trueValue, null, composerImpl, 48, 2);
-            d1_2 itemLimitState = c1.u_2.n(prefs.itemLimit, 5, null, composerImpl, 48, 2);
+            d1_2 screensaverEnabled = c1.u_2.n(screensaverFlow, trueValue, null, composerImpl, 48, 2);
+            d1_2 idleMinutes = c1.u_2.n(prefs.itemLimit, 5, null, composerImpl, 48, 2);
             // This state is read only so that it is subscribed. Its value is not used here.
             c1.u_2.n(prefs.secondaryFeatureEnabled, trueValue, null, composerImpl, 48, 2);
             k7.z_2 navController = ac.g_2.F(new k7.l0_2[0], composerImpl);
@@ -179,12 +179,12 @@ public abstract class SettingsScreenKt {
                 composerImpl.n0(cachedObserver);
             }
             c1.u_2.d(lifecycleOwner, (la.c_2) cachedObserver, composerImpl);
-            Object cachedRefreshing = composerImpl.Q();
-            if (cachedRefreshing == empty) {
-                cachedRefreshing = c1.u_2.z(Boolean.FALSE);
-                composerImpl.n0(cachedRefreshing);
+            Object cachedReady = composerImpl.Q();
+            if (cachedReady == empty) {
+                cachedReady = c1.u_2.z(Boolean.FALSE);
+                composerImpl.n0(cachedReady);
             }
-            d1_2 holdersReady = (d1_2) cachedRefreshing;
+            d1_2 holdersReady = (d1_2) cachedReady;
             Object cachedLoading = composerImpl.Q();
             if (cachedLoading == empty) {
                 cachedLoading = c1.u_2.z(trueValue);
@@ -365,7 +365,7 @@ public abstract class SettingsScreenKt {
             // come from the store (the first pass has "" until then) and restarts for another one.
             c1.u_2.f(composerImpl, profile, loadEffect);
             AppThemeKt.AppTheme(k1.h.d(-1151597913,
-                    new HomeContent(lastResumeTime, featureState, itemLimitState, navController, holdersReady, libraryState, mediaState, newsFeedState,
+                    new HomeContent(lastResumeTime, screensaverEnabled, idleMinutes, navController, holdersReady, libraryState, mediaState, newsFeedState,
                     newsState, searchState, christmasState, kidsState, horrorState, homeState, mainState, magicState, animeState, seriesState, lifecycleEvent, firstRequester,
                     secondRequester, accentColor, currentSection, prefs, onLogout, isLoading, rotateQuotes, quotes, pulseAlpha, quoteIndex),
                     composerImpl), composerImpl, 6);
