@@ -255,18 +255,18 @@ public final class VideoPlaybackListener implements v0_2 {
         viewModel.trackOptions.setValue(z9.r_2.j);
 
         String previousItemId = viewModel.currentItemId;
-        String urlStrCopy = mediaItem != null ? mediaItem.a : null;
+        String newItemId = mediaItem != null ? mediaItem.a : null;
         String serverUrl = viewModel.serverUrl;
 
         // The background task runs only when switching from one known item to a different one,
         // with the previous item's id.
-        if (previousItemId != null && urlStrCopy != null && !previousItemId.equals(urlStrCopy) && serverUrl != null) {
+        if (previousItemId != null && newItemId != null && !previousItemId.equals(newItemId) && serverUrl != null) {
             z4.a_2 scope = androidx.lifecycle.m0_2.h(viewModel);
             eb.e_2 dispatcher = xa.k0_2.a;
             xa.a0_2.u(scope, eb.d_2.l, null, new MultiStateCoroutine(serverUrl, previousItemId, viewModel, 1), 2);
         }
 
-        if (urlStrCopy != null) {
+        if (newItemId != null) {
             Object obj = null;
             Iterator<?> it = viewModel.getEpisodes().iterator();
             while (true) {
@@ -274,8 +274,8 @@ public final class VideoPlaybackListener implements v0_2 {
                     break;
                 }
                 Object candidate = it.next();
-                String str = ((EpisodeUi) candidate).itemId;
-                if (str.equals(urlStrCopy)) {
+                String episodeId = ((EpisodeUi) candidate).itemId;
+                if (episodeId.equals(newItemId)) {
                     obj = candidate;
                     break;
                 }
@@ -289,7 +289,7 @@ public final class VideoPlaybackListener implements v0_2 {
                 viewModel.currentItemId = episodeUi.itemId;
             }
 
-            xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel), null, null, new ViewModelTask(viewModel, urlStrCopy, null, 22), 3);
+            xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel), null, null, new ViewModelTask(viewModel, newItemId, null, 22), 3);
         }
     }
 
