@@ -55,7 +55,7 @@ data class NewestItem(
     )
 
     companion object {
-        /** Stand-in for the Compose stability field that Java callers read. */
+        /** The Compose stability field that Java callers read. */
         @JvmField
         val `$stable`: Int = 0
     }
