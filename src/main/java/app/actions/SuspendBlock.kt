@@ -13,8 +13,8 @@ abstract class SuspendBlock : la.e_2 {
     abstract suspend fun invoke(scope: CoroutineScope): Any?
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend (CoroutineScope) -> Any? = { invoke(it) }
-        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Any?>)
+        return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Any?>)
     }
 }

@@ -18,7 +18,7 @@ class UpdateItemStateCoroutine(
     private val viewModel: MediaViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
             val response = viewModel.api.updatePlayedStatus(PlayedRequest(itemId, played, userId, scope))
             if (!response.isSuccessful) {
