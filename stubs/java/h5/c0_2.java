@@ -153,25 +153,25 @@ public class c0_2 extends a5.j_2 implements ExoPlayer {
     }
 
     // Everything else hands on to the real player.
-    @Override public void addAnalyticsListener(androidx.media3.exoplayer.analytics.AnalyticsListener a0) { p.addAnalyticsListener(a0); }
-    @Override public void addAudioOffloadListener(androidx.media3.exoplayer.ExoPlayer.AudioOffloadListener a0) { p.addAudioOffloadListener(a0); }
-    @Override public void addListener(androidx.media3.common.Player.Listener a0) { p.addListener(a0); }
-    @Override public void addMediaItems(int a0, java.util.List<androidx.media3.common.MediaItem> a1) { p.addMediaItems(a0, a1); }
-    @Override public void addMediaSource(int a0, androidx.media3.exoplayer.source.MediaSource a1) { p.addMediaSource(a0, a1); }
-    @Override public void addMediaSource(androidx.media3.exoplayer.source.MediaSource a0) { p.addMediaSource(a0); }
-    @Override public void addMediaSources(int a0, java.util.List<androidx.media3.exoplayer.source.MediaSource> a1) { p.addMediaSources(a0, a1); }
-    @Override public void addMediaSources(java.util.List<androidx.media3.exoplayer.source.MediaSource> a0) { p.addMediaSources(a0); }
+    @Override public void addAnalyticsListener(androidx.media3.exoplayer.analytics.AnalyticsListener listener) { p.addAnalyticsListener(listener); }
+    @Override public void addAudioOffloadListener(androidx.media3.exoplayer.ExoPlayer.AudioOffloadListener listener) { p.addAudioOffloadListener(listener); }
+    @Override public void addListener(androidx.media3.common.Player.Listener listener) { p.addListener(listener); }
+    @Override public void addMediaItems(int index, java.util.List<androidx.media3.common.MediaItem> mediaItems) { p.addMediaItems(index, mediaItems); }
+    @Override public void addMediaSource(int index, androidx.media3.exoplayer.source.MediaSource mediaSource) { p.addMediaSource(index, mediaSource); }
+    @Override public void addMediaSource(androidx.media3.exoplayer.source.MediaSource mediaSource) { p.addMediaSource(mediaSource); }
+    @Override public void addMediaSources(int index, java.util.List<androidx.media3.exoplayer.source.MediaSource> mediaSources) { p.addMediaSources(index, mediaSources); }
+    @Override public void addMediaSources(java.util.List<androidx.media3.exoplayer.source.MediaSource> mediaSources) { p.addMediaSources(mediaSources); }
     @Override public void clearAuxEffectInfo() { p.clearAuxEffectInfo(); }
-    @Override public void clearCameraMotionListener(androidx.media3.exoplayer.video.spherical.CameraMotionListener a0) { p.clearCameraMotionListener(a0); }
-    @Override public void clearVideoFrameMetadataListener(androidx.media3.exoplayer.video.VideoFrameMetadataListener a0) { p.clearVideoFrameMetadataListener(a0); }
-    @Override public void clearVideoSurfaceHolder(android.view.SurfaceHolder a0) { p.clearVideoSurfaceHolder(a0); }
-    @Override public void clearVideoSurfaceView(android.view.SurfaceView a0) { p.clearVideoSurfaceView(a0); }
+    @Override public void clearCameraMotionListener(androidx.media3.exoplayer.video.spherical.CameraMotionListener listener) { p.clearCameraMotionListener(listener); }
+    @Override public void clearVideoFrameMetadataListener(androidx.media3.exoplayer.video.VideoFrameMetadataListener listener) { p.clearVideoFrameMetadataListener(listener); }
+    @Override public void clearVideoSurfaceHolder(android.view.SurfaceHolder surfaceHolder) { p.clearVideoSurfaceHolder(surfaceHolder); }
+    @Override public void clearVideoSurfaceView(android.view.SurfaceView surfaceView) { p.clearVideoSurfaceView(surfaceView); }
     @Override public void clearVideoSurface() { p.clearVideoSurface(); }
-    @Override public void clearVideoSurface(android.view.Surface a0) { p.clearVideoSurface(a0); }
-    @Override public void clearVideoTextureView(android.view.TextureView a0) { p.clearVideoTextureView(a0); }
-    @Override public androidx.media3.exoplayer.PlayerMessage createMessage(androidx.media3.exoplayer.PlayerMessage.Target a0) { return p.createMessage(a0); }
+    @Override public void clearVideoSurface(android.view.Surface surface) { p.clearVideoSurface(surface); }
+    @Override public void clearVideoTextureView(android.view.TextureView textureView) { p.clearVideoTextureView(textureView); }
+    @Override public androidx.media3.exoplayer.PlayerMessage createMessage(androidx.media3.exoplayer.PlayerMessage.Target target) { return p.createMessage(target); }
     @Override public void decreaseDeviceVolume() { p.decreaseDeviceVolume(); }
-    @Override public void decreaseDeviceVolume(int a0) { p.decreaseDeviceVolume(a0); }
+    @Override public void decreaseDeviceVolume(int flags) { p.decreaseDeviceVolume(flags); }
     @Override public androidx.media3.exoplayer.analytics.AnalyticsCollector getAnalyticsCollector() { return p.getAnalyticsCollector(); }
     @Override public android.os.Looper getApplicationLooper() { return p.getApplicationLooper(); }
     @Override public androidx.media3.common.AudioAttributes getAudioAttributes() { return p.getAudioAttributes(); }
@@ -210,8 +210,8 @@ public class c0_2 extends a5.j_2 implements ExoPlayer {
     @Override public androidx.media3.common.MediaMetadata getPlaylistMetadata() { return p.getPlaylistMetadata(); }
     @Override public androidx.media3.exoplayer.ExoPlayer.PreloadConfiguration getPreloadConfiguration() { return p.getPreloadConfiguration(); }
     @Override public int getRendererCount() { return p.getRendererCount(); }
-    @Override public int getRendererType(int a0) { return p.getRendererType(a0); }
-    @Override public androidx.media3.exoplayer.Renderer getRenderer(int a0) { return p.getRenderer(a0); }
+    @Override public int getRendererType(int index) { return p.getRendererType(index); }
+    @Override public androidx.media3.exoplayer.Renderer getRenderer(int index) { return p.getRenderer(index); }
     @Override public int getRepeatMode() { return p.getRepeatMode(); }
     @Override public long getSeekBackIncrement() { return p.getSeekBackIncrement(); }
     @Override public long getSeekForwardIncrement() { return p.getSeekForwardIncrement(); }
@@ -230,63 +230,63 @@ public class c0_2 extends a5.j_2 implements ExoPlayer {
     @Override public androidx.media3.common.VideoSize getVideoSize() { return p.getVideoSize(); }
     @Override public float getVolume() { return p.getVolume(); }
     @Override public void increaseDeviceVolume() { p.increaseDeviceVolume(); }
-    @Override public void increaseDeviceVolume(int a0) { p.increaseDeviceVolume(a0); }
+    @Override public void increaseDeviceVolume(int flags) { p.increaseDeviceVolume(flags); }
     @Override public boolean isDeviceMuted() { return p.isDeviceMuted(); }
     @Override public boolean isLoading() { return p.isLoading(); }
     @Override public boolean isPlayingAd() { return p.isPlayingAd(); }
     @Override public boolean isReleased() { return p.isReleased(); }
     @Override public boolean isSleepingForOffload() { return p.isSleepingForOffload(); }
     @Override public boolean isTunnelingEnabled() { return p.isTunnelingEnabled(); }
-    @Override public void moveMediaItems(int a0, int a1, int a2) { p.moveMediaItems(a0, a1, a2); }
+    @Override public void moveMediaItems(int fromIndex, int toIndex, int newIndex) { p.moveMediaItems(fromIndex, toIndex, newIndex); }
     @Override public void prepare() { p.prepare(); }
-    @Override public void prepare(androidx.media3.exoplayer.source.MediaSource a0, boolean a1, boolean a2) { p.prepare(a0, a1, a2); }
-    @Override public void prepare(androidx.media3.exoplayer.source.MediaSource a0) { p.prepare(a0); }
-    @Override public void removeAnalyticsListener(androidx.media3.exoplayer.analytics.AnalyticsListener a0) { p.removeAnalyticsListener(a0); }
-    @Override public void removeAudioOffloadListener(androidx.media3.exoplayer.ExoPlayer.AudioOffloadListener a0) { p.removeAudioOffloadListener(a0); }
-    @Override public void removeListener(androidx.media3.common.Player.Listener a0) { p.removeListener(a0); }
-    @Override public void removeMediaItems(int a0, int a1) { p.removeMediaItems(a0, a1); }
-    @Override public void replaceMediaItems(int a0, int a1, java.util.List<androidx.media3.common.MediaItem> a2) { p.replaceMediaItems(a0, a1, a2); }
-    @Override public void setAudioAttributes(androidx.media3.common.AudioAttributes a0, boolean a1) { p.setAudioAttributes(a0, a1); }
-    @Override public void setAudioSessionId(int a0) { p.setAudioSessionId(a0); }
-    @Override public void setAuxEffectInfo(androidx.media3.common.AuxEffectInfo a0) { p.setAuxEffectInfo(a0); }
-    @Override public void setCameraMotionListener(androidx.media3.exoplayer.video.spherical.CameraMotionListener a0) { p.setCameraMotionListener(a0); }
-    @Override public void setDeviceMuted(boolean a0, int a1) { p.setDeviceMuted(a0, a1); }
-    @Override public void setDeviceMuted(boolean a0) { p.setDeviceMuted(a0); }
-    @Override public void setDeviceVolume(int a0, int a1) { p.setDeviceVolume(a0, a1); }
-    @Override public void setDeviceVolume(int a0) { p.setDeviceVolume(a0); }
-    @Override public void setForegroundMode(boolean a0) { p.setForegroundMode(a0); }
-    @Override public void setHandleAudioBecomingNoisy(boolean a0) { p.setHandleAudioBecomingNoisy(a0); }
-    @Override public void setImageOutput(androidx.media3.exoplayer.image.ImageOutput a0) { p.setImageOutput(a0); }
-    @Override public void setMediaItems(java.util.List<androidx.media3.common.MediaItem> a0, boolean a1) { p.setMediaItems(a0, a1); }
-    @Override public void setMediaItems(java.util.List<androidx.media3.common.MediaItem> a0, int a1, long a2) { p.setMediaItems(a0, a1, a2); }
-    @Override public void setMediaSource(androidx.media3.exoplayer.source.MediaSource a0, boolean a1) { p.setMediaSource(a0, a1); }
-    @Override public void setMediaSource(androidx.media3.exoplayer.source.MediaSource a0, long a1) { p.setMediaSource(a0, a1); }
-    @Override public void setMediaSource(androidx.media3.exoplayer.source.MediaSource a0) { p.setMediaSource(a0); }
-    @Override public void setMediaSources(java.util.List<androidx.media3.exoplayer.source.MediaSource> a0, boolean a1) { p.setMediaSources(a0, a1); }
-    @Override public void setMediaSources(java.util.List<androidx.media3.exoplayer.source.MediaSource> a0, int a1, long a2) { p.setMediaSources(a0, a1, a2); }
-    @Override public void setMediaSources(java.util.List<androidx.media3.exoplayer.source.MediaSource> a0) { p.setMediaSources(a0); }
-    @Override public void setPauseAtEndOfMediaItems(boolean a0) { p.setPauseAtEndOfMediaItems(a0); }
-    @Override public void setPlayWhenReady(boolean a0) { p.setPlayWhenReady(a0); }
-    @Override public void setPlaybackParameters(androidx.media3.common.PlaybackParameters a0) { p.setPlaybackParameters(a0); }
-    @Override public void setPlaylistMetadata(androidx.media3.common.MediaMetadata a0) { p.setPlaylistMetadata(a0); }
-    @Override public void setPreferredAudioDevice(android.media.AudioDeviceInfo a0) { p.setPreferredAudioDevice(a0); }
-    @Override public void setPreloadConfiguration(androidx.media3.exoplayer.ExoPlayer.PreloadConfiguration a0) { p.setPreloadConfiguration(a0); }
-    @Override public void setPriorityTaskManager(androidx.media3.common.PriorityTaskManager a0) { p.setPriorityTaskManager(a0); }
-    @Override public void setPriority(int a0) { p.setPriority(a0); }
-    @Override public void setRepeatMode(int a0) { p.setRepeatMode(a0); }
-    @Override public void setSeekParameters(androidx.media3.exoplayer.SeekParameters a0) { p.setSeekParameters(a0); }
-    @Override public void setShuffleModeEnabled(boolean a0) { p.setShuffleModeEnabled(a0); }
-    @Override public void setShuffleOrder(androidx.media3.exoplayer.source.ShuffleOrder a0) { p.setShuffleOrder(a0); }
-    @Override public void setSkipSilenceEnabled(boolean a0) { p.setSkipSilenceEnabled(a0); }
-    @Override public void setVideoChangeFrameRateStrategy(int a0) { p.setVideoChangeFrameRateStrategy(a0); }
-    @Override public void setVideoEffects(java.util.List<androidx.media3.common.Effect> a0) { p.setVideoEffects(a0); }
-    @Override public void setVideoFrameMetadataListener(androidx.media3.exoplayer.video.VideoFrameMetadataListener a0) { p.setVideoFrameMetadataListener(a0); }
-    @Override public void setVideoScalingMode(int a0) { p.setVideoScalingMode(a0); }
-    @Override public void setVideoSurfaceHolder(android.view.SurfaceHolder a0) { p.setVideoSurfaceHolder(a0); }
-    @Override public void setVideoSurfaceView(android.view.SurfaceView a0) { p.setVideoSurfaceView(a0); }
-    @Override public void setVideoSurface(android.view.Surface a0) { p.setVideoSurface(a0); }
-    @Override public void setVideoTextureView(android.view.TextureView a0) { p.setVideoTextureView(a0); }
-    @Override public void setVolume(float a0) { p.setVolume(a0); }
-    @Override public void setWakeMode(int a0) { p.setWakeMode(a0); }
+    @Override public void prepare(androidx.media3.exoplayer.source.MediaSource mediaSource, boolean resetPosition, boolean resetState) { p.prepare(mediaSource, resetPosition, resetState); }
+    @Override public void prepare(androidx.media3.exoplayer.source.MediaSource mediaSource) { p.prepare(mediaSource); }
+    @Override public void removeAnalyticsListener(androidx.media3.exoplayer.analytics.AnalyticsListener listener) { p.removeAnalyticsListener(listener); }
+    @Override public void removeAudioOffloadListener(androidx.media3.exoplayer.ExoPlayer.AudioOffloadListener listener) { p.removeAudioOffloadListener(listener); }
+    @Override public void removeListener(androidx.media3.common.Player.Listener listener) { p.removeListener(listener); }
+    @Override public void removeMediaItems(int fromIndex, int toIndex) { p.removeMediaItems(fromIndex, toIndex); }
+    @Override public void replaceMediaItems(int fromIndex, int toIndex, java.util.List<androidx.media3.common.MediaItem> mediaItems) { p.replaceMediaItems(fromIndex, toIndex, mediaItems); }
+    @Override public void setAudioAttributes(androidx.media3.common.AudioAttributes audioAttributes, boolean handleAudioFocus) { p.setAudioAttributes(audioAttributes, handleAudioFocus); }
+    @Override public void setAudioSessionId(int audioSessionId) { p.setAudioSessionId(audioSessionId); }
+    @Override public void setAuxEffectInfo(androidx.media3.common.AuxEffectInfo auxEffectInfo) { p.setAuxEffectInfo(auxEffectInfo); }
+    @Override public void setCameraMotionListener(androidx.media3.exoplayer.video.spherical.CameraMotionListener listener) { p.setCameraMotionListener(listener); }
+    @Override public void setDeviceMuted(boolean muted, int flags) { p.setDeviceMuted(muted, flags); }
+    @Override public void setDeviceMuted(boolean muted) { p.setDeviceMuted(muted); }
+    @Override public void setDeviceVolume(int volume, int flags) { p.setDeviceVolume(volume, flags); }
+    @Override public void setDeviceVolume(int volume) { p.setDeviceVolume(volume); }
+    @Override public void setForegroundMode(boolean foregroundMode) { p.setForegroundMode(foregroundMode); }
+    @Override public void setHandleAudioBecomingNoisy(boolean handleAudioBecomingNoisy) { p.setHandleAudioBecomingNoisy(handleAudioBecomingNoisy); }
+    @Override public void setImageOutput(androidx.media3.exoplayer.image.ImageOutput imageOutput) { p.setImageOutput(imageOutput); }
+    @Override public void setMediaItems(java.util.List<androidx.media3.common.MediaItem> mediaItems, boolean resetPosition) { p.setMediaItems(mediaItems, resetPosition); }
+    @Override public void setMediaItems(java.util.List<androidx.media3.common.MediaItem> mediaItems, int startIndex, long startPositionMs) { p.setMediaItems(mediaItems, startIndex, startPositionMs); }
+    @Override public void setMediaSource(androidx.media3.exoplayer.source.MediaSource mediaSource, boolean resetPosition) { p.setMediaSource(mediaSource, resetPosition); }
+    @Override public void setMediaSource(androidx.media3.exoplayer.source.MediaSource mediaSource, long startPositionMs) { p.setMediaSource(mediaSource, startPositionMs); }
+    @Override public void setMediaSource(androidx.media3.exoplayer.source.MediaSource mediaSource) { p.setMediaSource(mediaSource); }
+    @Override public void setMediaSources(java.util.List<androidx.media3.exoplayer.source.MediaSource> mediaSources, boolean resetPosition) { p.setMediaSources(mediaSources, resetPosition); }
+    @Override public void setMediaSources(java.util.List<androidx.media3.exoplayer.source.MediaSource> mediaSources, int startMediaItemIndex, long startPositionMs) { p.setMediaSources(mediaSources, startMediaItemIndex, startPositionMs); }
+    @Override public void setMediaSources(java.util.List<androidx.media3.exoplayer.source.MediaSource> mediaSources) { p.setMediaSources(mediaSources); }
+    @Override public void setPauseAtEndOfMediaItems(boolean pauseAtEndOfMediaItems) { p.setPauseAtEndOfMediaItems(pauseAtEndOfMediaItems); }
+    @Override public void setPlayWhenReady(boolean playWhenReady) { p.setPlayWhenReady(playWhenReady); }
+    @Override public void setPlaybackParameters(androidx.media3.common.PlaybackParameters playbackParameters) { p.setPlaybackParameters(playbackParameters); }
+    @Override public void setPlaylistMetadata(androidx.media3.common.MediaMetadata mediaMetadata) { p.setPlaylistMetadata(mediaMetadata); }
+    @Override public void setPreferredAudioDevice(android.media.AudioDeviceInfo audioDeviceInfo) { p.setPreferredAudioDevice(audioDeviceInfo); }
+    @Override public void setPreloadConfiguration(androidx.media3.exoplayer.ExoPlayer.PreloadConfiguration preloadConfiguration) { p.setPreloadConfiguration(preloadConfiguration); }
+    @Override public void setPriorityTaskManager(androidx.media3.common.PriorityTaskManager priorityTaskManager) { p.setPriorityTaskManager(priorityTaskManager); }
+    @Override public void setPriority(int priority) { p.setPriority(priority); }
+    @Override public void setRepeatMode(int repeatMode) { p.setRepeatMode(repeatMode); }
+    @Override public void setSeekParameters(androidx.media3.exoplayer.SeekParameters seekParameters) { p.setSeekParameters(seekParameters); }
+    @Override public void setShuffleModeEnabled(boolean shuffleModeEnabled) { p.setShuffleModeEnabled(shuffleModeEnabled); }
+    @Override public void setShuffleOrder(androidx.media3.exoplayer.source.ShuffleOrder shuffleOrder) { p.setShuffleOrder(shuffleOrder); }
+    @Override public void setSkipSilenceEnabled(boolean skipSilenceEnabled) { p.setSkipSilenceEnabled(skipSilenceEnabled); }
+    @Override public void setVideoChangeFrameRateStrategy(int videoChangeFrameRateStrategy) { p.setVideoChangeFrameRateStrategy(videoChangeFrameRateStrategy); }
+    @Override public void setVideoEffects(java.util.List<androidx.media3.common.Effect> videoEffects) { p.setVideoEffects(videoEffects); }
+    @Override public void setVideoFrameMetadataListener(androidx.media3.exoplayer.video.VideoFrameMetadataListener listener) { p.setVideoFrameMetadataListener(listener); }
+    @Override public void setVideoScalingMode(int videoScalingMode) { p.setVideoScalingMode(videoScalingMode); }
+    @Override public void setVideoSurfaceHolder(android.view.SurfaceHolder surfaceHolder) { p.setVideoSurfaceHolder(surfaceHolder); }
+    @Override public void setVideoSurfaceView(android.view.SurfaceView surfaceView) { p.setVideoSurfaceView(surfaceView); }
+    @Override public void setVideoSurface(android.view.Surface surface) { p.setVideoSurface(surface); }
+    @Override public void setVideoTextureView(android.view.TextureView textureView) { p.setVideoTextureView(textureView); }
+    @Override public void setVolume(float volume) { p.setVolume(volume); }
+    @Override public void setWakeMode(int wakeMode) { p.setWakeMode(wakeMode); }
     @Override public void stop() { p.stop(); }
 }
