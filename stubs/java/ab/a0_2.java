@@ -4,7 +4,7 @@ package ab;
  * Stand-in for a kotlinx.coroutines FlowCollector (a snapshot-flow collector of Compose's
  * transitions) under its obfuscated name. R8 merged several of the library's own collectors into
  * this class (the kind is the last argument); their bodies are not known here, so emitting into it
- * fails. Only the decompiled library code in the app's Kotlin files builds it.
+ * fails. Only the library code merged into the app's Kotlin files builds it.
  */
 public final class a0_2 implements ab.g_2 {
     public final Object a;

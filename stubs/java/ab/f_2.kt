@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Stand-in for kotlinx.coroutines' Flow under its obfuscated name: {@code c} is collect, called by
- * the decompiled callers either with their own continuation or from a suspending body.
+ * the app's callers either with their own continuation or from a suspending body.
  */
 abstract class f_2 : Flow<Any?> {
     fun c(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =

@@ -3,7 +3,7 @@ package ab;
 /**
  * Stand-in for a kotlinx.coroutines suspend lambda under its obfuscated name: a real
  * SuspendLambda. R8 merged several of the library's own lambdas into this class (one per kind);
- * their bodies are not known here, so running it fails. Only the decompiled library code in the
+ * their bodies are not known here, so running it fails. Only the library code merged into the
  * app's Kotlin files builds it.
  */
 public final class i1_2 extends ea.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,

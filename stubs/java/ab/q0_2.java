@@ -4,7 +4,7 @@ package ab;
  * Stand-in for a kotlinx.coroutines FlowCollector wrapping a downstream collector under its
  * obfuscated name. R8 merged several of the library's own collectors into this class (the order of
  * the two arguments differs between its users); their bodies are not known here, so emitting into
- * it fails. Only the decompiled library code in the app's Kotlin files builds it.
+ * it fails. Only the library code merged into the app's Kotlin files builds it.
  */
 public final class q0_2 implements ab.g_2 {
     public final Object a;

@@ -3,7 +3,7 @@ package ab;
 /**
  * Stand-in for a kotlinx.coroutines Flow under its obfuscated name. R8 merged several of the
  * library's own flow operators into this class (an upstream and a block); their bodies are not
- * known here, so collecting it fails. Only the decompiled library code in the app's Kotlin files
+ * known here, so collecting it fails. Only the library code merged into the app's Kotlin files
  * builds it.
  */
 public final class t_2 extends ab.f_2 {

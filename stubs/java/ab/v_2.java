@@ -3,8 +3,8 @@ package ab;
 /**
  * Stand-in for a kotlinx.coroutines Flow under its obfuscated name. R8 merged several of the
  * library's own flow operators into this class (an upstream and a block, with or without a
- * trailing kind); their bodies are not known here, so collecting it fails. Only the decompiled
- * library code in the app's Kotlin files builds it.
+ * trailing kind); their bodies are not known here, so collecting it fails. Only the library
+ * code merged into the app's Kotlin files builds it.
  */
 public final class v_2 extends ab.f_2 {
     public final Object a;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Stand-in for kotlinx.coroutines' builders and helpers (BuildersKt, DelayKt, JobKt, ...) that R8
  * merged under this obfuscated name: each hands on to the real function. Suspending ones take the
- * caller's continuation last, as the decompiled callers pass it.
+ * caller's continuation last, as the app's callers pass it.
  */
 public final class a0_2 {
     private a0_2() {
