@@ -64,10 +64,6 @@ public class SettingsTest {
         return remote.screen();
     }
 
-    private Intent startedActivity() {
-        return remote.nextOutside();
-    }
-
     @Test
     public void settingsOfTwoSectionsStayAfterARestartAndTakeEffect() throws Exception {
         remote.start();
@@ -170,7 +166,7 @@ public class SettingsTest {
         remote.keys("ok");
         assertTrue(remote.screen().contains("text \"Berechtigung erforderlich\""));
         remote.keys("right", "ok"); // Zu den Einstellungen
-        Intent settings = startedActivity();
+        Intent settings = remote.nextOutside();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
         assertEquals("package:vnext.app", settings.getDataString());
 
@@ -181,7 +177,7 @@ public class SettingsTest {
         Intent install = null;
         for (int i = 0; i < 100 && install == null; i++) {
             remote.send("screen");
-            install = startedActivity();
+            install = remote.nextOutside();
         }
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
