@@ -1,6 +1,6 @@
 package c1;
 
-/** A composition local whose value comes from the host Activity (LocalContext, LocalLifecycleOwner). */
+/** Stand-in for the composition locals whose value comes from the host Activity (LocalContext, LocalLifecycleOwner). */
 public final class HostLocal extends e3_2 {
     private final kotlin.jvm.functions.Function1<android.app.Activity, Object> value;
 
