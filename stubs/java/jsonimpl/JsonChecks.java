@@ -5,6 +5,6 @@ public final class JsonChecks {
     private JsonChecks() {
     }
 
-    public static void validate(descriptors.Descriptor descriptor, json.JsonFormat json) {
+    public static void validate(kotlinx.serialization.descriptors.SerialDescriptor descriptor, json.JsonFormat json) {
     }
 }

@@ -25,8 +25,8 @@ import kotlin.Unit;
 
 import counters.ReferenceCounter;
 
-import descriptors.Descriptor;
-import descriptors.Kinds;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import app.ui.details.FilterSelection;
 
@@ -389,15 +389,15 @@ public final class SwitchAction implements la.a_2 {
                 ((ScreenNavigator) target).onTransitionComplete((k7.j_2) payload, false);
                 return unit;
             case 24: {
-                Descriptor descriptor = (Descriptor) target;
+                SerialDescriptor descriptor = (SerialDescriptor) target;
                 JsonFormat json = (JsonFormat) payload;
                 Map map = new LinkedHashMap<>();
                 // Validation runs before any name is collected.
                 JsonChecks.validate(descriptor, json);
                 // Maps every alternative JSON name to its element index, rejecting duplicates.
-                int count = descriptor.elementCount();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.elementAnnotations(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof AlternativeNames) {
@@ -412,7 +412,7 @@ public final class SwitchAction implements la.a_2 {
                         if (names != null) {
                             for (String name : names) {
                                 String kind;
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.kind(), Kinds.ENUM)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -421,9 +421,9 @@ public final class SwitchAction implements la.a_2 {
                                 // throws. The message names both elements, using the index stored
                                 // first.
                                 if (map.containsKey(name)) {
-                                    throw new JsonDecodingException("The suggested name '" + name + "' for " + kind + " " + descriptor.elementName(index)
+                                    throw new JsonDecodingException("The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + kind + " "
-                                            + descriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor, 0);
+                                            + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + descriptor, 0);
                                 }
                                 map.put(name, index);
                             }
