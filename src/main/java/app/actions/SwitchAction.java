@@ -101,7 +101,6 @@ import textstate.StateBuilder;
 import textstate.StateMap;
 
 
-import util.StringConcat;
 
 import app.qualario.coroutines.MainViewModel;
 import app.qualario.coroutines.MediaViewModel;
@@ -378,7 +377,7 @@ public final class SwitchAction implements la.a_2 {
                         try {
                             launcher.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         } catch (ActivityNotFoundException e) {
-                            throw new IllegalArgumentException(StringConcat.join('.', "Can't open ", url), e);
+                            throw new IllegalArgumentException("Can't open " + url + '.', e);
                         }
                     } catch (IllegalArgumentException ignored) {
                     }
