@@ -8,7 +8,7 @@ import app.actions.BackendCoroutine;
 import app.qualario.coroutines.SearchState;
 import app.qualario.coroutines.SearchViewModel2;
 import app.prefs.AppPreferences;
-import app.util.SetUtils;
+import kotlin.collections.SetsKt;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -109,12 +109,12 @@ public final class FilterActions implements la.a_2 {
             }
             // "3D" is exclusive: it replaces every other filter.
             if (filterName.equals("Alles")) {
-               filters.setValue(SetUtils.singleton("Alles"));
+               filters.setValue(SetsKt.setOf("Alles"));
             } else if (filterName.equals("3D")) {
                if (selection.contains("3D")) {
-                  filters.setValue(SetUtils.singleton("Alles"));
+                  filters.setValue(SetsKt.setOf("Alles"));
                } else {
-                  filters.setValue(SetUtils.singleton("3D"));
+                  filters.setValue(SetsKt.setOf("3D"));
                }
             } else {
                // Picking a normal filter drops both "3D" and "Alles" before toggling.
@@ -127,7 +127,7 @@ public final class FilterActions implements la.a_2 {
                }
                // An empty selection falls back to "Alles".
                if (selection.isEmpty()) {
-                  filters.setValue(SetUtils.singleton("Alles"));
+                  filters.setValue(SetsKt.setOf("Alles"));
                } else {
                   filters.setValue(selection);
                }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.Saver;
 import app.actions.BackendCoroutine;
 import app.prefs.AppPreferences;
 import app.ui.filters.CycleOptionCoroutine;
-import app.util.SetUtils;
+import kotlin.collections.SetsKt;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -60,7 +60,7 @@ public final class ToggleFilterAction implements la.a_2 {
             // Choosing "Alles" always resets the selection to that single entry, whatever was
             // selected before.
             if (Intrinsics.areEqual(name, "Alles")) {
-               result = SetUtils.singleton("Alles");
+               result = SetsKt.setOf("Alles");
             } else {
                Iterable current = (Iterable) selectedFilters.getValue();
                LinkedHashSet toggled;
@@ -81,7 +81,7 @@ public final class ToggleFilterAction implements la.a_2 {
                }
                // Removing the last concrete filter falls back to "Alles"; the selection is never
                // empty.
-               result = toggled.isEmpty() ? SetUtils.singleton("Alles") : toggled;
+               result = toggled.isEmpty() ? SetsKt.setOf("Alles") : toggled;
             }
             selectedFilters.setValue(result);
             // The selection is written and the search text cleared before the coroutine is
