@@ -14,7 +14,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import atomic.AtomicCounter;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import helpers.NavigationHelper;
 import z9.EmptyMap;
@@ -184,7 +184,7 @@ public final class SwitchAction implements la.a_2 {
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) payload;
                 // The callback fires only when the counter has already reached zero; any other
                 // count does nothing.
-                if (((AtomicCounter) counter.count).get() == 0) {
+                if (((AtomicInteger) counter.count).get() == 0) {
                     callback.invoke();
                 }
                 return unit;
