@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.util.MaterialIcons;
 import app.util.SetUtils;
 import effects.DisposeHandler;
 import kotlin.collections.ArrayDeque;
@@ -59,9 +58,9 @@ public final class NavStateRestorer implements la.c_2 {
                 LinkedHashMap backQueues = state.backQueues;
                 if (bundle != null) {
                     state.navigatorState = bundle.containsKey("android-support-nav:controller:navigatorState")
-                            ? MaterialIcons.getParcelable("android-support-nav:controller:navigatorState", bundle) : null;
+                            ? bundle.getParcelable("android-support-nav:controller:navigatorState") : null;
                     state.backStack = bundle.containsKey("android-support-nav:controller:backStack")
-                            ? (Bundle[]) MaterialIcons.getParcelableArrayList("android-support-nav:controller:backStack", bundle)
+                            ? (Bundle[]) bundle.getParcelableArrayList("android-support-nav:controller:backStack")
                             .toArray(new Bundle[0]) : null;
                     // Saved queues replace any existing ones rather than merging with them.
                     backQueues.clear();
@@ -103,8 +102,7 @@ public final class NavStateRestorer implements la.c_2 {
                             // A state id with no saved entries under its key is skipped and gets
                             // no queue.
                             if (bundle.containsKey(stateKey)) {
-                                ArrayList entries = MaterialIcons.getParcelableArrayList("android-support-nav:controller:backStackStates:" + stateId,
-                                        bundle);
+                                ArrayList entries = bundle.getParcelableArrayList("android-support-nav:controller:backStackStates:" + stateId);
                                 ArrayDeque queue = new ArrayDeque(entries.size());
                                 int entryCount = entries.size();
                                 int j = 0;
