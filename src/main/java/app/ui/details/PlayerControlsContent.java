@@ -20,7 +20,7 @@ import java.util.List;
  * objects on each call for the remembered handlers to stay valid.
  */
 public final class PlayerControlsContent implements la.f_2 {
-    public final c1.l1_2 sliderValue;
+    public final c1.l1_2 lastInteraction;
     public final c1.d1_2 titleText;
     public final c1.d1_2 subtitleText;
     public final c1.l1_2 positionMs;
@@ -38,24 +38,24 @@ public final class PlayerControlsContent implements la.f_2 {
     public final c1.c1_2 repeatCount;
     public final v1.z_2 seekModifier;
     public final c1.l1_2 seekStartMs;
-    public final c1.l1_2 seekEndMs;
-    public final c1.l1_2 playedMs;
+    public final c1.l1_2 lastSeekPress;
+    public final c1.l1_2 bufferedPosition;
     public final List queueItems;
     public final la.c_2 onQueueClick;
-    public final c1.d1_2 isPopupOpen;
-    public final c1.d1_2 isQueueExpanded;
-    public final c1.d1_2 isHistoryExpanded;
-    public final c1.d1_2 isOverlayVisible;
+    public final c1.d1_2 showInfo;
+    public final c1.d1_2 showAudioDialog;
+    public final c1.d1_2 showSubtitleDialog;
+    public final c1.d1_2 showEpisodes;
 
-    public PlayerControlsContent(c1.l1_2 sliderValue, c1.d1_2 titleText, c1.d1_2 subtitleText,
+    public PlayerControlsContent(c1.l1_2 lastInteraction, c1.d1_2 titleText, c1.d1_2 subtitleText,
             c1.l1_2 positionMs, c1.l1_2 durationMs, long contentColor, BackendDetailsState playbackActions,
             ExoPlayer player, c1.d1_2 showSkipPrevious, v1.z_2 buttonModifier,
             c1.d1_2 isPlaying, c1.d1_2 showSecondaryControl, c1.d1_2 isScrubbing,
             c1.l1_2 scrubPositionMs, v1.z_2 listModifier, c1.c1_2 repeatCount,
-            v1.z_2 seekModifier, c1.l1_2 seekStartMs, c1.l1_2 seekEndMs, c1.l1_2 playedMs,
-            List queueItems, la.c_2 onQueueClick, c1.d1_2 isPopupOpen,
-            c1.d1_2 isQueueExpanded, c1.d1_2 isHistoryExpanded, c1.d1_2 isOverlayVisible) {
-        this.sliderValue = sliderValue;
+            v1.z_2 seekModifier, c1.l1_2 seekStartMs, c1.l1_2 lastSeekPress, c1.l1_2 bufferedPosition,
+            List queueItems, la.c_2 onQueueClick, c1.d1_2 showInfo,
+            c1.d1_2 showAudioDialog, c1.d1_2 showSubtitleDialog, c1.d1_2 showEpisodes) {
+        this.lastInteraction = lastInteraction;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.positionMs = positionMs;
@@ -73,14 +73,14 @@ public final class PlayerControlsContent implements la.f_2 {
         this.repeatCount = repeatCount;
         this.seekModifier = seekModifier;
         this.seekStartMs = seekStartMs;
-        this.seekEndMs = seekEndMs;
-        this.playedMs = playedMs;
+        this.lastSeekPress = lastSeekPress;
+        this.bufferedPosition = bufferedPosition;
         this.queueItems = queueItems;
         this.onQueueClick = onQueueClick;
-        this.isPopupOpen = isPopupOpen;
-        this.isQueueExpanded = isQueueExpanded;
-        this.isHistoryExpanded = isHistoryExpanded;
-        this.isOverlayVisible = isOverlayVisible;
+        this.showInfo = showInfo;
+        this.showAudioDialog = showAudioDialog;
+        this.showSubtitleDialog = showSubtitleDialog;
+        this.showEpisodes = showEpisodes;
     }
 
     @Override
@@ -96,9 +96,9 @@ public final class PlayerControlsContent implements la.f_2 {
         Object keyHandler = composer.Q();
         c1.f_2 empty = c1.m_2.a;
         if (keyHandler == empty) {
-            // This handler is rebuilt only when the slot holds empty, not when sliderValue
-            // changes, so it keeps the sliderValue it captured first.
-            keyHandler = new KeyEventLambda(this.sliderValue, 1);
+            // This handler is rebuilt only when the slot holds empty, not when lastInteraction
+            // changes, so it keeps the lastInteraction it captured first.
+            keyHandler = new KeyEventLambda(this.lastInteraction, 1);
             composer.n0(keyHandler);
         }
         q1.p_2 rootModifier = i2.c_2.e(backgroundModifier, (la.c_2) keyHandler);
@@ -494,8 +494,8 @@ public final class PlayerControlsContent implements la.f_2 {
             composer.n0(rememberedFocus);
         }
         // FocusChangeLambda receives this flag, and it drives barHeight and the position label
-        // colour. It is separate from the isPopupOpen field that the bottom-row key handlers use.
-        c1.d1_2 isPopupOpenState = (c1.d1_2) rememberedFocus;
+        // colour. It is separate from the showInfo field that the bottom-row key handlers use.
+        c1.d1_2 barFocused = (c1.d1_2) rememberedFocus;
         c1.d1_2 scrubbing = this.isScrubbing;
         boolean isScrubbingNow = (Boolean) scrubbing.getValue();
         c1.l1_2 scrubPosition = this.scrubPositionMs;
@@ -539,14 +539,14 @@ public final class PlayerControlsContent implements la.f_2 {
             c1.d1_2 focusedRef;
             // Built only on the first pass. It captures the focus flag, scrubbing flag, position,
             // scrub position and repeat count as state objects, not their current values.
-            FocusChangeLambda focusLambda = new FocusChangeLambda(focusedRef = isPopupOpenState, scrubbingRef = scrubbing, positionState, scrubPositionRef = scrubPosition, repeat);
+            FocusChangeLambda focusLambda = new FocusChangeLambda(focusedRef = barFocused, scrubbingRef = scrubbing, positionState, scrubPositionRef = scrubPosition, repeat);
             focusedState = focusedRef;
             composer.n0(focusLambda);
             focusChange = focusLambda;
         } else {
             // Both branches leave the same references in focusedState, scrubbingRef and
             // scrubPositionRef, so the code below does not depend on which branch ran.
-            focusedState = isPopupOpenState;
+            focusedState = barFocused;
             scrubbingRef = scrubbing;
             scrubPositionRef = scrubPosition;
         }
@@ -565,7 +565,7 @@ public final class PlayerControlsContent implements la.f_2 {
             // Rebuilt whenever displayPosition changes, so the handler always starts from the
             // position currently shown. It also receives both focus values, the seek bounds, the
             // repeat count, scrub state and duration.
-            seekHandler = new SeekKeyHandler(shownPosition = displayPosition, exoPlayer, playFocus, seekFocusRef = seekFocus, seekStartMs, seekEndMs, repeat, scrubPositionRef, durationState, scrubbingRef);
+            seekHandler = new SeekKeyHandler(shownPosition = displayPosition, exoPlayer, playFocus, seekFocusRef = seekFocus, seekStartMs, lastSeekPress, repeat, scrubPositionRef, durationState, scrubbingRef);
             composer.n0(seekHandler);
         }
         q1.p_2 barKeyModifier = i2.c_2.e(barFocusable, (la.c_2) seekHandler);
@@ -590,13 +590,13 @@ public final class PlayerControlsContent implements la.f_2 {
         } else {
             barHeight = 6;
         }
-        float playedFraction;
-        // For example, playedMs 60000 over duration 120000 gives 0.5. A duration of 0 or less
+        float bufferedFraction;
+        // For example, a buffered 60000 over duration 120000 gives 0.5. A duration of 0 or less
         // gives 0.
         if (PlayerUi.longValue(durationState) > 0L) {
-            playedFraction = (float) playedMs.g() / PlayerUi.longValue(durationState);
+            bufferedFraction = (float) bufferedPosition.g() / PlayerUi.longValue(durationState);
         } else {
-            playedFraction = 0.0F;
+            bufferedFraction = 0.0F;
         }
         q1.p_2 trackFill = b0.x1_2.f(base);
         o2.t0_2 trackPolicy = b0.p_2.d(q1.c_2.m, false);
@@ -611,17 +611,17 @@ public final class PlayerControlsContent implements la.f_2 {
             composer.q0();
         }
         a5.b_2.w(composer, a5.b_2.d(composer, trackPolicy, composer, trackLocals, trackHash), composer, composer, trackMaterialized);
-        boolean playedChanged = composer.c(playedFraction);
-        Object playedProgress = composer.Q();
-        if (playedChanged || playedProgress == empty) {
+        boolean bufferedChanged = composer.c(bufferedFraction);
+        Object bufferedProgress = composer.Q();
+        if (bufferedChanged || bufferedProgress == empty) {
             // Rebuilt whenever the float fraction changes, because FloatLambda holds the value,
             // not a state reference.
-            playedProgress = new FloatLambda(0, playedFraction);
-            composer.n0(playedProgress);
+            bufferedProgress = new FloatLambda(0, bufferedFraction);
+            composer.n0(bufferedProgress);
         }
-        // Both bars use the same barHeight. The played bar is emitted first and the smooth
+        // Both bars use the same barHeight. The buffered bar is emitted first and the smooth
         // progress bar, drawn in the content colour, second.
-        z0.i1_2.c((la.a_2) playedProgress, b0.x1_2.g(b0.x1_2.f(base), barHeight), x1.v_2.c(x1.f0_2.t(), 0.3F), x1.f0_2.s(), 1, 0.0F, null, composer, 3456, 96);
+        z0.i1_2.c((la.a_2) bufferedProgress, b0.x1_2.g(b0.x1_2.f(base), barHeight), x1.v_2.c(x1.f0_2.t(), 0.3F), x1.f0_2.s(), 1, 0.0F, null, composer, 3456, 96);
         boolean smoothChanged = composer.f(smoothProgress);
         Object smoothProgressLambda = composer.Q();
         if (smoothChanged || smoothProgressLambda == empty) {
@@ -706,40 +706,40 @@ public final class PlayerControlsContent implements la.f_2 {
         float smallIconSize = 30;
         q1.p_2 audioFocusModifier = v1.d_2.k(base, seekFocusRef);
         Object audioKeys = composer.Q();
-        c1.d1_2 popupOpen = isPopupOpen;
+        c1.d1_2 infoOpen = showInfo;
         v1.z_2 listFocusRef;
         if (audioKeys == empty) {
-            // FocusKeyHandler gets the list focus value, the isPopupOpen field and an index: 0 for
-            // audio, 1 for history, 2 for queue. All three are built only when their slot holds
+            // FocusKeyHandler gets the list focus value, the showInfo field and an index: 0 for
+            // audio, 1 for subtitles, 2 for episodes. All three are built only when the slot holds
             // empty.
-            audioKeys = new FocusKeyHandler(listFocusRef = listFocus, popupOpen, 0);
+            audioKeys = new FocusKeyHandler(listFocusRef = listFocus, infoOpen, 0);
             composer.n0(audioKeys);
         } else {
             listFocusRef = listFocus;
         }
         q1.p_2 audioModifier = i2.c_2.e(audioFocusModifier, (la.c_2) audioKeys);
-        Object toggleQueue = composer.Q();
-        if (toggleQueue == empty) {
-            // Toggles isQueueExpanded. Built once because it captures the state object, not its
+        Object toggleAudioDialog = composer.Q();
+        if (toggleAudioDialog == empty) {
+            // Toggles showAudioDialog. Built once because it captures the state object, not its
             // value.
-            toggleQueue = new StateToggleLambda(isQueueExpanded, 26);
-            composer.n0(toggleQueue);
+            toggleAudioDialog = new StateToggleLambda(showAudioDialog, 26);
+            composer.n0(toggleAudioDialog);
         }
-        PlayerUi.controlButton(audioIcon, tint, (la.a_2) toggleQueue, audioModifier, false, n3.i_2.a(smallIconSize), composer, 196992, 16);
+        PlayerUi.controlButton(audioIcon, tint, (la.a_2) toggleAudioDialog, audioModifier, false, n3.i_2.a(smallIconSize), composer, 196992, 16);
         b0.c_2.f(composer, b0.x1_2.p(base, spacing24));
-        d2.f_2 historyIcon = n3.a_2.A();
-        Object historyKeys = composer.Q();
-        if (historyKeys == empty) {
-            historyKeys = new FocusKeyHandler(listFocusRef, popupOpen, 1);
-            composer.n0(historyKeys);
+        d2.f_2 subtitleIcon = n3.a_2.A();
+        Object subtitleKeys = composer.Q();
+        if (subtitleKeys == empty) {
+            subtitleKeys = new FocusKeyHandler(listFocusRef, infoOpen, 1);
+            composer.n0(subtitleKeys);
         }
-        q1.p_2 historyModifier = i2.c_2.e(base, (la.c_2) historyKeys);
-        Object toggleHistory = composer.Q();
-        if (toggleHistory == empty) {
-            toggleHistory = new StateToggleLambda(isHistoryExpanded, 25);
-            composer.n0(toggleHistory);
+        q1.p_2 subtitleModifier = i2.c_2.e(base, (la.c_2) subtitleKeys);
+        Object toggleSubtitleDialog = composer.Q();
+        if (toggleSubtitleDialog == empty) {
+            toggleSubtitleDialog = new StateToggleLambda(showSubtitleDialog, 25);
+            composer.n0(toggleSubtitleDialog);
         }
-        PlayerUi.controlButton(historyIcon, tint, (la.a_2) toggleHistory, historyModifier, false, n3.i_2.a(smallIconSize), composer, 196992, 16);
+        PlayerUi.controlButton(subtitleIcon, tint, (la.a_2) toggleSubtitleDialog, subtitleModifier, false, n3.i_2.a(smallIconSize), composer, 196992, 16);
         // The queue button and its spacer are emitted only when queueItems is non-empty. Each
         // branch calls c0 with its own key and closes with s().
         if (!queueItems.isEmpty()) {
@@ -748,7 +748,7 @@ public final class PlayerControlsContent implements la.f_2 {
             d2.f_2 queueIcon = w0.a_2.p();
             Object queueKeys = composer.Q();
             if (queueKeys == empty) {
-                queueKeys = new FocusKeyHandler(listFocusRef, popupOpen, 2);
+                queueKeys = new FocusKeyHandler(listFocusRef, infoOpen, 2);
                 composer.n0(queueKeys);
             }
             q1.p_2 queueModifier = i2.c_2.e(base, (la.c_2) queueKeys);
@@ -756,9 +756,9 @@ public final class PlayerControlsContent implements la.f_2 {
             boolean queueCallbackChanged = composer.f(queueCallback);
             Object openQueue = composer.Q();
             // Rebuilt when onQueueClick changes, so a new callback from the caller takes effect.
-            // It also captures isOverlayVisible.
+            // It also captures showEpisodes.
             if (queueCallbackChanged || openQueue == empty) {
-                openQueue = new CallbackLambda(15, queueCallback, isOverlayVisible);
+                openQueue = new CallbackLambda(15, queueCallback, showEpisodes);
                 composer.n0(openQueue);
             }
             PlayerUi.controlButton(queueIcon, tint, (la.a_2) openQueue, queueModifier, false, n3.i_2.a(smallIconSize), composer, 196608, 16);
