@@ -29,14 +29,14 @@ public final class PlayerControlsContent implements la.f_2 {
     public final BackendDetailsState playbackActions;
     public final ExoPlayer player;
     public final c1.d1_2 showSkipPrevious;
-    public final v1.z_2 buttonModifier;
+    public final v1.z_2 playFocus;
     public final c1.d1_2 isPlaying;
     public final c1.d1_2 showSecondaryControl;
     public final c1.d1_2 isScrubbing;
     public final c1.l1_2 scrubPositionMs;
-    public final v1.z_2 listModifier;
+    public final v1.z_2 barFocus;
     public final c1.c1_2 repeatCount;
-    public final v1.z_2 seekModifier;
+    public final v1.z_2 bottomRowFocus;
     public final c1.l1_2 seekStartMs;
     public final c1.l1_2 lastSeekPress;
     public final c1.l1_2 bufferedPosition;
@@ -49,10 +49,10 @@ public final class PlayerControlsContent implements la.f_2 {
 
     public PlayerControlsContent(c1.l1_2 lastInteraction, c1.d1_2 titleText, c1.d1_2 subtitleText,
             c1.l1_2 positionMs, c1.l1_2 durationMs, long contentColor, BackendDetailsState playbackActions,
-            ExoPlayer player, c1.d1_2 showSkipPrevious, v1.z_2 buttonModifier,
+            ExoPlayer player, c1.d1_2 showSkipPrevious, v1.z_2 playFocus,
             c1.d1_2 isPlaying, c1.d1_2 showSecondaryControl, c1.d1_2 isScrubbing,
-            c1.l1_2 scrubPositionMs, v1.z_2 listModifier, c1.c1_2 repeatCount,
-            v1.z_2 seekModifier, c1.l1_2 seekStartMs, c1.l1_2 lastSeekPress, c1.l1_2 bufferedPosition,
+            c1.l1_2 scrubPositionMs, v1.z_2 barFocus, c1.c1_2 repeatCount,
+            v1.z_2 bottomRowFocus, c1.l1_2 seekStartMs, c1.l1_2 lastSeekPress, c1.l1_2 bufferedPosition,
             List queueItems, la.c_2 onQueueClick, c1.d1_2 showInfo,
             c1.d1_2 showAudioDialog, c1.d1_2 showSubtitleDialog, c1.d1_2 showEpisodes) {
         this.lastInteraction = lastInteraction;
@@ -64,14 +64,14 @@ public final class PlayerControlsContent implements la.f_2 {
         this.playbackActions = playbackActions;
         this.player = player;
         this.showSkipPrevious = showSkipPrevious;
-        this.buttonModifier = buttonModifier;
+        this.playFocus = playFocus;
         this.isPlaying = isPlaying;
         this.showSecondaryControl = showSecondaryControl;
         this.isScrubbing = isScrubbing;
         this.scrubPositionMs = scrubPositionMs;
-        this.listModifier = listModifier;
+        this.barFocus = barFocus;
         this.repeatCount = repeatCount;
-        this.seekModifier = seekModifier;
+        this.bottomRowFocus = bottomRowFocus;
         this.seekStartMs = seekStartMs;
         this.lastSeekPress = lastSeekPress;
         this.bufferedPosition = bufferedPosition;
@@ -370,7 +370,7 @@ public final class PlayerControlsContent implements la.f_2 {
         float playSize = 70;
         // This focus value is shared with SeekKeyHandler and with the focus effect at the end, so
         // all three refer to the play button.
-        v1.z_2 playFocus = buttonModifier;
+        v1.z_2 playFocus = this.playFocus;
         q1.p_2 playModifier = v1.d_2.k(base, playFocus);
         boolean changedPlay = composer.h(exoPlayer);
         Object playAction = composer.Q();
@@ -528,8 +528,8 @@ public final class PlayerControlsContent implements la.f_2 {
         c1.u_2.F(composer, barColumnLocals, q2.g_2.f());
         a5.b_2.w(composer, barColumnHash, composer, composer, barColumnMaterialized);
         q1.p_2 barFill = b0.x1_2.f(base);
-        v1.z_2 listFocus = this.listModifier;
-        q1.p_2 barFocusModifier = v1.d_2.k(barFill, listFocus);
+        v1.z_2 barFocus = this.barFocus;
+        q1.p_2 barFocusModifier = v1.d_2.k(barFill, barFocus);
         Object focusChange = composer.Q();
         c1.c1_2 repeat = this.repeatCount;
         c1.d3_2 focusedState;
@@ -555,17 +555,17 @@ public final class PlayerControlsContent implements la.f_2 {
         // the first already reports true. Keep both calls.
         boolean seekChanged = composer.e(displayPosition) | composer.h(exoPlayer);
         Object seekHandler = composer.Q();
-        v1.z_2 seekFocus = seekModifier;
+        v1.z_2 belowFocus = bottomRowFocus;
         long shownPosition;
-        v1.z_2 seekFocusRef;
+        v1.z_2 belowFocusRef;
         if (!seekChanged && seekHandler != empty) {
-            seekFocusRef = seekFocus;
+            belowFocusRef = belowFocus;
             shownPosition = displayPosition;
         } else {
             // Rebuilt whenever displayPosition changes, so the handler always starts from the
             // position currently shown. It also receives both focus values, the seek bounds, the
             // repeat count, scrub state and duration.
-            seekHandler = new SeekKeyHandler(shownPosition = displayPosition, exoPlayer, playFocus, seekFocusRef = seekFocus, seekStartMs, lastSeekPress, repeat, scrubPositionRef, durationState, scrubbingRef);
+            seekHandler = new SeekKeyHandler(shownPosition = displayPosition, exoPlayer, playFocus, belowFocusRef = belowFocus, seekStartMs, lastSeekPress, repeat, scrubPositionRef, durationState, scrubbingRef);
             composer.n0(seekHandler);
         }
         q1.p_2 barKeyModifier = i2.c_2.e(barFocusable, (la.c_2) seekHandler);
@@ -704,18 +704,18 @@ public final class PlayerControlsContent implements la.f_2 {
             n3.b_2.d = audioIcon;
         }
         float smallIconSize = 30;
-        q1.p_2 audioFocusModifier = v1.d_2.k(base, seekFocusRef);
+        q1.p_2 audioFocusModifier = v1.d_2.k(base, belowFocusRef);
         Object audioKeys = composer.Q();
         c1.d1_2 infoOpen = showInfo;
-        v1.z_2 listFocusRef;
+        v1.z_2 barFocusRef;
         if (audioKeys == empty) {
-            // FocusKeyHandler gets the list focus value, the showInfo field and an index: 0 for
+            // FocusKeyHandler gets the bar focus value, the showInfo field and an index: 0 for
             // audio, 1 for subtitles, 2 for episodes. All three are built only when the slot holds
             // empty.
-            audioKeys = new FocusKeyHandler(listFocusRef = listFocus, infoOpen, 0);
+            audioKeys = new FocusKeyHandler(barFocusRef = barFocus, infoOpen, 0);
             composer.n0(audioKeys);
         } else {
-            listFocusRef = listFocus;
+            barFocusRef = barFocus;
         }
         q1.p_2 audioModifier = i2.c_2.e(audioFocusModifier, (la.c_2) audioKeys);
         Object toggleAudioDialog = composer.Q();
@@ -730,7 +730,7 @@ public final class PlayerControlsContent implements la.f_2 {
         d2.f_2 subtitleIcon = n3.a_2.A();
         Object subtitleKeys = composer.Q();
         if (subtitleKeys == empty) {
-            subtitleKeys = new FocusKeyHandler(listFocusRef, infoOpen, 1);
+            subtitleKeys = new FocusKeyHandler(barFocusRef, infoOpen, 1);
             composer.n0(subtitleKeys);
         }
         q1.p_2 subtitleModifier = i2.c_2.e(base, (la.c_2) subtitleKeys);
@@ -748,7 +748,7 @@ public final class PlayerControlsContent implements la.f_2 {
             d2.f_2 queueIcon = w0.a_2.p();
             Object queueKeys = composer.Q();
             if (queueKeys == empty) {
-                queueKeys = new FocusKeyHandler(listFocusRef, infoOpen, 2);
+                queueKeys = new FocusKeyHandler(barFocusRef, infoOpen, 2);
                 composer.n0(queueKeys);
             }
             q1.p_2 queueModifier = i2.c_2.e(base, (la.c_2) queueKeys);
