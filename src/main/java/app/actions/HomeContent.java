@@ -10,77 +10,75 @@ import java.util.List;
 import app.prefs.AppPreferences;
 
 /**
- * Hands the screen's state holders through to HomeScreen unchanged. Several field names here do
- * not match the HomeScreen parameter each one fills (isLoading becomes screensaverEnabled, for
- * example), so the argument position decides meaning, not the name.
+ * Hands the screen's state holders through to HomeScreen unchanged.
  */
 public final class HomeContent implements la.e_2 {
-    public final c1.d3_2 isLoading;
-    public final c1.d3_2 hasError;
-    public final k7.z_2 navigator;
-    public final c1.d1_2 titleText;
-    public final c1.d1_2 subtitleText;
-    public final c1.d1_2 backdropUrl;
-    public final c1.d1_2 posterUrl;
-    public final c1.d1_2 ratingText;
-    public final c1.d1_2 yearText;
-    public final c1.d1_2 runtimeText;
-    public final c1.d1_2 genreText;
-    public final c1.d1_2 castText;
-    public final c1.d1_2 directorText;
-    public final c1.d1_2 studioText;
-    public final c1.d1_2 trailerUrl;
-    public final c1.d1_2 favoriteState;
-    public final c1.d1_2 watchedState;
-    public final c1.d1_2 progressState;
-    public final v1.z_2 scrollState;
-    public final v1.z_2 listState;
-    public final long seasonCount;
+    public final c1.d3_2 screensaverEnabled;
+    public final c1.d3_2 idleMinutes;
+    public final k7.z_2 navController;
+    public final c1.d1_2 hasData;
+    public final c1.d1_2 libraryState;
+    public final c1.d1_2 mediaState;
+    public final c1.d1_2 newsFeedState;
+    public final c1.d1_2 newsState;
+    public final c1.d1_2 searchState;
+    public final c1.d1_2 christmasState;
+    public final c1.d1_2 kidsState;
+    public final c1.d1_2 horrorState;
+    public final c1.d1_2 homeState;
+    public final c1.d1_2 mainState;
+    public final c1.d1_2 magicState;
+    public final c1.d1_2 animeState;
+    public final c1.d1_2 seriesState;
+    public final c1.d1_2 lifecycleEvent;
+    public final v1.z_2 tabsFocus;
+    public final v1.z_2 contentFocus;
+    public final long accentColor;
     public final HomeSection screenType;
     public final AppPreferences appContext;
-    public final la.a_2 onClick;
-    public final c1.d1_2 isVisible;
-    public final c1.d3_2 selection;
-    public final c1.l1_2 scope;
-    public final List items;
-    public final c1.c1_2 theme;
-    public final boolean isEnabled;
+    public final la.a_2 onLogout;
+    public final c1.d1_2 isLoading;
+    public final c1.d3_2 pulseAlpha;
+    public final c1.l1_2 lastResumeTime;
+    public final List quotes;
+    public final c1.c1_2 quoteIndex;
+    public final boolean rotateQuotes;
 
     /**
      * The parameter order differs from the field order, and HomeScreen takes yet another order.
      * Keep all three aligned when adding or removing a value.
      */
-    public HomeContent(c1.l1_2 lifecycleScope, c1.d1_2 isLoading, c1.d1_2 hasError, k7.z_2 navigator, c1.d1_2 titleText, c1.d1_2 subtitleText, c1.d1_2 backdropUrl, c1.d1_2 posterUrl, c1.d1_2 ratingText, c1.d1_2 yearText, c1.d1_2 runtimeText, c1.d1_2 genreText, c1.d1_2 castText, c1.d1_2 directorText, c1.d1_2 studioText, c1.d1_2 trailerUrl, c1.d1_2 favoriteState, c1.d1_2 watchedState, c1.d1_2 progressState, v1.z_2 scrollState, v1.z_2 listState, long seasonCount, HomeSection screenType, AppPreferences appContext, la.a_2 onClick, c1.d1_2 isVisible, boolean isEnabled, List state2, t.d0_2 selection, c1.c1_2 theme) {
-        this.scope = lifecycleScope;
-        this.isLoading = isLoading;
-        this.hasError = hasError;
-        this.navigator = navigator;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.backdropUrl = backdropUrl;
-        this.posterUrl = posterUrl;
-        this.ratingText = ratingText;
-        this.yearText = yearText;
-        this.runtimeText = runtimeText;
-        this.genreText = genreText;
-        this.castText = castText;
-        this.directorText = directorText;
-        this.studioText = studioText;
-        this.trailerUrl = trailerUrl;
-        this.favoriteState = favoriteState;
-        this.watchedState = watchedState;
-        this.progressState = progressState;
-        this.scrollState = scrollState;
-        this.listState = listState;
-        this.seasonCount = seasonCount;
+    public HomeContent(c1.l1_2 lastResumeTime, c1.d1_2 screensaverEnabled, c1.d1_2 idleMinutes, k7.z_2 navController, c1.d1_2 hasData, c1.d1_2 libraryState, c1.d1_2 mediaState, c1.d1_2 newsFeedState, c1.d1_2 newsState, c1.d1_2 searchState, c1.d1_2 christmasState, c1.d1_2 kidsState, c1.d1_2 horrorState, c1.d1_2 homeState, c1.d1_2 mainState, c1.d1_2 magicState, c1.d1_2 animeState, c1.d1_2 seriesState, c1.d1_2 lifecycleEvent, v1.z_2 tabsFocus, v1.z_2 contentFocus, long accentColor, HomeSection screenType, AppPreferences appContext, la.a_2 onLogout, c1.d1_2 isLoading, boolean rotateQuotes, List quotes, t.d0_2 pulseAlpha, c1.c1_2 quoteIndex) {
+        this.lastResumeTime = lastResumeTime;
+        this.screensaverEnabled = screensaverEnabled;
+        this.idleMinutes = idleMinutes;
+        this.navController = navController;
+        this.hasData = hasData;
+        this.libraryState = libraryState;
+        this.mediaState = mediaState;
+        this.newsFeedState = newsFeedState;
+        this.newsState = newsState;
+        this.searchState = searchState;
+        this.christmasState = christmasState;
+        this.kidsState = kidsState;
+        this.horrorState = horrorState;
+        this.homeState = homeState;
+        this.mainState = mainState;
+        this.magicState = magicState;
+        this.animeState = animeState;
+        this.seriesState = seriesState;
+        this.lifecycleEvent = lifecycleEvent;
+        this.tabsFocus = tabsFocus;
+        this.contentFocus = contentFocus;
+        this.accentColor = accentColor;
         this.screenType = screenType;
         this.appContext = appContext;
-        this.onClick = onClick;
-        this.isVisible = isVisible;
-        this.isEnabled = isEnabled;
-        this.items = state2;
-        this.selection = selection;
-        this.theme = theme;
+        this.onLogout = onLogout;
+        this.isLoading = isLoading;
+        this.rotateQuotes = rotateQuotes;
+        this.quotes = quotes;
+        this.pulseAlpha = pulseAlpha;
+        this.quoteIndex = quoteIndex;
     }
 
     @Override
@@ -96,21 +94,21 @@ public final class HomeContent implements la.e_2 {
             // The key handler is created once and kept in the composition
             Object keyHandler = composer.Q();
             c1.f_2 empty = c1.m_2.a;
-            c1.l1_2 scope = this.scope;
+            c1.l1_2 lastResumeTime = this.lastResumeTime;
             // The handler is built only while the slot holds the empty marker. It captures the
-            // scope seen on first composition, so a later scope passed to this instance is not
+            // lastResumeTime seen on first composition, so a later one passed to this instance is not
             // picked up by the handler.
             if (keyHandler == empty) {
-                keyHandler = new KeyEventLambda(scope, 0);
+                keyHandler = new KeyEventLambda(lastResumeTime, 0);
                 composer.n0(keyHandler);
             }
             // The surface fills the screen and carries the key handler, so key events reach it for
-            // the whole home area. The scope is passed to HomeScreen in the eighteenth position,
-            // between watchedState and progressState.
+            // the whole home area. lastResumeTime is passed to HomeScreen in the eighteenth position,
+            // between seriesState and lifecycleEvent.
             SurfaceKt.Surface_jfnsLPA(i2.c_2.e(fillMaxSize, (la.c_2) keyHandler), 0.0F, null,
                     SurfaceDefaults.INSTANCE.colors_dgg9oW8(x1.v_2.b, 0L, composer, SurfaceDefaults.$stable << 6 | 6, 2),
                     null, null,
-                    k1.h.d(1251948204, new HomeScreen(this.isLoading, this.hasError, this.navigator, this.titleText, this.subtitleText, this.backdropUrl, this.posterUrl, this.ratingText, this.yearText, this.runtimeText, this.genreText, this.castText, this.directorText, this.studioText, this.trailerUrl, this.favoriteState, this.watchedState, scope, this.progressState, this.scrollState, this.listState, this.seasonCount, this.screenType, this.appContext, this.onClick, this.isVisible, this.isEnabled, this.items, this.selection, this.theme), composer),
+                    k1.h.d(1251948204, new HomeScreen(this.screensaverEnabled, this.idleMinutes, this.navController, this.hasData, this.libraryState, this.mediaState, this.newsFeedState, this.newsState, this.searchState, this.christmasState, this.kidsState, this.horrorState, this.homeState, this.mainState, this.magicState, this.animeState, this.seriesState, lastResumeTime, this.lifecycleEvent, this.tabsFocus, this.contentFocus, this.accentColor, this.screenType, this.appContext, this.onLogout, this.isLoading, this.rotateQuotes, this.quotes, this.pulseAlpha, this.quoteIndex), composer),
                     composer, 1572864, 54);
         } else {
             // When composition is skipped, nothing under the surface is rebuilt and the remembered
