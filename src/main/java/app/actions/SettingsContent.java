@@ -46,7 +46,7 @@ import z0.m1_2;
 public final class SettingsContent implements la.f_2 {
 
     public final Object state;
-    public final long delay;
+    public final long accentColor;
     public final Object scope;
     public final Object holder;
     public final Object settings;
@@ -56,9 +56,9 @@ public final class SettingsContent implements la.f_2 {
      * Kind 3: a maintenance card. The field names do not match their contents; here holder carries
      * the Context and settings the maintenance status state.
      */
-    public SettingsContent(long delay, v1.z_2 state, MainViewModel scope, Context holder, d3_2 settings) {
+    public SettingsContent(long accentColor, v1.z_2 state, MainViewModel scope, Context holder, d3_2 settings) {
         this.kind = 3;
-        this.delay = delay;
+        this.accentColor = accentColor;
         this.state = state;
         this.scope = scope;
         this.holder = holder;
@@ -69,11 +69,11 @@ public final class SettingsContent implements la.f_2 {
      * Kind 0: an item list shown inside AnimatedVisibility. The list is passed on as it stands, so
      * an empty list reaches itemList unchanged.
      */
-    public SettingsContent(List state, AppPreferences scope, long delay, LibraryViewModel holder, k7.z_2 settings) {
+    public SettingsContent(List state, AppPreferences scope, long accentColor, LibraryViewModel holder, k7.z_2 settings) {
         this.kind = 0;
         this.state = state;
         this.scope = scope;
-        this.delay = delay;
+        this.accentColor = accentColor;
         this.holder = holder;
         this.settings = settings;
     }
@@ -82,24 +82,24 @@ public final class SettingsContent implements la.f_2 {
      * Kind 2: the idle-screen settings block. holder is read as the on/off flag and settings as
      * the timeout state.
      */
-    public SettingsContent(xa.y_2 state, AppPreferences scope, d3_2 holder, d3_2 settings, long delay) {
+    public SettingsContent(xa.y_2 state, AppPreferences scope, d3_2 holder, d3_2 settings, long accentColor) {
         this.kind = 2;
         this.state = state;
         this.scope = scope;
         this.holder = holder;
         this.settings = settings;
-        this.delay = delay;
+        this.accentColor = accentColor;
     }
 
     /**
      * Kind 1: a media row for a lazy list item. scope is cast to d1_2 in invoke even though it is
      * stored as Object.
      */
-    public SettingsContent(v1.z_2 state, k7.z_2 settings, long delay, d1_2 scope, d1_2 holder) {
+    public SettingsContent(v1.z_2 state, k7.z_2 settings, long accentColor, d1_2 scope, d1_2 holder) {
         this.kind = 1;
         this.state = state;
         this.settings = settings;
-        this.delay = delay;
+        this.accentColor = accentColor;
         this.scope = scope;
         this.holder = holder;
     }
@@ -108,10 +108,10 @@ public final class SettingsContent implements la.f_2 {
      * Kind 4 is handled by the default branch, so any kind other than 0 to 3 is treated as this
      * layout.
      */
-    public SettingsContent(d3_2 state, long delay, MainViewModel scope, d1_2 holder, d3_2 settings) {
+    public SettingsContent(d3_2 state, long accentColor, MainViewModel scope, d1_2 holder, d3_2 settings) {
         this.kind = 4;
         this.state = state;
-        this.delay = delay;
+        this.accentColor = accentColor;
         this.scope = scope;
         this.holder = holder;
         this.settings = settings;
@@ -154,7 +154,7 @@ public final class SettingsContent implements la.f_2 {
                 }
                 la.c_2 oneArgLambda = (la.c_2) o2;
                 p4.c_2 unusedDefaults = AppPreferences.defaults;
-                ConnectivityChecks.itemList(list, prefs, delay, action, oneArgLambda, fill, composer2, 196672, 0);
+                ConnectivityChecks.itemList(list, prefs, accentColor, action, oneArgLambda, fill, composer2, 196672, 0);
                 return y9.a0_2.a;
             }
             case 1: {
@@ -196,7 +196,7 @@ public final class SettingsContent implements la.f_2 {
                         composer2.n0(o);
                     }
                     final la.e_2 onUpLockHandle = (la.e_2) o;
-                    IconButton.mediaRow(value, id, callback, linkHandler, delay, onItemClick, showUpLock, upLockKey, onUpLockHandle, composer2, 100860336);
+                    IconButton.mediaRow(value, id, callback, linkHandler, accentColor, onItemClick, showUpLock, upLockKey, onUpLockHandle, composer2, 100860336);
                 } else {
                     composer2.W();
                 }
@@ -275,15 +275,15 @@ public final class SettingsContent implements la.f_2 {
                         List list = z9.k.c(options);
                         b0.g_2 arrangement = b0.i_2.g(10);
                         boolean z2 = composer2.f(stateValue2);
-                        long delay = this.delay;
-                        // delay is a long, so it is compared with e() instead of the object checks
+                        long accentColor = this.accentColor;
+                        // accentColor is a long, so it is compared with e() instead of the object checks
                         // used for the other inputs.
-                        z2 |= composer2.e(delay);
+                        z2 |= composer2.e(accentColor);
                         z2 |= composer2.h(coroutineScope);
                         z2 |= composer2.h(prefs);
                         o = composer2.Q();
                         if (z2 || o == marker) {
-                            o = new IdleTimeoutCallback(list, delay, coroutineScope, prefs, stateValue2);
+                            o = new IdleTimeoutCallback(list, accentColor, coroutineScope, prefs, stateValue2);
                             composer2.n0(o);
                         }
                         a.a_2.D(null, null, null, arrangement, null, null, false, null, (la.c_2) o, composer2, 24576, 495);
@@ -328,8 +328,8 @@ public final class SettingsContent implements la.f_2 {
                         composer2.n0(o);
                     }
                     la.a_2 action = (la.a_2) o;
-                    long delay = this.delay;
-                    IconButton.maintenanceCard("Filme auf ungesehen setzen", "Markiert alle Filme in deinem Account als ungesehen. Sinnvoll nach Fehl-Importen.", "Filme zur\u00fccksetzen", delay, modifier2, playedProgress, running, action, composer2, 438, 0);
+                    long accentColor = this.accentColor;
+                    IconButton.maintenanceCard("Filme auf ungesehen setzen", "Markiert alle Filme in deinem Account als ungesehen. Sinnvoll nach Fehl-Importen.", "Filme zur\u00fccksetzen", accentColor, modifier2, playedProgress, running, action, composer2, 438, 0);
                 } else {
                     composer2.W();
                 }
@@ -379,16 +379,16 @@ public final class SettingsContent implements la.f_2 {
                 List list = z9.k.c(options);
                 b0.g_2 arrangement = b0.i_2.g(10);
                 q1.p_2 modifier2 = x1_2.e(q1.m_2.a, 1f);
-                // languageState is tracked with f() and mainViewModel with h(). A new delay value
+                // languageState is tracked with f() and mainViewModel with h(). A new accentColor value
                 // rebuilds the language callback as well.
                 boolean z = composer2.f(languageState);
-                long delay = this.delay;
-                z |= composer2.e(delay);
+                long accentColor = this.accentColor;
+                z |= composer2.e(accentColor);
                 z |= composer2.h(mainViewModel);
                 Object o = composer2.Q();
                 c1.f_2 marker = c1.m_2.a;
                 if (z || o == marker) {
-                    o = new LanguageCallback(list, delay, mainViewModel, languageState);
+                    o = new LanguageCallback(list, accentColor, mainViewModel, languageState);
                     composer2.n0(o);
                 }
                 a.a_2.D(modifier2, null, null, arrangement, null, null, false, null, (la.c_2) o, composer1, 24582, 494);
@@ -396,9 +396,8 @@ public final class SettingsContent implements la.f_2 {
                 f2_2.a("Hinweis: Wenn du w\u00e4hrend der Wiedergabe die Sprache \u00e4nderst, merkt sich die App dies f\u00fcr die aktuelle Playlist automatisch.", null, x1.v_2.c, n3.j_2.x(11), null, 0L, null, n3.j_2.x(14), 0, false, 0, 0, null, null, composer1, 24966, 48, 260074);
                 String text = ((Boolean) passthroughState.getValue()).booleanValue() ? "Direkte Weitergabe (Atmos/DTS) (AN)" : "App-Dekodierung (PCM / Stereo) (AUS)";
                 boolean checked = ((Boolean) passthroughState.getValue()).booleanValue();
-                // When the toggle is off, the delay field is passed as the colour, so this.delay
-                // is also used as a colour value.
-                long activeColor = ((Boolean) passthroughState.getValue()).booleanValue() ? x1.v_2.h : delay;
+                // When the toggle is off, the button takes the accent colour.
+                long activeColor = ((Boolean) passthroughState.getValue()).booleanValue() ? x1.v_2.h : accentColor;
                 long fontSize = n3.j_2.x(14);
                 n3.i_2 buttonWidth = new n3.i_2(350);
                 boolean z3 = composer2.h(mainViewModel);
@@ -417,7 +416,7 @@ public final class SettingsContent implements la.f_2 {
                 b0.c_2.f(composer1, x1_2.g(q1.m_2.a, 10));
                 String text2 = ((Boolean) frameRateState.getValue()).booleanValue() ? "Aktiviert (Originale Video-Frequenz) (AN)" : "Deaktiviert (Standard 60Hz) (AUS)";
                 boolean checked2 = ((Boolean) frameRateState.getValue()).booleanValue();
-                long activeColor2 = ((Boolean) frameRateState.getValue()).booleanValue() ? x1.v_2.k_2 : delay;
+                long activeColor2 = ((Boolean) frameRateState.getValue()).booleanValue() ? x1.v_2.k_2 : accentColor;
                 long fontSize2 = n3.j_2.x(14);
                 n3.i_2 buttonWidth2 = new n3.i_2(350);
                 boolean z4 = composer2.h(mainViewModel);
