@@ -205,8 +205,8 @@ public final class SettingsContent implements la.f_2 {
             case 2: {
                 final xa.y_2 coroutineScope = (xa.y_2) state;
                 final AppPreferences prefs = (AppPreferences) scope;
-                final d3_2 stateValue = (d3_2) holder;
-                final d3_2 stateValue2 = (d3_2) settings;
+                final d3_2 screensaverEnabled = (d3_2) holder;
+                final d3_2 idleMinutes = (d3_2) settings;
                 d0.c_2 lazyItemScope = (d0.c_2) receiver;
                 c1.n_2 composer1 = (c1.n_2) composer;
                 int n = ((Integer) changed).intValue();
@@ -246,21 +246,21 @@ public final class SettingsContent implements la.f_2 {
                     b0.c_2.f(composer2, x1_2.g(modifier, 20));
                     // The same state is read three times here, once each for the label, the
                     // checked flag and the colour, so all three follow a single value.
-                    String text = ((Boolean) stateValue.getValue()).booleanValue() ? "Status: \u25cf Aktiviert" : "Status: \u25cb Deaktiviert";
-                    boolean checked = ((Boolean) stateValue.getValue()).booleanValue();
-                    long activeColor = ((Boolean) stateValue.getValue()).booleanValue() ? x1.v_2.h : x1.v_2.g;
+                    String text = ((Boolean) screensaverEnabled.getValue()).booleanValue() ? "Status: \u25cf Aktiviert" : "Status: \u25cb Deaktiviert";
+                    boolean checked = ((Boolean) screensaverEnabled.getValue()).booleanValue();
+                    long activeColor = ((Boolean) screensaverEnabled.getValue()).booleanValue() ? x1.v_2.h : x1.v_2.g;
                     long fontSize = n3.j_2.x(14);
                     n3.i_2 buttonWidth = new n3.i_2(350);
                     // Bitwise | is used instead of || so that h and f run on every input. Each
                     // call records its input in the composer, so none may be short-circuited.
-                    boolean z = composer2.h(coroutineScope) | composer2.h(prefs) | composer2.f(stateValue);
+                    boolean z = composer2.h(coroutineScope) | composer2.h(prefs) | composer2.f(screensaverEnabled);
                     Object o = composer2.Q();
                     if (z || o == marker) {
-                        o = new SettingsCallback(0, stateValue, prefs, coroutineScope);
+                        o = new SettingsCallback(0, screensaverEnabled, prefs, coroutineScope);
                         composer2.n0(o);
                     }
                     IconButton.toggleButton(text, checked, activeColor, null, 40, buttonWidth, fontSize, (la.a_2) o, composer2, 1794048, 8);
-                    if (((Boolean) stateValue.getValue()).booleanValue()) {
+                    if (((Boolean) screensaverEnabled.getValue()).booleanValue()) {
                         // The two branches open groups with different keys. This keeps the
                         // composer slot layouts for the enabled and disabled states apart, and
                         // each group is closed with p(false).
@@ -274,7 +274,7 @@ public final class SettingsContent implements la.f_2 {
                         final Integer[] options = {1, 2, 5, 10, 15, 30};
                         List list = z9.k.c(options);
                         b0.g_2 arrangement = b0.i_2.g(10);
-                        boolean z2 = composer2.f(stateValue2);
+                        boolean z2 = composer2.f(idleMinutes);
                         long accentColor = this.accentColor;
                         // accentColor is a long, so it is compared with e() instead of the object checks
                         // used for the other inputs.
@@ -283,7 +283,7 @@ public final class SettingsContent implements la.f_2 {
                         z2 |= composer2.h(prefs);
                         o = composer2.Q();
                         if (z2 || o == marker) {
-                            o = new IdleTimeoutCallback(list, accentColor, coroutineScope, prefs, stateValue2);
+                            o = new IdleTimeoutCallback(list, accentColor, coroutineScope, prefs, idleMinutes);
                             composer2.n0(o);
                         }
                         a.a_2.D(null, null, null, arrangement, null, null, false, null, (la.c_2) o, composer2, 24576, 495);
